@@ -1,0 +1,34 @@
+package app.api;
+
+import android.content.Context;
+
+/**
+ * Lazy factory whose kind selects what it builds: 0 creates a client-backed object, any other kind
+ * wraps the current token value.
+ */
+public final class ServiceFactory implements k8.a_2 {
+    public final int kind;
+    public final ApiClient apiClient;
+
+    public ServiceFactory(ApiClient apiClient, int kind) {
+        this.kind = kind;
+        this.apiClient = apiClient;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    ApiClient client = this.apiClient;
+                    Context appContext = client.appContext;
+                    l8.j_2.d(appContext, "appContext");
+                    return new o7.i0_2(appContext, client);
+                }
+            default:
+                // Reads the token flow's value at the time of the call, not when the factory was
+                // created.
+                return s0.b_2.u(this.apiClient.tokenFlow.l.getValue());
+        }
+    }
+}

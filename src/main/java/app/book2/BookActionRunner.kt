@@ -1,0 +1,92 @@
+package app.book2
+
+import app.api.ApiClient
+import app.api.ApiException
+import app.api.getDataObject
+import app.api.getObjectOrNull
+import app.api.getStringOr
+import app.api.jsonObjectOf
+import k9.v_2
+import s0.c1_2
+import s0.x0_2
+import java.net.URLEncoder
+
+// kind 0 opens a book at its saved progress; any other kind removes an entry from one of the lists
+class BookActionRunner(
+  private val kind: Int,
+  private val api: ApiClient,
+  private val action: String,
+  private val target: v_2,
+  private val extra: String,
+  private val sink: (String) -> Unit,
+  private val showMessage: (String) -> Unit,
+  private val openChapter: (String, String) -> Unit,
+  private val state: c1_2,
+  private val loading: x0_2<Any?>,
+) {
+  /**
+   * Runs once per instance; whichever branch runs, the caller learns the outcome only through
+   * sink, showMessage or openChapter.
+   */
+  suspend operator fun invoke() {
+    if (kind == 0) {
+      openBook(action)
+    } else {
+      runAction()
+    }
+  }
+
+  private suspend fun openBook(bookId: String) {
+    try {
+      // Uses the signed-in request, so a missing session fails here before the public book lookup
+      // is tried.
+      val latest = api.sendGet("/progress", mapOf("id" to bookId), authed = true).getObjectOrNull("data")
+      if (latest != null && latest.getStringOr("chapter_id", "").isNotBlank()) {
+        // Every query value is URL-encoded; a missing content_offset falls back to "0", the start
+        // of the chapter.
+        sink("/read?id=${URLEncoder.encode(latest.getStringOr("chapter_id", ""), "UTF-8")}&book_id=${URLEncoder.encode(bookId, "UTF-8")}&content_offset=${URLEncoder.encode(latest.getStringOr("content_offset", "0"), "UTF-8")}")
+        return
+      }
+      // no saved progress: start from the book's first chapter
+      val detail = api.sendGet("/book", mapOf("id" to bookId)).getDataObject()
+      val chapterId = detail.getObjectOrNull("first_chapter")?.getStringOr("id", "").orEmpty()
+      if (chapterId.isBlank()) {
+        showMessage("暂无可读章节")
+      } else {
+        openChapter(chapterId, bookId)
+      }
+    } finally {
+      // Cleared even when a request throws, so the loading indicator never stays up after a
+      // failure.
+      loading.value = null
+    }
+  }
+
+  private suspend fun runAction() {
+    when (action) {
+      "shelf" -> api.sendAuthed("DELETE", "/shelf", mapOf("id" to target.getStringOr("id", "")))
+      "following" -> {
+        val slug = target.getStringOr("slug", "")
+        // Tags are always matched by name; other types use the slug and fall back to the name only
+        // when the slug is blank.
+        val name = if (extra == "tags" || slug.isBlank()) target.getStringOr("name", "") else slug
+        api.sendAuthed("DELETE", "/following", mapOf("type" to extra, "name" to name))
+      }
+      "history" -> try {
+        // Sends the record's version so the server can reject a delete of a record that has
+        // changed since it was listed.
+        api.sendAuthed("DELETE", "/progress", mapOf("id" to target.getStringOr("book_id", "")), jsonObjectOf("id" to target.getStringOr("id", ""), "version" to target.get("version")))
+      } catch (error: ApiException) {
+        // the record was changed on another device; refresh the list instead of failing
+        if (error.statusCode != 409 || error.errorCode != "PROGRESS_CONFLICT") throw error
+        state.i(state.h() + 1)
+        sink("阅读记录已在其他设备更新，列表已刷新，请重新确认。")
+        return
+      }
+      "bookmarks" -> api.sendAuthed("DELETE", "/bookmarks", mapOf("id" to target.getStringOr("chapter_id", "")))
+    }
+    // An action matching no branch sends nothing yet still bumps the counter and reports success.
+    state.i(state.h() + 1)
+    sink("已删除")
+  }
+}

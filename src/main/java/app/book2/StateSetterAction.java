@@ -1,0 +1,69 @@
+package app.book2;
+
+// Each kind applies one fixed update to the shared state, or reads from it.
+public final class StateSetterAction implements k8.a_2 {
+    public final int kind;
+    public final s0.x0_2 state;
+
+    public StateSetterAction(s0.x0_2 mutableState, int i) {
+        super();
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                this.state.setValue("");
+                return v7.z_2.a;
+            }
+            case 1: {
+                this.state.setValue(java.lang.Boolean.FALSE);
+                return v7.z_2.a;
+            }
+            case 2: {
+                this.state.setValue(java.lang.Boolean.FALSE);
+                return v7.z_2.a;
+            }
+            case 3: {
+                this.state.setValue(java.lang.Boolean.TRUE);
+                return v7.z_2.a;
+            }
+            case 4: {
+                // Kinds 4 and 8 flip the flag; a non-Boolean or null value fails the cast.
+                this.state.setValue(java.lang.Boolean.valueOf(!((java.lang.Boolean) this.state.getValue()).booleanValue()));
+                return v7.z_2.a;
+            }
+            case 5: {
+                this.state.setValue(java.lang.Boolean.FALSE);
+                return v7.z_2.a;
+            }
+            case 6: {
+                this.state.setValue(java.lang.Boolean.TRUE);
+                return v7.z_2.a;
+            }
+            case 7: {
+                this.state.setValue(null);
+                return v7.z_2.a;
+            }
+            case 8: {
+                this.state.setValue(java.lang.Boolean.valueOf(!((java.lang.Boolean) this.state.getValue()).booleanValue()));
+                return v7.z_2.a;
+            }
+            case 9: {
+                this.state.setValue(null);
+                return v7.z_2.a;
+            }
+            case 10: {
+                return new u.g_2((k8.c_2) this.state.getValue());
+            }
+            case 11: {
+                return (u.i_2) ((k8.a_2) this.state.getValue()).a();
+            }
+            default: {
+                return (java.lang.Boolean) this.state.getValue();
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.coroutines;
+
+import z8.g_2;
+
+public final class SuspendingAdapter implements g_2 {
+
+    public final y8.z_2 source;
+
+    @Override
+    public final Object h(Object obj, z7.c_2 args) {
+
+        Object result = source.i(obj, args);
+
+        // Suspension is passed on; any other result becomes the unit value.
+        return result == a8.a_2.COROUTINE_SUSPENDED ? result : v7.z_2.a;
+    }
+
+    public SuspendingAdapter(y8.v_2 channel) {
+
+        this.source = channel;
+    }
+}

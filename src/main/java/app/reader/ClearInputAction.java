@@ -1,0 +1,35 @@
+package app.reader;
+
+public final class ClearInputAction implements k8.a_2 {
+   public final int kind;
+   public final s0.x0_2 textState;
+   public final s0.x0_2 visibleState;
+
+   public ClearInputAction(s0.x0_2 textState, s0.x0_2 visibleState, int kind) {
+      super();
+      this.kind = kind;
+      this.textState = textState;
+      this.visibleState = visibleState;
+   }
+
+   @Override
+   public final Object a() {
+      // kind 0 clears the flag stored in textState and empties the text held in visibleState.
+      switch (this.kind) {
+         case 0:
+            ReaderScreens.setBooleanValue(this.textState, false);
+            this.visibleState.setValue("");
+            break;
+         // kinds 1 and 2 and any other kind do the same thing: clear the value and hide.
+         case 1:
+            this.textState.setValue(null);
+            this.visibleState.setValue(Boolean.FALSE);
+            break;
+         default:
+            this.textState.setValue(null);
+            this.visibleState.setValue(Boolean.FALSE);
+      }
+
+      return v7.z_2.a;
+   }
+}

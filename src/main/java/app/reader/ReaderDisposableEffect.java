@@ -1,0 +1,31 @@
+package app.reader;
+
+import app.ui.actions.CleanupTask;
+
+/**
+ * classId 0 builds the effect's cleanup task; any other value saves incoming preferences.
+ */
+public final class ReaderDisposableEffect implements k8.c_2 {
+    public final int classId;
+    public final ReaderSession session;
+
+    public ReaderDisposableEffect(ReaderSession readerSession, int i) {
+        this.classId = i;
+        this.session = readerSession;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.classId) {
+            case 0:
+                l8.j_2.e((s0.h0_2) obj, "$this$DisposableEffect");
+                return new CleanupTask(8, this.session);
+            default:
+                ReaderPreferences prefs = (ReaderPreferences) obj;
+                l8.j_2.e(prefs, "it");
+                // Every preference change is saved immediately with the flag set to true.
+                this.session.saveSettings(prefs, true);
+                return v7.z_2.a;
+        }
+    }
+}

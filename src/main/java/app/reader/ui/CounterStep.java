@@ -1,0 +1,34 @@
+package app.reader.ui;
+
+import k8.Function0;
+import k8.Function1;
+
+import v7.Unit;
+
+/**
+ * Sends base-1 (mode 0) or base+1 (other modes) to the callback, e.g. base 3 gives 2 or 4. The
+ * value wraps at the int limits.
+ */
+public final class CounterStep implements Function0 {
+    public final int mode;
+    public final Function1 callback;
+    public final int base;
+
+    public CounterStep(int base, int mode, Function1 callback) {
+        this.mode = mode;
+        this.callback = callback;
+        this.base = base;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.callback.invoke(Integer.valueOf(this.base - 1));
+                return Unit.INSTANCE;
+            default:
+                this.callback.invoke(Integer.valueOf(this.base + 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.search.ui;
+
+import app.util.CommonCalls;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Navigation key for an article. Two keys are equal exactly when their names are equal, so the key
+ * can be used for lookups and deduplication.
+ */
+public final class ArticleRef implements NavKey {
+    public final String name;
+
+    public ArticleRef(String str) {
+        // A null name fails right away, which lets hashCode call name.hashCode() without a null
+        // check.
+        Intrinsics.checkNotNullParameter(str, "name");
+        this.name = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ArticleRef)) {
+            return false;
+        }
+        ArticleRef o = (ArticleRef) obj;
+        if (!Intrinsics.areEqual(this.name, o.name)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.name.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return CommonCalls.concat("Article(name=", this.name, ")");
+    }
+}

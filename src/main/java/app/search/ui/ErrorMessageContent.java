@@ -1,0 +1,179 @@
+package app.search.ui;
+
+import app.bookmark.o4_2;
+
+import app.reader.ui.ReaderUiKt;
+
+/**
+ * Each kind shows one fixed status message or retry button for the given resource. The message
+ * kinds pass the resource's error and onRetry through unchanged.
+ */
+public final class ErrorMessageContent implements k8.f_2 {
+    public final int kind;
+    public final PublicResource state;
+
+    public ErrorMessageContent(PublicResource state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            case 0:
+                {
+                    u.c_2 item = (u.c_2) p1;
+                    s0.r_2 composer = (s0.r_2) p2;
+                    int flags = (Integer) p3;
+                    l8.j_2.e(item, "$this$item");
+                    if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                        PublicResource resource = this.state;
+                        // Kinds 0 and 3 show the same review-load failure text.
+                        ReaderUiKt.StatusMessage("书评加载失败", resource.error, resource.onRetry, false, composer, 6, 8);
+                    } else {
+                        composer.R();
+                    }
+                    return v7.z_2.a;
+                }
+
+            case 1:
+                {
+                    u.c_2 item = (u.c_2) p1;
+                    s0.r_2 composer = (s0.r_2) p2;
+                    int flags = (Integer) p3;
+                    l8.j_2.e(item, "$this$item");
+                    if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                        PublicResource resource = this.state;
+                        ReaderUiKt.StatusMessage("目录加载失败", resource.error, resource.onRetry, false, composer, 6, 8);
+                    } else {
+                        composer.R();
+                    }
+                    return v7.z_2.a;
+                }
+
+            case 2:
+                {
+                    u.c_2 item = (u.c_2) p1;
+                    s0.r_2 composer = (s0.r_2) p2;
+                    int flags = (Integer) p3;
+                    l8.j_2.e(item, "$this$item");
+                    if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                        PublicResource resource = this.state;
+                        // Kinds 2, 7, 8 and the default show the same generic failure text.
+                        ReaderUiKt.StatusMessage("暂时无法加载", resource.error, resource.onRetry, false, composer, 6, 8);
+                    } else {
+                        composer.R();
+                    }
+                    return v7.z_2.a;
+                }
+
+            case 3:
+                {
+                    u.c_2 item = (u.c_2) p1;
+                    s0.r_2 composer = (s0.r_2) p2;
+                    int flags = (Integer) p3;
+                    l8.j_2.e(item, "$this$item");
+                    if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                        PublicResource resource = this.state;
+                        ReaderUiKt.StatusMessage("书评加载失败", resource.error, resource.onRetry, false, composer, 6, 8);
+                    } else {
+                        composer.R();
+                    }
+                    return v7.z_2.a;
+                }
+
+            case 4:
+                {
+                    u.c_2 item = (u.c_2) p1;
+                    s0.r_2 composer = (s0.r_2) p2;
+                    int flags = (Integer) p3;
+                    l8.j_2.e(item, "$this$item");
+                    if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                        // Kind 4 shows only a full-width button that calls onRetry, with no error
+                        // text.
+                        o4_2.i(this.state.onRetry, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
+                                BookCardKt.retryLabel, composer, 805306416, 508);
+                    } else {
+                        composer.R();
+                    }
+                    return v7.z_2.a;
+                }
+
+            case 5:
+                {
+                    u.c_2 item = (u.c_2) p1;
+                    s0.r_2 composer = (s0.r_2) p2;
+                    int flags = (Integer) p3;
+                    l8.j_2.e(item, "$this$item");
+                    if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                        PublicResource resource = this.state;
+                        ReaderUiKt.StatusMessage("回复加载失败", resource.error, resource.onRetry, false, composer, 6, 8);
+                    } else {
+                        composer.R();
+                    }
+                    return v7.z_2.a;
+                }
+
+            case 6:
+                {
+                    u.c_2 item = (u.c_2) p1;
+                    s0.r_2 composer = (s0.r_2) p2;
+                    int flags = (Integer) p3;
+                    l8.j_2.e(item, "$this$item");
+                    if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                        // Kind 6 matches kind 4 except for the button label.
+                        o4_2.i(this.state.onRetry, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
+                                BookCardKt.reloadLabel, composer, 805306416, 508);
+                    } else {
+                        composer.R();
+                    }
+                    return v7.z_2.a;
+                }
+
+            case 7:
+                {
+                    u.c_2 item = (u.c_2) p1;
+                    s0.r_2 composer = (s0.r_2) p2;
+                    int flags = (Integer) p3;
+                    l8.j_2.e(item, "$this$item");
+                    if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                        PublicResource resource = this.state;
+                        ReaderUiKt.StatusMessage("暂时无法加载", resource.error, resource.onRetry, false, composer, 6, 8);
+                    } else {
+                        composer.R();
+                    }
+                    return v7.z_2.a;
+                }
+
+            case 8:
+                {
+                    u.c_2 item = (u.c_2) p1;
+                    s0.r_2 composer = (s0.r_2) p2;
+                    int flags = (Integer) p3;
+                    l8.j_2.e(item, "$this$item");
+                    if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                        PublicResource resource = this.state;
+                        ReaderUiKt.StatusMessage("暂时无法加载", resource.error, resource.onRetry, false, composer, 6, 8);
+                    } else {
+                        composer.R();
+                    }
+                    return v7.z_2.a;
+                }
+
+            default:
+                {
+                    u.c_2 item = (u.c_2) p1;
+                    s0.r_2 composer = (s0.r_2) p2;
+                    int flags = (Integer) p3;
+                    l8.j_2.e(item, "$this$item");
+                    if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                        PublicResource resource = this.state;
+                        ReaderUiKt.StatusMessage("暂时无法加载", resource.error, resource.onRetry, false, composer, 6, 8);
+                    } else {
+                        composer.R();
+                    }
+                    return v7.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.search.ui
+
+import app.api.ApiClient
+
+private class LoadHomeSectionAction(
+    private val api: ApiClient,
+    private val sectionIndex: Int,
+) {
+    /**
+     * Index 0 is categories, 1 tags, 2 six editor-sorted books; any other index, negative
+     * included, loads the home data.
+     */
+    suspend operator fun invoke() = when (sectionIndex) {
+        0 -> api.sendGet("/categories")
+        1 -> api.sendGet("/tags")
+        2 -> api.sendGet("/books", mapOf("per_page" to "6", "sort" to "editor"))
+        else -> api.sendGet("/home")
+    }
+}

@@ -1,0 +1,66 @@
+package app.search.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+import app.api.ApiException
+import app.api.JsonUtils
+
+/**
+ * Posts a reply under "review-<payload>"; a failed send throws before any state is cleared, so the
+ * draft and submitting flag stay as they were.
+ */
+private class SubmitPostAction(
+    private val api: ApiClient,
+    private val payload: String,
+    private val target: PublicResource,
+    private val callback: (String) -> Unit,
+    private val contentState: MutableState<String>,
+    private val parentIdState: MutableState<String?>,
+    private val submittingState: MutableState<Boolean>,
+) {
+    suspend operator fun invoke() {
+        val fields = buildList {
+            add("content" to contentState.value.trim())
+            // A null or blank parent id is left out of the body rather than sent empty, making
+            // this a top-level reply.
+            parentIdState.value?.takeIf { it.isNotBlank() }?.let { add("parent_id" to it) }
+        }
+        api.sendAuthed(
+            "POST",
+            "/replies",
+            mapOf("name" to "review-$payload"),
+            JsonUtils.jsonObjectOf(*fields.toTypedArray()),
+        )
+        // Cleared only after the request returns, so a failed post keeps the typed text.
+        contentState.value = ""
+        submittingState.value = false
+        target.reload()
+        callback("回复已发布")
+    }
+
+    class SubmitFeedbackAction(
+        private val api: ApiClient,
+        private val fields: ArrayList<Pair<String, Any?>>,
+        private val callback: (String) -> Unit,
+        private val navigate: (String) -> Unit,
+        private val contentState: MutableState<String>,
+        private val loginRequiredState: MutableState<Boolean>,
+        private val submittingState: MutableState<Boolean>,
+    ) {
+        suspend operator fun invoke() {
+            try {
+                // Unlike replies, the feedback body is sent as given, with no trimming here.
+                api.sendAuthed("POST", "/feedback", body = JsonUtils.jsonObjectOf(*fields.toTypedArray()))
+                contentState.value = ""
+                callback("反馈已提交")
+                navigate("my-feedback")
+            } catch (error: ApiException) {
+                // Ask the user to log in when the server rejects the request for lack of authentication
+                if (JsonUtils.isAuthError(error)) loginRequiredState.value = true
+                // Rethrown so the caller still sees the failure; the finally block resets the
+                // submitting flag either way.
+                throw error
+            } finally { submittingState.value = false }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.search.ui;
+
+/**
+ * Handles text input: it stores the new text and resets paging to page 1 so results restart from
+ * the start.
+ */
+public final class TextChangeHandler implements k8.Function1 {
+    public final int variant;
+    public final s0.x0_2 textState;
+    public final s0.c1_2 pageState;
+
+    public TextChangeHandler(s0.x0_2 textState, s0.c1_2 pageState, int variant) {
+        this.variant = variant;
+        this.textState = textState;
+        this.pageState = pageState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        String text = (String) obj;
+        switch (variant) {
+            case 0:
+                // Throws when the text is null, so the stored text is never null.
+                l8.Intrinsics.e(text, "it");
+                this.textState.setValue(text);
+                // Variants 0 and the default set the page state directly, and the others go
+                // through setPageState; both pass page 1.
+                this.pageState.i(1);
+                return v7.Unit.a;
+            case 1:
+                l8.Intrinsics.e(text, "it");
+                this.textState.setValue(text);
+                BookContentComposables.setPageState(1, this.pageState);
+                return v7.Unit.a;
+            case 2:
+                l8.Intrinsics.e(text, "it");
+                this.textState.setValue(text);
+                BookContentComposables.setPageState(1, this.pageState);
+                return v7.Unit.a;
+            case 3:
+                l8.Intrinsics.e(text, "it");
+                this.textState.setValue(text);
+                BookContentComposables.setPageState(1, this.pageState);
+                return v7.Unit.a;
+            case 4:
+                l8.Intrinsics.e(text, "it");
+                this.textState.setValue(text);
+                BookContentComposables.setPageState(1, this.pageState);
+                return v7.Unit.a;
+            default:
+                l8.Intrinsics.e(text, "it");
+                this.textState.setValue(text);
+                this.pageState.i(1);
+                return v7.Unit.a;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.sync;
+
+/**
+ * Axis along which a scroll applies.
+ */
+public enum Orientation {
+    Vertical,
+    Horizontal
+}
