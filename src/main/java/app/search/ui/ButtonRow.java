@@ -37,7 +37,7 @@ public final class ButtonRow implements k8.Function2 {
                     }
                     // 805306368 marks the content lambda as stable, and 510 leaves the other
                     // optional arguments at their defaults.
-                    o4_2.i((k8.Function0) cached, null, false, null, null, null, BookContentComposables.CatalogListLambda, composer, 805306368, 510);
+                    o4_2.i((k8.Function0) cached, null, false, null, null, null, BookCardKt.CatalogListLambda, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -55,7 +55,7 @@ public final class ButtonRow implements k8.Function2 {
                         cached2 = new app.content.NavigationAction2(onClick2, this.value, 4);
                         composer2.h0(cached2);
                     }
-                    o4_2.i((k8.Function0) cached2, null, false, null, null, null, BookContentComposables.CategoryLambda, composer2, 805306368, 510);
+                    o4_2.i((k8.Function0) cached2, null, false, null, null, null, BookCardKt.CategoryLambda, composer2, 805306368, 510);
                 } else {
                     composer2.R();
                 }
@@ -72,7 +72,7 @@ public final class ButtonRow implements k8.Function2 {
                         cached3 = new app.content.NavigationAction2(onClick3, this.value, 6);
                         composer3.h0(cached3);
                     }
-                    o4_2.i((k8.Function0) cached3, null, false, null, null, null, BookContentComposables.RowActionLambda, composer3, 805306368, 510);
+                    o4_2.i((k8.Function0) cached3, null, false, null, null, null, BookCardKt.RowActionLambda, composer3, 805306368, 510);
                 } else {
                     composer3.R();
                 }
@@ -89,7 +89,7 @@ public final class ButtonRow implements k8.Function2 {
                         cached4 = new app.content.NavigationAction2(onClick4, this.value, 8);
                         composer4.h0(cached4);
                     }
-                    o4_2.i((k8.Function0) cached4, null, false, null, null, null, BookContentComposables.RowExtraActionLambda, composer4, 805306368, 510);
+                    o4_2.i((k8.Function0) cached4, null, false, null, null, null, BookCardKt.RowExtraActionLambda, composer4, 805306368, 510);
                 } else {
                     composer4.R();
                 }

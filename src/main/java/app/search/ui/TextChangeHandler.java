@@ -31,22 +31,22 @@ public final class TextChangeHandler implements k8.Function1 {
             case 1:
                 l8.Intrinsics.e(text, "it");
                 this.textState.setValue(text);
-                BookContentComposables.setPageState(1, this.pageState);
+                BookCardKt.setPageState(1, this.pageState);
                 return v7.Unit.a;
             case 2:
                 l8.Intrinsics.e(text, "it");
                 this.textState.setValue(text);
-                BookContentComposables.setPageState(1, this.pageState);
+                BookCardKt.setPageState(1, this.pageState);
                 return v7.Unit.a;
             case 3:
                 l8.Intrinsics.e(text, "it");
                 this.textState.setValue(text);
-                BookContentComposables.setPageState(1, this.pageState);
+                BookCardKt.setPageState(1, this.pageState);
                 return v7.Unit.a;
             case 4:
                 l8.Intrinsics.e(text, "it");
                 this.textState.setValue(text);
-                BookContentComposables.setPageState(1, this.pageState);
+                BookCardKt.setPageState(1, this.pageState);
                 return v7.Unit.a;
             default:
                 l8.Intrinsics.e(text, "it");
