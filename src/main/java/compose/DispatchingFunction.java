@@ -410,7 +410,7 @@ public final class DispatchingFunction implements Function0 {
                     PublicResource activity = (PublicResource) this.obj1;
                     MutableState success = (MutableState) this.obj2;
                     success.setValue(Boolean.FALSE);
-                    activity.onDone.invoke();
+                    activity.reload.invoke();
                     return Unit.INSTANCE;
                 }
                 case 16: {

@@ -24,6 +24,6 @@ public final class AdLoadContinuation extends b8.c_2 {
     @Override public final Object p(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.sendAuthed(null, null, null, null, false, this);
+        return this.owner.send(null, null, null, null, false, this);
     }
 }

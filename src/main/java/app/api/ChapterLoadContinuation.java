@@ -20,6 +20,6 @@ public final class ChapterLoadContinuation extends b8.c_2 {
     @Override public final Object p(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.sendGet(null, null, false, this);
+        return this.owner.get(null, null, false, this);
     }
 }

@@ -56,7 +56,7 @@ public final class GuestProgressStore {
         // The position flow is produced lazily for this store, site and book.
         androidx.lifecycle.d0_2 producer = new androidx.lifecycle.d0_2(this, site, bookId, null, 8);
         y8.a_2 overflow = y8.a_2.SUSPEND;
-        z7.j_2 context = z7.j_2.l;
+        kotlin.coroutines.CoroutineContext context = z7.j_2.l;
         return z8.f0_2.f(new z8.c_2(producer, context, -2, overflow));
     }
 

@@ -28,7 +28,7 @@ public final class ServiceFactory implements k8.a_2 {
             default:
                 // Reads the token flow's value at the time of the call, not when the factory was
                 // created.
-                return s0.b_2.u(this.apiClient.tokenFlow.l.getValue());
+                return s0.b_2.u(this.apiClient.getBaseUrl().getValue());
         }
     }
 }

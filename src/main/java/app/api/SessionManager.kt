@@ -1,7 +1,7 @@
 package app.api
 
 import auth.toSession
-import k9.v_2
+import kotlinx.serialization.json.JsonObject as v_2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.time.Instant
-import ui.dispatch.ApiClient
+import app.api.SiteHttp as ApiClient
 
 internal class SessionManager(
     private val api: ApiClient,

@@ -30,7 +30,7 @@ public final class SnapshotLoaderJob extends b8.j_2 implements k8.e_2 {
             case 0:
                 {
                     SnapshotLoaderJob job = (SnapshotLoaderJob) m(coroutineScope, completion);
-                    v7.z_2 unit = v7.z_2.a;
+                    kotlin.Unit unit = v7.z_2.a;
                     job.p(unit);
                     return unit;
                 }

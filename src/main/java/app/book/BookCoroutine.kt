@@ -470,7 +470,7 @@ class BookCoroutine : j_2, e_2 {
                             val repository = (first as ApiClient).repository()
                             val bookId = second as String
                             // When the JSON has no "title", an empty title is passed.
-                            val title = JsonUtils.getString(third as k9.v_2, "title", "")
+                            val title = JsonUtils.getStringOr(third as k9.v_2, "title", "")
                             label = 1
                             if (repository.addOfflineBook(bookId, title, this) === suspended) {
                                 return suspended

@@ -303,7 +303,7 @@ public abstract class AccountScreensKt {
         }
         if (composer.O(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             e1.o_2 modifier = e1.o_2.b;
-            ReaderUiKt.card(androidx.compose.foundation.layout.c_2.a.e(modifier),
+            ReaderUiKt.HighlightCard(androidx.compose.foundation.layout.c_2.a.e(modifier),
                     a1.m_2.d(323293845, new BookScreenContent(6, item, content, action), composer), composer, 48, 0);
         } else {
             composer.R();
@@ -524,10 +524,10 @@ public abstract class AccountScreensKt {
                 n.p_2.k(hashCode, composer, hashCode, setHash);
             }
             s0.b_2.y(materializedModifier, d2.k_2.d, composer);
-            ReaderUiKt.sectionHeader("\u610f\u89c1\u53cd\u9988",
+            ReaderUiKt.SectionHeader("\u610f\u89c1\u53cd\u9988",
                     "\u544a\u8bc9\u6211\u4eec\u9047\u5230\u7684\u95ee\u9898\u3002",
                     a1.m_2.d(-388950430, new ActionButtonContent(navigate, 5), composer), composer, 438, 0);
-            ReaderUiKt.card(androidx.compose.foundation.layout.c_2.a,
+            ReaderUiKt.HighlightCard(androidx.compose.foundation.layout.c_2.a,
                     a1.m_2.d(-1224446766, new FeedbackContent(login, navigate, message, repository,
                             mutableStateRememberState2, mutableStateRememberState3, mutableStateRememberState4,
                             mutableStateRememberState, mutableState, coroutineScope), composer),
@@ -593,7 +593,7 @@ public abstract class AccountScreensKt {
         o1_2 recomposeScope;
         content: {
             if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-                m2_2 userState = s6.b_2.l(repository.policyFlow, composer);
+                m2_2 userState = s6.b_2.l(repository.getUser(), composer);
                 // Every page except "account" needs a signed-in user
                 if ((k9.v_2) userState.getValue() == null && !Intrinsics.areEqual(page, "account")) {
                     composer.X(-1553837037);
@@ -618,7 +618,7 @@ public abstract class AccountScreensKt {
                         n.p_2.k(hashCode, composer, hashCode, setHash);
                     }
                     s0.b_2.y(materializedModifier, d2.k_2.d, composer);
-                    ReaderUiKt.statusMessage("\u767b\u5f55\u540e\u67e5\u770b",
+                    ReaderUiKt.BookListItem("\u767b\u5f55\u540e\u67e5\u770b",
                             "\u4e66\u67b6\u3001\u9605\u8bfb\u8bb0\u5f55\u4e0e\u4e2a\u4eba\u8bbe\u7f6e\u4f1a\u5728\u767b\u5f55\u540e\u540c\u6b65\u3002",
                             null, false, composer, 54, 12);
                     o4_2.b(onRequireLogin, null, false, null, null, null, null, null, cachedLambda15, composer,
@@ -716,7 +716,7 @@ public abstract class AccountScreensKt {
                     // Unknown page names show a status message instead of throwing.
                     default:
                         composer.X(-1712658963);
-                        ReaderUiKt.statusMessage("\u9875\u9762\u6682\u4e0d\u53ef\u7528", null, null, false, composer, 6,
+                        ReaderUiKt.BookListItem("\u9875\u9762\u6682\u4e0d\u53ef\u7528", null, null, false, composer, 6,
                                 14);
                         composer.p(false);
                         break content;
@@ -745,7 +745,7 @@ public abstract class AccountScreensKt {
         composer.Y(877737457);
         int dirty = (composer.f(title) ? 4 : 2) | changed | 0x30 | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ReaderUiKt.card(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null,
+            ReaderUiKt.HighlightCard(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null,
                     onClick, 15), a1.m_2.d(-1841038533, new AuthPanelLambda(title, 3), composer), composer, 48, 0);
             // The description falls back to its default value
             description = "";
@@ -1081,12 +1081,12 @@ public abstract class AccountScreensKt {
             if (reloadKeyDefault != 0) {
                 reloadKey = 0;
             }
-            m2_2 userState = s6.b_2.l(repository.policyFlow, composer);
-            m2_2 tokenState = s6.b_2.l(repository.tokenFlow, composer);
+            m2_2 userState = s6.b_2.l(repository.getUser(), composer);
+            m2_2 tokenState = s6.b_2.l(repository.getBaseUrl(), composer);
             k9.v_2 user = (k9.v_2) userState.getValue();
             String userId;
             if (user != null) {
-                userId = JsonUtils.getString(user, "id", "");
+                userId = JsonUtils.getStringOr(user, "id", "");
             } else {
                 userId = null;
             }
@@ -1198,7 +1198,7 @@ public abstract class AccountScreensKt {
             s0.b_2.i(loadKeys, (Function2) objRememberedValue10, composer);
             k9.v_2 data = (k9.v_2) dataState.getValue();
             if (data != null) {
-                list = JsonUtils.getList(data);
+                list = JsonUtils.getDataList(data);
             }
             // Missing data, or data without a list, renders as an empty list and never as null.
             List items = list == null ? w7.s_2.l : list;
@@ -1326,7 +1326,7 @@ public abstract class AccountScreensKt {
                 n.p_2.k(hashCode, composer, hashCode, setHash);
             }
             s0.b_2.y(materializedModifier, d2.k_2.d, composer);
-            ReaderUiKt.sectionHeader("\u901a\u77e5\u504f\u597d",
+            ReaderUiKt.SectionHeader("\u901a\u77e5\u504f\u597d",
                     "\u8bbe\u7f6e\u7ad9\u5185\u901a\u77e5\uff1b\u9605\u8bfb\u5916\u89c2\u53ef\u5728\u6b63\u6587\u9875\u8c03\u6574\u3002",
                     null, composer, 54, 4);
             if ((String) errorState.getValue() != null) {
@@ -1338,16 +1338,16 @@ public abstract class AccountScreensKt {
                     objRememberedValue9 = new CounterIncrement(4, counter);
                     composer.h0(objRememberedValue9);
                 }
-                ReaderUiKt.statusMessage("\u52a0\u8f7d\u5931\u8d25", errorText, (Function0) objRememberedValue9, false,
+                ReaderUiKt.BookListItem("\u52a0\u8f7d\u5931\u8d25", errorText, (Function0) objRememberedValue9, false,
                         composer, 390, 8);
                 composer.p(false);
             } else if (!((Boolean) loadedState.getValue())) {
                 composer.X(160925640);
-                ReaderUiKt.statusMessage("\u6b63\u5728\u52a0\u8f7d\u2026", null, null, true, composer, 3078, 6);
+                ReaderUiKt.BookListItem("\u6b63\u5728\u52a0\u8f7d\u2026", null, null, true, composer, 3078, 6);
                 composer.p(false);
             } else {
                 composer.X(160928690);
-                ReaderUiKt.card(androidx.compose.foundation.layout.c_2.a,
+                ReaderUiKt.HighlightCard(androidx.compose.foundation.layout.c_2.a,
                         a1.m_2.d(590213274, new PreferencesContent(login, message, repository, mutableState3,
                                 mutableState5, mutableState4, coroutineScope), composer),
                         composer, 54, 0);
@@ -1398,7 +1398,7 @@ public abstract class AccountScreensKt {
             }
             x0_2 modeState = (x0_2) b1.q_2.d(keys, (Function0) objRememberedValue, composer, 48);
             // An account without an "id" field yields "", so every such account shares one key.
-            Object[] keys2 = {JsonUtils.getString(account, "id", "")};
+            Object[] keys2 = {JsonUtils.getStringOr(account, "id", "")};
             boolean accountChanged = composer.h(account);
             Object objRememberedValue2 = composer.L();
             if (accountChanged || objRememberedValue2 == empty) {
@@ -1406,7 +1406,7 @@ public abstract class AccountScreensKt {
                 composer.h0(objRememberedValue2);
             }
             x0_2 fieldState = (x0_2) b1.q_2.d(keys2, (Function0) objRememberedValue2, composer, 0);
-            Object[] keys3 = {JsonUtils.getString(account, "id", "")};
+            Object[] keys3 = {JsonUtils.getStringOr(account, "id", "")};
             boolean accountChanged2 = composer.h(account);
             Object objRememberedValue3 = composer.L();
             if (accountChanged2 || objRememberedValue3 == empty) {
@@ -1467,7 +1467,7 @@ public abstract class AccountScreensKt {
             }
             d2.i_2 setModifier = d2.k_2.d;
             s0.b_2.y(materializedModifier, setModifier, composer);
-            ReaderUiKt.sectionHeader("\u8d26\u53f7\u8bbe\u7f6e",
+            ReaderUiKt.SectionHeader("\u8d26\u53f7\u8bbe\u7f6e",
                     "\u7ef4\u62a4\u4e2a\u4eba\u8d44\u6599\uff0c\u4fdd\u62a4\u8d26\u53f7\u5b89\u5168\u3002", null,
                     composer, 54, 4);
             s.z0_2 rowMeasurePolicy = y0_2.a(s.h_2.g(8), e1.c_2.u, composer, 6);
@@ -1512,7 +1512,7 @@ public abstract class AccountScreensKt {
             p0.x0_2.c(secondSelected, selectSecond, cachedLambda28, null, secondEnabled, null, null, null, null, null,
                     composer, 384, 4072);
             composer.p(true);
-            ReaderUiKt.card(androidx.compose.foundation.layout.c_2.a,
+            ReaderUiKt.HighlightCard(androidx.compose.foundation.layout.c_2.a,
                     a1.m_2.d(1650605998, new AccountSettingsContent(account, fieldState, fieldState2, modeState,
                             message, coroutineScope, login, repository, textState, busyState, textState2, textState3),
                             composer),
@@ -1622,7 +1622,7 @@ public abstract class AccountScreensKt {
                 composer.h0(objRememberedValue7);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue7;
-            x0_2 tokenState = s6.b_2.l(repository.tokenFlow, composer);
+            x0_2 tokenState = s6.b_2.l(repository.getBaseUrl(), composer);
             // The path is "/" plus the current tab. A "type" query is sent only for the
             // "following" tab.
             renderPagedList(repository, i4.a_2.m("/", (String) tabState.getValue()), "\u6211\u7684\u4e66\u67b6",

@@ -40,7 +40,7 @@ class BookActionRunner(
     try {
       // Uses the signed-in request, so a missing session fails here before the public book lookup
       // is tried.
-      val latest = api.sendGet("/progress", mapOf("id" to bookId), authed = true).getObjectOrNull("data")
+      val latest = api.get("/progress", mapOf("id" to bookId), auth = true).getObjectOrNull("data")
       if (latest != null && latest.getStringOr("chapter_id", "").isNotBlank()) {
         // Every query value is URL-encoded; a missing content_offset falls back to "0", the start
         // of the chapter.
@@ -48,7 +48,7 @@ class BookActionRunner(
         return
       }
       // no saved progress: start from the book's first chapter
-      val detail = api.sendGet("/book", mapOf("id" to bookId)).getDataObject()
+      val detail = api.get("/book", mapOf("id" to bookId)).getDataObject()
       val chapterId = detail.getObjectOrNull("first_chapter")?.getStringOr("id", "").orEmpty()
       if (chapterId.isBlank()) {
         showMessage("暂无可读章节")
@@ -64,18 +64,18 @@ class BookActionRunner(
 
   private suspend fun runAction() {
     when (action) {
-      "shelf" -> api.sendAuthed("DELETE", "/shelf", mapOf("id" to target.getStringOr("id", "")))
+      "shelf" -> api.send("DELETE", "/shelf", mapOf("id" to target.getStringOr("id", "")))
       "following" -> {
         val slug = target.getStringOr("slug", "")
         // Tags are always matched by name; other types use the slug and fall back to the name only
         // when the slug is blank.
         val name = if (extra == "tags" || slug.isBlank()) target.getStringOr("name", "") else slug
-        api.sendAuthed("DELETE", "/following", mapOf("type" to extra, "name" to name))
+        api.send("DELETE", "/following", mapOf("type" to extra, "name" to name))
       }
       "history" -> try {
         // Sends the record's version so the server can reject a delete of a record that has
         // changed since it was listed.
-        api.sendAuthed("DELETE", "/progress", mapOf("id" to target.getStringOr("book_id", "")), jsonObjectOf("id" to target.getStringOr("id", ""), "version" to target.get("version")))
+        api.send("DELETE", "/progress", mapOf("id" to target.getStringOr("book_id", "")), jsonObjectOf("id" to target.getStringOr("id", ""), "version" to target.get("version")))
       } catch (error: ApiException) {
         // the record was changed on another device; refresh the list instead of failing
         if (error.statusCode != 409 || error.errorCode != "PROGRESS_CONFLICT") throw error
@@ -83,7 +83,7 @@ class BookActionRunner(
         sink("阅读记录已在其他设备更新，列表已刷新，请重新确认。")
         return
       }
-      "bookmarks" -> api.sendAuthed("DELETE", "/bookmarks", mapOf("id" to target.getStringOr("chapter_id", "")))
+      "bookmarks" -> api.send("DELETE", "/bookmarks", mapOf("id" to target.getStringOr("chapter_id", "")))
     }
     // An action matching no branch sends nothing yet still bumps the counter and reports success.
     state.i(state.h() + 1)

@@ -20,7 +20,7 @@ class MarkReadAction(
             )
             val body: v_2 = request
             // If this call throws, neither onDone nor onTarget runs.
-            api.sendAuthed("PATCH", "/notifications", body = body)
+            api.send("PATCH", "/notifications", body = body)
             onDone()
         }
         // The target callback runs whether or not the item was marked read; a missing path gives

@@ -20,7 +20,7 @@ class SessionLogout(
   suspend operator fun invoke() {
     try {
       val body = if (revokeAll) jsonObjectOf("all" to true) else jsonObjectOf("id" to device?.getStringOr("id", ""))
-      api.sendAuthed("DELETE", "/tokens", body = body)
+      api.send("DELETE", "/tokens", body = body)
       // revoking the current device also ends this session
       if (revokeAll || device?.getBoolean("current", false) == true) {
         api.syncSession()

@@ -36,7 +36,7 @@ public final class ActionButtonContent implements Function3 {
                     // RailHeader draws the header shown in the navigation rail. The trailing 6 and
                     // 2 are the composer's change and default flags, which must stay in step with
                     // the arguments passed.
-                    ReaderUiKt.RailHeader(androidx.compose.foundation.layout.a_2.j(e1.o_2.b, 0.0F, 20, 1), null, composer, 6, 2);
+                    ReaderUiKt.BrandLogo(androidx.compose.foundation.layout.a_2.j(e1.o_2.b, 0.0F, 20, 1), null, composer, 6, 2);
                 } else {
                     composer.R();
                 }
@@ -209,7 +209,7 @@ public final class ActionButtonContent implements Function3 {
                     // This is the only label given an explicit colour. The default mask is 131066
                     // rather than 131070 because the value-4 bit is cleared, which marks the third
                     // argument as supplied. The change flags become 390 for the same reason.
-                    b7_2.b("返回书籍", null, ReaderScreens.backgroundColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    b7_2.b("返回书籍", null, ReaderScreens.ACCENT_COLOR, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
                     composer.R();
                 }

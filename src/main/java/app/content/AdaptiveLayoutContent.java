@@ -102,7 +102,7 @@ public final class AdaptiveLayoutContent implements k8.f_2 {
                 a1.g_2 railContent = a1.m_2.d(-1290614812, new NavBarContent(route, navStack, 0), composer);
                 // The rail fills the height in the surface colour, and its header is drawn above
                 // the navigation items.
-                v3_2.a(fillMaxHeight, railColor, 0L, ButtonLambdas.railHeader, null, railContent, composer, 199686);
+                v3_2.a(fillMaxHeight, railColor, 0L, ButtonLambdas.navigationRailLambda, null, railContent, composer, 199686);
             } else {
                 composer.X(-1357950559);
             }

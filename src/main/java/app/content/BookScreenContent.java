@@ -132,7 +132,7 @@ public final class BookScreenContent implements k8.f_2 {
                         s0.b_2.y(materializedModifier, d2.k_2.d, composer);
                         // The placement key is the book id prefixed with "book:", e.g. id 42 gives
                         // "book:42".
-                        ReaderUiKt.PlacementSlot(apiClient, "book_tabs_top", "book:" + bookId, false, composer, 48, 8);
+                        ReaderUiKt.AdList(apiClient, "book_tabs_top", "book:" + bookId, false, composer, 48, 8);
                         ReaderUiKt.HighlightCard(null, a1.m_2.d(-1109725355, new BookInfoContent(book, 0), composer),
                                 composer, 48, 1);
                         composer.p(true);

@@ -25,8 +25,8 @@ import app.compose.NodeKeys;
 import app.compose.Scrolling;
 import app.coroutines.ActionFunction;
 import app.dispatch.FunctionRef;
-import app.nav.NavRoute;
-import app.nav.NavStack;
+import app.navigation.NavRoute;
+import app.navigation.NavStack;
 import app.offline.OfflineReaderKt;
 import app.search.ui.ArticleRef;
 import app.search.ui.ArticlesRoute;
@@ -38,7 +38,7 @@ import app.search.ui.BookId;
 import app.search.ui.BookQuery;
 import app.search.ui.CategoriesRoute;
 import app.search.ui.DiscoverRoute;
-import app.search.ui.FallbackRoute;
+import app.search.ui.HomeRoute;
 import app.search.ui.NavKey;
 import app.search.ui.RankingsRoute;
 import app.search.ui.RepliesRoute;
@@ -195,7 +195,7 @@ public final class ContentLambda implements Function2 {
                         composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(name, "legal")) {
                         composer.startReplaceGroup(-494577626);
-                        AccessScreensKt.LegalScreen(arg, composer, 0);
+                        AccessScreensKt.LegalDocumentScreen(arg, composer, 0);
                         composer.endReplaceGroup();
                     } else if (SetsKt.setOf(new String[]{"offline", "delete-account"}).contains(name)
                             && (JsonObject) userState.getValue() == null) {
@@ -273,7 +273,7 @@ public final class ContentLambda implements Function2 {
                                 onConfirm = new FeedbackCallback(navStack, onNavigate, 0);
                                 composer.updateRememberedValue(onConfirm);
                             }
-                            AccessScreensKt.ConfirmDeleteDialog(deleting, (Function1) onConfirm, composer, 0);
+                            AccessScreensKt.DeleteAccountScreen(deleting, (Function1) onConfirm, composer, 0);
                             composer.endReplaceGroup();
                         } else if (RouteKeys.accountPages.contains(name)) {
                             composer.startReplaceGroup(-494541219);
@@ -365,7 +365,7 @@ public final class ContentLambda implements Function2 {
                                     navKey = CategoriesRoute.INSTANCE;
                                     break;
                                 default:
-                                    navKey = FallbackRoute.INSTANCE;
+                                    navKey = HomeRoute.INSTANCE;
                                     break;
                             }
                             boolean invalid1 = composer.changedInstance(navStack);

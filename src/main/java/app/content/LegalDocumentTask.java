@@ -98,13 +98,13 @@ public final class LegalDocumentTask extends b8.j_2 implements k8.e_2 {
         switch (variant) {
             case 0: {
                 LegalDocumentTask task = (LegalDocumentTask) m(coroutineScope, continuation);
-                v7.z_2 unit = v7.z_2.a;
+                kotlin.Unit unit = v7.z_2.a;
                 task.p(unit);
                 return unit;
             }
             case 1: {
                 LegalDocumentTask task = (LegalDocumentTask) m(coroutineScope, continuation);
-                v7.z_2 unit = v7.z_2.a;
+                kotlin.Unit unit = v7.z_2.a;
                 task.p(unit);
                 return unit;
             }
@@ -115,13 +115,13 @@ public final class LegalDocumentTask extends b8.j_2 implements k8.e_2 {
                 return ((LegalDocumentTask) m(coroutineScope, continuation)).p(v7.z_2.a);
             case 3: {
                 LegalDocumentTask task = (LegalDocumentTask) m(coroutineScope, continuation);
-                v7.z_2 unit = v7.z_2.a;
+                kotlin.Unit unit = v7.z_2.a;
                 task.p(unit);
                 return unit;
             }
             case 4: {
                 LegalDocumentTask task = (LegalDocumentTask) m(coroutineScope, continuation);
-                v7.z_2 unit = v7.z_2.a;
+                kotlin.Unit unit = v7.z_2.a;
                 task.p(unit);
                 return unit;
             }
@@ -133,7 +133,7 @@ public final class LegalDocumentTask extends b8.j_2 implements k8.e_2 {
     @Override
     public final Object p(Object obj) {
         int variant = this.variant;
-        v7.z_2 a = v7.z_2.a;
+        kotlin.Unit a = v7.z_2.a;
         Object third = this.third;
         switch (variant) {
             case 0: {

@@ -126,7 +126,7 @@ public final class MainScreenContent implements k8.e_2 {
             } else {
                 if (!isWide) {
                     composer.X(-2110619571);
-                    ReaderUiKt.AppLogo(androidx.compose.foundation.layout.c_2.i(emptyModifier, 30), null, composer, 54, 0);
+                    ReaderUiKt.BrandLogo(androidx.compose.foundation.layout.c_2.i(emptyModifier, 30), null, composer, 54, 0);
                 } else {
                     composer.X(-1018823153);
                 }
@@ -162,7 +162,7 @@ public final class MainScreenContent implements k8.e_2 {
                 s0.b_2.y(boxModifier, setModifier, composer);
                 // The search box is capped at a height of 210 and fills the width of its weighted
                 // box.
-                ReaderUiKt.SearchBox(androidx.compose.foundation.layout.c_2.n(emptyModifier, 0.0F, 210, 1).e(fillMaxWidth), composer, 6);
+                ReaderUiKt.BrandWordmark(androidx.compose.foundation.layout.c_2.n(emptyModifier, 0.0F, 210, 1).e(fillMaxWidth), composer, 6);
                 // This closes the box node first (p(true)) and then the wide-branch group
                 // (p(false)).
                 composer.p(true);
@@ -333,7 +333,7 @@ public final class MainScreenContent implements k8.e_2 {
                 menuState = menuExpanded;
             }
             p0.o_2.a(expanded, (k8.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    a1.m_2.d(-205869986, new OverflowMenuContent(onNavigate, menuState), composer), composer, 48);
+                    a1.m_2.d(-205869986, new BookSectionContent(onNavigate, menuState), composer), composer, 48);
             // These close the menu box first and then the bar row.
             composer.p(true);
             composer.p(true);
@@ -390,14 +390,14 @@ public final class MainScreenContent implements k8.e_2 {
                     boolean tabChanged = composer.f(onSelectTab) | composer.f(tabKey);
                     Object tabAction = composer.L();
                     if (tabChanged || tabAction == emptySlot) {
-                        tabAction = new TabClickAction(onSelectTab, tabKey, 0);
+                        tabAction = new NavigationAction2(onSelectTab, tabKey, 0);
                         composer.h0(tabAction);
                     }
                     k8.a_2 onClick = (k8.a_2) tabAction;
                     float paddingX = 13;
                     float paddingY = 8;
                     o4_2.i(onClick, null, false, null, null, new u0_2(paddingX, paddingY, paddingX, paddingY),
-                            a1.m_2.d(-816527788, new TabLabelContent(tabLabel, route, tabKey), composer), composer, 817889280, 382);
+                            a1.m_2.d(-816527788, new BookScreenContent(tabLabel, route, tabKey), composer), composer, 817889280, 382);
                     // The active tab gets an underline 30 wide and 2 high in the accent colour,
                     // drawn only when the route name equals the tab key.
                     if (l8.j_2.a(routeName, tabKey)) {

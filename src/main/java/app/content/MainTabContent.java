@@ -25,7 +25,7 @@ public final class MainTabContent implements Function2 {
         int intValue = (Integer) changedArg;
         switch (this.kind) {
             case 0: {
-                int stability = MainActivity.stability;
+                int stability = MainActivity.STABILITY;
                 // For this two-argument form, the mask is 3. The second argument is false only
                 // when the flags have bit 1 set and bit 0 clear, for example 2.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -38,12 +38,12 @@ public final class MainTabContent implements Function2 {
                 return unit;
             }
             default: {
-                int stability = MainActivity.stability;
+                int stability = MainActivity.STABILITY;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     // Both state values are read while composing, so a change to either one
                     // redraws this content.
-                    NavStack navStack = (NavStack) mainActivity.navStackState.getValue();
-                    String str = (String) mainActivity.routeState.getValue();
+                    NavStack navStack = (NavStack) mainActivity.viewModel.getValue();
+                    String str = (String) mainActivity.dataState.getValue();
                     // composer.h must be called on every pass, even when a callback is already
                     // stored, so that the composer's slot order stays stable.
                     boolean changed = composer.h(mainActivity);

@@ -1,7 +1,7 @@
 package app.content;
 
-import app.nav.NavRoute;
-import app.nav.NavStack;
+import app.navigation.NavRoute;
+import app.navigation.NavStack;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -14,8 +14,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.runtime.a1_2;
 
-import n7.NavRoute;
-import n7.NavStack;
+import app.navigation.NavRoute;
+import app.navigation.NavStack;
 
 import app.sync.l1_2;
 import app.sync.m1_2;
@@ -203,7 +203,7 @@ public final class ActionFunction implements k8.e_2 {
                 l8.j_2.e(chapter, "chapter");
                 l8.j_2.e(book, "book");
                 // Opens the reader route for the given chapter and book; both must be non-null.
-                navStackLocalBinding.h(new NavRoute("reader", chapter, book, null, 8), false);
+                navStackLocalBinding.navigate(new NavRoute("reader", chapter, book, null, 8), false);
                 return v7.z_2.a;
             }
             case 6: {

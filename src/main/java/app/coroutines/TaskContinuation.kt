@@ -1071,7 +1071,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                                 }
                             }
                             if (fromNetwork) {
-                                data = JsonUtils.requireData(remote as k9.v_2)
+                                data = JsonUtils.getDataObject(remote as k9.v_2)
                             } else {
                                 // In offline mode a missing stored chapter becomes a 410
                                 // OFFLINE_REDOWNLOAD_REQUIRED error. That error is caught below
@@ -1134,38 +1134,38 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                     data = fallback as k9.v_2? ?: throw error
                     session.offlineContent.setValue(true)
                 }
-                val content = JsonUtils.getString(data, "content", "")
-                val book = JsonUtils.getObject(data, "book")
-                val id = JsonUtils.getString(data, "id", "")
-                val bookId = JsonUtils.getString(data, "book_id", "")
-                val title = JsonUtils.getString(data, "title", "")
-                val bookTitle = JsonUtils.getString(data, "book_title", "")
+                val content = JsonUtils.getStringOr(data, "content", "")
+                val book = JsonUtils.getObjectOrNull(data, "book")
+                val id = JsonUtils.getStringOr(data, "id", "")
+                val bookId = JsonUtils.getStringOr(data, "book_id", "")
+                val title = JsonUtils.getStringOr(data, "title", "")
+                val bookTitle = JsonUtils.getStringOr(data, "book_title", "")
                 val authorName: String?
                 if (book != null) {
-                    authorName = JsonUtils.getString(book, "author_name", "")
+                    authorName = JsonUtils.getStringOr(book, "author_name", "")
                 } else {
                     authorName = null
                 }
                 val author = authorName ?: ""
-                val chapterNo = JsonUtils.getInt(0, "chapter_no", data)
+                val chapterNo = JsonUtils.getIntOr(0, "chapter_no", data)
                 // Without a book object the chapter count defaults to 1 and the book is treated as
                 // not completed. serial_status 2 marks it completed.
-                val chapterCount = if (book != null) JsonUtils.getInt(1, "chapter_count", book) else 1
-                val completed = book != null && JsonUtils.getInt(0, "serial_status", book) == 2
-                val previous = JsonUtils.getObject(data, "previous")
+                val chapterCount = if (book != null) JsonUtils.getIntOr(1, "chapter_count", book) else 1
+                val completed = book != null && JsonUtils.getIntOr(0, "serial_status", book) == 2
+                val previous = JsonUtils.getObjectOrNull(data, "previous")
                 var previousId: String? = null
                 if (previous != null) {
-                    previousId = JsonUtils.getString(previous, "id", "")
+                    previousId = JsonUtils.getStringOr(previous, "id", "")
                     // A blank previous or next id is treated as absent, so the reader shows no
                     // link to it.
                     if (t8.j_2.J0(previousId)) {
                         previousId = null
                     }
                 }
-                val next = JsonUtils.getObject(data, "next")
+                val next = JsonUtils.getObjectOrNull(data, "next")
                 var nextId: String? = null
                 if (next != null) {
-                    nextId = JsonUtils.getString(next, "id", "")
+                    nextId = JsonUtils.getStringOr(next, "id", "")
                     if (t8.j_2.J0(nextId)) {
                         nextId = null
                     }

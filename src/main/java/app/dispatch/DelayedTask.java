@@ -37,7 +37,7 @@ public final class DelayedTask implements Runnable {
             case 1:
                 coroutines.Resumable resumable = (coroutines.Resumable) this.target;
                 coroutines.Dispatcher coroutineDispatcher = (coroutines.Dispatcher) this.argument;
-                core.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = core.Unit.INSTANCE;
                 ((coroutines.ResumableImpl) resumable).resumeUndispatched(coroutineDispatcher, unit);
                 return;
             case 2:
@@ -73,7 +73,7 @@ public final class DelayedTask implements Runnable {
                 aggregate2.complete((results.ResultBatch) this.argument);
                 return;
             case 5:
-                runtime.BooleanRef destroyed = (runtime.BooleanRef) this.target;
+                kotlin.jvm.internal.Ref.BooleanRef destroyed = (kotlin.jvm.internal.Ref.BooleanRef) this.target;
                 WebView webView = (WebView) this.argument;
                 // The flag makes destroy idempotent: a second run of a task sharing this
                 // BooleanRef does nothing.

@@ -62,7 +62,7 @@ public final class AnalyticsTask implements Runnable {
                 MeasurementApp.checkStore(analyticsStore);
                 analyticsStore.checkInitialized();
                 TimerState timerState = analyticsStore.timerState;
-                ((DelayedTask) timerState.task).reset();
+                ((DelayedTask) timerState.task).cancel();
                 ((MeasurementApp) ((AnalyticsStore) timerState.store).app).clock.getClass();
                 // Start and last realtime get the same elapsedRealtime value, so the tracked
                 // interval restarts at zero.

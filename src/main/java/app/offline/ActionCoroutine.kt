@@ -80,7 +80,7 @@ suspend fun submitReport(
     loading: MutableState<Boolean>,
 ) {
     val payload = jsonObjectOf("type" to "review", "content" to body.value.trim(), "review_id" to reviewId)
-    api.sendAuthed(method = "POST", endpoint = "/feedback", body = payload)
+    api.send(method = "POST", path = "/feedback", body = payload)
     // Runs only when the request returns normally; if sending throws, the loading flag stays as it
     // was.
     loading.value = false
@@ -99,7 +99,7 @@ suspend fun savePreferences(
             "notify_book_updates" to bookNotifications.value,
             "notify_author_books" to authorNotifications.value,
         )
-        api.sendAuthed(method = "PATCH", endpoint = "/preferences", body = payload)
+        api.send(method = "PATCH", path = "/preferences", body = payload)
         onMessage("通知偏好已保存")
     } finally {
         // Reset in finally, so a failed save still ends the loading state.

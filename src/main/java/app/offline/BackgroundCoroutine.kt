@@ -25,7 +25,7 @@ suspend fun loadReviews(
     bookId: String,
     page: MutableIntState,
     sort: MutableState<String>,
-) = api.sendGet("/reviews", mapOf("id" to bookId, "page" to page.intValue.toString(), "per_page" to "5", "sort" to sort.value))
+) = api.get("/reviews", mapOf("id" to bookId, "page" to page.intValue.toString(), "per_page" to "5", "sort" to sort.value))
 
 suspend fun <T> refreshProgress(
     readerState: Ref.ObjectRef<T>,
@@ -69,7 +69,7 @@ suspend fun markAllRead(
 ) {
     try {
         val body = jsonObjectOf("all" to true)
-        api.sendAuthed(method = "PATCH", endpoint = "/notifications", body = body)
+        api.send(method = "PATCH", path = "/notifications", body = body)
         // Bumped only after the request succeeds, so observers reload only when the server
         // accepted the change.
         version.intValue = version.intValue + 1

@@ -175,7 +175,7 @@ public final class ChapterListLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 // Passes 1 as forced-changed flags so the panel always recomposes when this runs;
                 // it has no skip check of its own.
-                ReaderScreens.SettingsPanel(preferences, palette, onChange, onDismiss, composer, ComposablesKt.updateChangedFlags(1));
+                ReaderScreens.settingsPanel(preferences, palette, onChange, onDismiss, composer, ComposablesKt.updateChangedFlags(1));
                 // Break rather than return; the shared return below yields Unit.
                 break;
             }

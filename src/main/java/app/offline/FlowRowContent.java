@@ -51,7 +51,7 @@ public final class FlowRowContent implements k8.Function3 {
             BookInfo bookInfo = this.bookState;
             // Enabled only with at least one cached chapter and a license expiry still in the
             // future; for example, an expiry of 0 disables the button.
-            o4_2.i(onClick, null, bookInfo.cachedChapters > 0 && bookInfo.licenseExpiry > System.currentTimeMillis(), null, null, null, OfflineReaderKt.downloadButtonContent, composer, 805306368, 506);
+            o4_2.i(onClick, null, bookInfo.cachedChapters > 0 && bookInfo.licenseExpiry > System.currentTimeMillis(), null, null, null, OfflineReaderKt.actionButtonContent9, composer, 805306368, 506);
             boolean changed2 = composer.h(coroutineScope) | composer.f(this.chapterSource) | composer.h(repository) | composer.h(bookInfo);
             Object rememberedValue2 = composer.L();
             if (changed2 || rememberedValue2 == s0.n_2.a) {
@@ -60,7 +60,7 @@ public final class FlowRowContent implements k8.Function3 {
                 rememberedValue2 = paperPanelAction;
             }
             // The panel button needs cached chapters but does not check the license.
-            o4_2.i((k8.Function0) rememberedValue2, null, bookInfo.cachedChapters > 0, null, null, null, OfflineReaderKt.panelButtonContent, composer, 805306368, 506);
+            o4_2.i((k8.Function0) rememberedValue2, null, bookInfo.cachedChapters > 0, null, null, null, OfflineReaderKt.actionButtonContent10, composer, 805306368, 506);
             boolean changed3 = composer.h(coroutineScope) | composer.f(this.chapterSource) | composer.h(repository) | composer.h(bookInfo) | composer.f(this.progressState);
             Object rememberedValue3 = composer.L();
             if (changed3 || rememberedValue3 == s0.n_2.a) {
@@ -70,7 +70,7 @@ public final class FlowRowContent implements k8.Function3 {
                 composer.h0(downloadAction);
                 rememberedValue3 = downloadAction;
             }
-            o4_2.i((k8.Function0) rememberedValue3, null, false, null, null, null, OfflineReaderKt.progressButtonContent, composer, 805306368, 510);
+            o4_2.i((k8.Function0) rememberedValue3, null, false, null, null, null, OfflineReaderKt.actionButtonContent11, composer, 805306368, 510);
             // Keyed only on the book, because the task captures just the book and the state slot.
             boolean changed = composer.h(this.bookState);
             Object rememberedValue4 = composer.L();
@@ -79,7 +79,7 @@ public final class FlowRowContent implements k8.Function3 {
                 composer.h0(task);
                 rememberedValue4 = task;
             }
-            o4_2.i((k8.Function0) rememberedValue4, null, false, null, p0.u_2.d(((p0.y0_2) composer.j(p0.a1_2.a)).w, composer), null, OfflineReaderKt.detailsButtonContent, composer, 805306368, 494);
+            o4_2.i((k8.Function0) rememberedValue4, null, false, null, p0.u_2.d(((p0.y0_2) composer.j(p0.a1_2.a)).w, composer), null, OfflineReaderKt.actionButtonContent12, composer, 805306368, 494);
         }
         return v7.Unit.INSTANCE;
     }

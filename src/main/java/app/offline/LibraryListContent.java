@@ -82,7 +82,7 @@ public final class LibraryListContent implements Function1 {
                 // An empty book list still adds the placeholder section but then calls items with
                 // size zero.
                 if (books.isEmpty()) {
-                    PageScope.addSection$default($this$LazyColumn, null, OfflineReaderKt.composableLambda8, 3);
+                    PageScope.addSection$default($this$LazyColumn, null, OfflineReaderKt.actionButtonContent8, 3);
                 }
                 $this$LazyColumn.items(books.size(), new ItemKeyLambda(2, new ItemKeyFn(13), books), new ListIndexAction(0, books), new ComposableLambda(802480018, new ListItemContent(books, book, offlineSettings, onBack, expanded, onOpen, filters, query, filters2, pagingState), true));
                 return Unit.INSTANCE;

@@ -84,7 +84,7 @@ public final class OfflineDownloadContent implements Function3 {
                 if (changed.O($dirty & 1, ($dirty & 0x11) != 16)) {
                     // Bytes are shown in MB with one decimal, e.g. 3,670,016 bytes / 1024 / 1024 =
                     // 3.5, so "%.1f" prints 3.5.
-                    Object[] recompose = Arrays.copyOf(new Object[]{this.downloadState.usedBytes / 1024.0 / 1024.0, this.downloadState.pendingProgressCount}, 2);
+                    Object[] recompose = Arrays.copyOf(new Object[]{this.downloadState.bytes / 1024.0 / 1024.0, this.downloadState.pendingProgress}, 2);
                     String string = String.format("已用空间 %.1f MB · 待同步进度 %d 本", recompose);
                     long background = ThemeColors.secondary;
                     LocalKey background2 = StyleLocals.key;

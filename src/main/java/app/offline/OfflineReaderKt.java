@@ -92,9 +92,9 @@ public abstract class OfflineReaderKt {
         // Skips the whole body only when every parameter reports "same" (mask 0x2493 equals
         // 0x2492) and the caller did not force recomposition through bit 0.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            m2_2 userState = s6.b_2.l(repository.currentUser, composer);
-            s0.x0_2 siteState = s6.b_2.l(repository.currentSite, composer);
-            BookmarkRepository offlineRepository = repository.getStorage();
+            m2_2 userState = s6.b_2.l(repository.getUser(), composer);
+            s0.x0_2 siteState = s6.b_2.l(repository.getBaseUrl(), composer);
+            BookmarkRepository offlineRepository = repository.getOfflineStore();
             OfflineOverview overview = offlineRepository
                     .overviewOf((OfflineOverview) s6.b_2.l(offlineRepository.overview, composer).getValue());
             // Each remembered slot is read in a fixed order. Adding, removing or reordering a slot
@@ -149,7 +149,7 @@ public abstract class OfflineReaderKt {
             s0.x0_2 conflictsState = (s0.x0_2) conflictsValue;
             String site = (String) siteState.getValue();
             k9.v_2 user = (k9.v_2) userState.getValue();
-            String userId = user != null ? JsonUtils.getString(user, "id", "") : null;
+            String userId = user != null ? JsonUtils.getStringOr(user, "id", "") : null;
             // The effect is recreated when the repository changes or when refreshKey's change bits
             // (0xe000) read as "changed" (16384).
             boolean effectChanged = composer.h(offlineRepository) | (0xe000 & dirty) == 16384;
@@ -382,7 +382,7 @@ public abstract class OfflineReaderKt {
         entries[1] = new Pair("version", version);
         String chapterId = record.chapterId;
         entries[2] = new Pair("chapter_id", chapterId);
-        Integer contentOffset = record.contentOffset;
+        Integer contentOffset = record.offset;
         entries[3] = new Pair("content_offset", contentOffset);
         return JsonUtils.jsonObjectOf(entries);
     }
@@ -396,7 +396,7 @@ public abstract class OfflineReaderKt {
             Intrinsics.checkNotNullParameter(data, "data");
             Object result;
             try {
-                result = Instant.parse(JsonUtils.getString(data, "lease_expires_at", "")).toEpochMilli();
+                result = Instant.parse(JsonUtils.getStringOr(data, "lease_expires_at", "")).toEpochMilli();
             } catch (Throwable error) {
                 result = ResultKt.createFailure(error);
             }
@@ -418,11 +418,11 @@ public abstract class OfflineReaderKt {
      */
     public static final ProgressRecord toProgressRecord(k9.v_2 json) {
         Long version;
-        return new ProgressRecord(JsonUtils.getString(json, "id", ""),
-                (version = StringsKt.toLongOrNull(JsonUtils.getString(json, "version", ""))) != null
+        return new ProgressRecord(JsonUtils.getStringOr(json, "id", ""),
+                (version = StringsKt.toLongOrNull(JsonUtils.getStringOr(json, "version", ""))) != null
                         ? version.longValue()
                         : 0L,
-                JsonUtils.getString(json, "chapter_id", ""), JsonUtils.getInt(0, "content_offset", json));
+                JsonUtils.getStringOr(json, "chapter_id", ""), JsonUtils.getIntOr(0, "content_offset", json));
     }
 
     // Rethrows any throwable without declaring it.

@@ -178,7 +178,7 @@ public final class OfflineStoreAction implements Function1 {
                                 // matches the stored hash; a missing content field is hashed as
                                 // the empty string.
                                 if (chapter != null && !Intrinsics.areEqual(
-                                        OfflineReaderKt.sha256Hex(JsonUtils.optString(chapter, "content", "")),
+                                        OfflineReaderKt.sha256Hex(JsonUtils.getStringOr(chapter, "content", "")),
                                         OfflineLibraryDatabase.getStringColumn(cursor, "hash"))) {
                                     chapter = null;
                                 }
@@ -208,12 +208,12 @@ public final class OfflineStoreAction implements Function1 {
                                     // Chapter fields come first and meta is merged over them, and
                                     // the book fields are then merged over both, so on a key clash
                                     // the later map wins.
-                                    LinkedHashMap withMeta = w7.w_2.d0(chapter, meta == null ? JsonUtils.mapOf() : meta);
-                                    String bookTitle = book != null ? JsonUtils.optString(book, "title", "") : null;
+                                    LinkedHashMap withMeta = w7.w_2.d0(chapter, meta == null ? JsonUtils.jsonObjectOf() : meta);
+                                    String bookTitle = book != null ? JsonUtils.getStringOr(book, "title", "") : null;
                                     if (bookTitle == null) {
                                         bookTitle = "";
                                     }
-                                    LinkedHashMap merged = w7.w_2.d0(withMeta, JsonUtils.mapOf(
+                                    LinkedHashMap merged = w7.w_2.d0(withMeta, JsonUtils.jsonObjectOf(
                                             new Pair("book_id", bookId),
                                             new Pair("book", book),
                                             new Pair("book_title", bookTitle),

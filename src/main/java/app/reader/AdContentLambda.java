@@ -319,7 +319,7 @@ public final class AdContentLambda implements k8.e_2 {
                // vertically.
                b7_2.b("广告", androidx.compose.foundation.layout.a_2.i(modifier, 8, 4), labelColor, 0L, null, null,
                      0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 65528);
-               String type = ad.type;
+               String type = ad.renderType;
                String description = ad.description;
                String title = ad.title;
                String id = ad.id;

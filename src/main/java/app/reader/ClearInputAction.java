@@ -17,7 +17,7 @@ public final class ClearInputAction implements k8.a_2 {
       // kind 0 clears the flag stored in textState and empties the text held in visibleState.
       switch (this.kind) {
          case 0:
-            ReaderScreens.setBooleanValue(this.textState, false);
+            ReaderScreens.setFlag(this.textState, false);
             this.visibleState.setValue("");
             break;
          // kinds 1 and 2 and any other kind do the same thing: clear the value and hide.

@@ -32,7 +32,7 @@ public final class FontSizeStepper implements Function0 {
                 }
                 // Mask 61 (binary 111101) leaves only bit 1 clear, so the copy keeps every field
                 // except fontSize, which is replaced.
-                function1.invoke(ReaderPreferences.copy$default(readerPreferences, null, i, null, 0.0f, null, 0, 61));
+                function1.invoke(ReaderPreferences.copy(readerPreferences, null, i, null, 0.0f, null, 0, 61));
                 break;
             }
             default: {
@@ -42,7 +42,7 @@ public final class FontSizeStepper implements Function0 {
                 if (i > 32) {
                     i = 32;
                 }
-                function1.invoke(ReaderPreferences.copy$default(readerPreferences, null, i, null, 0.0f, null, 0, 61));
+                function1.invoke(ReaderPreferences.copy(readerPreferences, null, i, null, 0.0f, null, 0, 61));
                 break;
             }
         }

@@ -32,7 +32,7 @@ public final class LoadAction implements Function0 {
             // bookmark's id if there is one.
             default: {
                 if (!controller.isSignedInUser()) {
-                    ReaderScreens.reportReadingProgress(controller, onLoad, book, bookId, stateFlag, icon);
+                    ReaderScreens.requestLogin(controller, onLoad, book, bookId, stateFlag, icon);
                 } else {
                     final ReaderChapter current = controller.getBookmark();
                     if (current != null) {
@@ -47,7 +47,7 @@ public final class LoadAction implements Function0 {
             // repeat calls while reading do nothing; with no bookmark nothing happens.
             case 0: {
                 if (!controller.isSignedInUser()) {
-                    ReaderScreens.reportReadingProgress(controller, onLoad, book, bookId, stateFlag, icon);
+                    ReaderScreens.requestLogin(controller, onLoad, book, bookId, stateFlag, icon);
                 } else {
                     if (!controller.reading) {
                         final ReaderChapter bookmark = controller.getBookmark();

@@ -49,7 +49,7 @@ public final class PageSyncJob extends b8.j_2 implements k8.e_2 {
             case 0: {
                 // Case 0 runs the step and returns unit regardless of what the step returns.
                 PageSyncJob job = (PageSyncJob) m(scope, continuation);
-                v7.z_2 unit = v7.z_2.a;
+                kotlin.Unit unit = v7.z_2.a;
                 job.p(unit);
                 return unit;
             }

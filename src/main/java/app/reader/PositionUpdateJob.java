@@ -81,7 +81,7 @@ public final class PositionUpdateJob extends b8.j_2 implements k8.e_2 {
             }
         }
         boolean isRestoring = ((Boolean) this.restoring.getValue()).booleanValue();
-        v7.z_2 unit = v7.z_2.a;
+        kotlin.Unit unit = v7.z_2.a;
         // While a restore is running the offset is not written, so the position being restored is
         // not overwritten by scroll events.
         if (!isRestoring && this.flagRef.l) {

@@ -28,7 +28,7 @@ class PreferenceSync(
                 "GET",
                 "/preferences",
                 emptyMap(),
-                JsonUtils.emptyJson(),
+                JsonUtils.jsonObjectOf(),
             )
             val preferences = JsonUtils.getObjectOrNull(response, "data") ?: return
             // Fetched values never overwrite settings the reader already prefetched or changed

@@ -94,7 +94,7 @@ public final class ReaderChapterLambda implements k8.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerObject, Object changedFlags) {
-        v7.z_2 unit = v7.z_2.a;
+        kotlin.Unit unit = v7.z_2.a;
         e1.o_2 modifier = e1.o_2.b;
         s0.t0_2 empty = s0.n_2.a;
         // Every variant other than 0 falls to default, so only 0 and 1 may be stored in variant.
@@ -168,7 +168,7 @@ public final class ReaderChapterLambda implements k8.f_2 {
                             n.p_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         s0.b_2.y(rowMaterialized, setModifier, composer);
-                        String previousId = readerChapter.previousChapterId;
+                        String previousId = readerChapter.previous;
                         boolean completed = readerChapter.completed;
                         boolean hasPrevious = previousId != null;
                         b1_2 rowScope = b1_2.a;
@@ -239,7 +239,7 @@ public final class ReaderChapterLambda implements k8.f_2 {
                         // bottom slot that follow.
                         composer.p(true);
                         // Without a next chapter the end-of-book notice is shown
-                        if (readerChapter.nextChapterId == null) {
+                        if (readerChapter.next == null) {
                             // The group keys differ between the two branches, so the composer
                             // treats the notice and its absence as separate groups. Both branches
                             // must still end at the shared p(false).
@@ -458,7 +458,7 @@ public final class ReaderChapterLambda implements k8.f_2 {
                         // A time row is drawn only when one of the three fields is non-blank.
                         if (!t8.j_2.J0(timestamp)) {
                             composer.X(1383788278);
-                            String formatted = app.book2.AccountScreensKt.formatDate(timestamp);
+                            String formatted = app.book2.AccountScreensKt.formatDateTime(timestamp);
                             o2.m0 timeStyle = ((f7_2) composer.j(typographyLocal)).o;
                             b7_2.b(formatted, null, app.theme.AppColors.mutedText, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, timeStyle, composer, 384, 0, 65530);

@@ -137,7 +137,7 @@ public final class ReaderItemContent implements f_2 {
                     int chapterNumber = readerChapter.number;
                     // The placement slot comes before the clickable column, so taps on it don't
                     // reach the progress click handler.
-                    ReaderUiKt.PlacementSlot(apiClient, "chapter_title_top", "chapter:".concat(readerChapter.id), !readerSession.isSlotHidden(), composer, 48, 0);
+                    ReaderUiKt.AdList(apiClient, "chapter_title_top", "chapter:".concat(readerChapter.id), !readerSession.isSlotHidden(), composer, 48, 0);
                     FillElement fillWidth = SizeKt.a;
                     boolean stateChanged = composer.f(clickState);
                     Object onClick = composer.L();
@@ -183,7 +183,7 @@ public final class ReaderItemContent implements f_2 {
                         p_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     s0.b_2.y(rowModifier, setModifier, composer);
-                    MessageDialogs.StyledText("第 " + chapterNumber + " 章 / 共 " + chapterCount + " 章", null, readerPalette.secondaryColor, l_2.H(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    MessageDialogs.StyledText("第 " + chapterNumber + " 章 / 共 " + chapterCount + " 章", null, readerPalette.muted, l_2.H(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // Reading progress in percent, capped at 100
                     long divisor = Math.max(1L, chapterCount);
                     // Integer division floors the result: chapter 1 of 3 gives 33, and chapter 5
@@ -193,7 +193,7 @@ public final class ReaderItemContent implements f_2 {
                     sb.append(percent);
                     sb.append('%');
                     final String percentText = sb.toString();
-                    MessageDialogs.StyledText(percentText, null, readerPalette.secondaryColor, l_2.H(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    MessageDialogs.StyledText(percentText, null, readerPalette.muted, l_2.H(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // Closes the row; the title and summary that follow belong to the inner
                     // clickable column.
                     composer.p(true);
@@ -202,7 +202,7 @@ public final class ReaderItemContent implements f_2 {
                     long titleSize = l_2.H(25);
                     long titleLineHeight = l_2.H(37);
                     s2.s_2 titleWeight = s2.s_2.s;
-                    MessageDialogs.StyledText(title, null, readerPalette.titleColor, titleSize, titleWeight, s2.i_2.n, 0L, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 129938);
+                    MessageDialogs.StyledText(title, null, readerPalette.ink, titleSize, titleWeight, s2.i_2.n, 0L, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 129938);
                     if (!TextUtils2.isBlank(summary)) {
                         // The two branches use different group keys so the composer can tell the
                         // summary and no-summary layouts apart; a blank summary gets no text and
@@ -210,7 +210,7 @@ public final class ReaderItemContent implements f_2 {
                         composer.X(1154127805);
                         e1.r_2 summaryModifier = PaddingKt.k(baseModifier, 0.0f, 10, 0.0f, 0.0f, 13);
                         long summarySize = l_2.H(12);
-                        MessageDialogs.StyledText(summary, summaryModifier, readerPalette.secondaryColor, summarySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                        MessageDialogs.StyledText(summary, summaryModifier, readerPalette.muted, summarySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     } else {
                         composer.X(1135941624);
                     }
@@ -232,7 +232,7 @@ public final class ReaderItemContent implements f_2 {
                 int changed = ((Integer) changedArg).intValue();
                 j_2.e(lazyItemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    ReaderUiKt.TitledSection("书评回复", "围绕故事，友善交流。", m_2.d(-1871426012, new FeedbackLambda((a_2) this.navigator, (s0.x0_2) this.callback, (s0.x0_2) this.item, (s0.x0_2) this.params, (s0.x0_2) this.theme), composer), composer, 438, 0);
+                    ReaderUiKt.SectionHeader("书评回复", "围绕故事，友善交流。", m_2.d(-1871426012, new FeedbackLambda((a_2) this.navigator, (s0.x0_2) this.callback, (s0.x0_2) this.item, (s0.x0_2) this.params, (s0.x0_2) this.theme), composer), composer, 438, 0);
                 } else {
                     composer.R();
                 }

@@ -132,7 +132,7 @@ public final class ReaderScreen implements k8.f_2 {
                     HashKey.applyKeyHash(hashCode2, composer, hashCode2, setKeyHash);
                 }
                 s0.b_2.y(columnMaterialized, setModifier, composer);
-                long indicatorColor = ReaderScreens.backgroundColor;
+                long indicatorColor = ReaderScreens.ACCENT_COLOR;
                 m4_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 28), indicatorColor, 0.0f, 0L, 0, composer, 54, 28);
                 b7_2.b("正在打开章节…", null, palette.muted, w9.l_2.H(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.p(true);
@@ -181,7 +181,7 @@ public final class ReaderScreen implements k8.f_2 {
                     }
                     k8.a_2 onFirstClick = (k8.a_2) firstAction;
                     s.u0_2 buttonPadding = p0.u_2.a;
-                    o4_2.b(onFirstClick, null, false, null, p0.u_2.a(ReaderScreens.backgroundColor, composer), null, null, null, ReaderButtonContent.primary, composer, 805306368, 494);
+                    o4_2.b(onFirstClick, null, false, null, p0.u_2.a(ReaderScreens.ACCENT_COLOR, composer), null, null, null, ReaderButtonContent.primary, composer, 805306368, 494);
                     boolean viewModelChanged = composer.h(viewModel);
                     k8.a_2 onRetry = this.$onRetry;
                     boolean retryChanged = viewModelChanged | composer.f(onRetry);

@@ -450,7 +450,7 @@ public final class ReaderScreenLambda implements Function3 {
                     // compact mode, otherwise a tinted book icon at 140 size.
                     if (((JsonObject) obj7) != null) {
                         composer5.startReplaceGroup(-511763002);
-                        ReaderUiKt.bookCover((JsonObject) obj7, SizeKt.width(compact ? 102 : 152), (String) obj6, composer5, 0);
+                        ReaderUiKt.BookCover((JsonObject) obj7, SizeKt.width(compact ? 102 : 152), (String) obj6, composer5, 0);
                     } else if (compact) {
                         composer5.startReplaceGroup(1304342440);
                     } else {

@@ -152,7 +152,7 @@ public abstract class ReaderScreens {
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.j(d4.d.a);
             m2_2 profileState = s6.b_2.l(repository.homeFlow, composer);
             k9.v_2 profile = (k9.v_2) profileState.getValue();
-            String userId = profile != null ? JsonUtils.getString(profile, "id", "") : null;
+            String userId = profile != null ? JsonUtils.getStringOr(profile, "id", "") : null;
             // The session is rebuilt when any of these inputs changes; chapterId is left out so
             // moving between chapters keeps the same session and its settings.
             boolean sessionInvalid = composer.f(repository) | (dirty & 0x70) == 32 | composer.f(userId)
@@ -180,7 +180,7 @@ public abstract class ReaderScreens {
             k9.v_2 pageProfile = (k9.v_2) profileState.getValue();
             // The page state is keyed by both chapter and user id, so it resets to its initial
             // value on a chapter change or a sign-in change.
-            Object[] pageKeys = {currentChapterId, pageProfile != null ? JsonUtils.getString(pageProfile, "id", "") : null};
+            Object[] pageKeys = {currentChapterId, pageProfile != null ? JsonUtils.getStringOr(pageProfile, "id", "") : null};
             Object pageInit = composer.L();
             if (pageInit == empty) {
                 pageInit = new b1.i_2(28);
@@ -237,7 +237,7 @@ public abstract class ReaderScreens {
             k9.v_2 shelfProfile = (k9.v_2) profileState.getValue();
             // Bookshelf membership is cached per book and user, so a different account never sees
             // the previous account's shelf flag.
-            Object[] shelfKeys = {bookId, shelfProfile != null ? JsonUtils.getString(shelfProfile, "id", "") : null};
+            Object[] shelfKeys = {bookId, shelfProfile != null ? JsonUtils.getStringOr(shelfProfile, "id", "") : null};
             Object shelfInit = composer.L();
             if (shelfInit == empty) {
                 shelfInit = new ReaderLambda(3);
@@ -408,7 +408,7 @@ public abstract class ReaderScreens {
                     new ReaderContent(session, chapter, prefs, palette, listState, repository, controlsVisible,
                     pageCache, bookId, onNavigate, onDirectory, scope, onRequireLogin, chapterIdState, pageState,
                     shelfDialogVisible, onBack), composer);
-            v4_2.a(null, topBar, bottomBar, null, null, 0, palette.background, palette.foreground, contentInsets,
+            v4_2.a(null, topBar, bottomBar, null, null, 0, palette.background, palette.ink, contentInsets,
                     content, composer, 805306800, 57);
             // Each overlay opens and closes its own group with the same closing call, so the group
             // structure matches whether or not the overlay is shown.
@@ -423,7 +423,7 @@ public abstract class ReaderScreens {
                 Function0 onDismiss = (Function0) dismiss;
                 a1.g_2 sheetContent = a1.m_2.d(-914717670,
                         new SettingsSheetContent(prefs, palette, session, settingsVisible, 0), composer);
-                c3_2.a(onDismiss, null, null, 0.0F, null, palette.surface, palette.foreground, 0.0F, 0L, null, null,
+                c3_2.a(onDismiss, null, null, 0.0F, null, palette.paper, palette.ink, 0.0F, 0L, null, null,
                         null, sheetContent, composer, 0);
             } else {
                 composer.X(176378128);

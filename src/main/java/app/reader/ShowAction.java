@@ -36,7 +36,7 @@ public final class ShowAction implements Function0 {
         switch (kind) {
             default: {
                 if (viewModel.policyFlow.tag.getValue() == null) {
-                    ReaderScreens.reportReadingProgress(controller, onLoad, book, bookId, pageState, icon);
+                    ReaderScreens.requestLogin(controller, onLoad, book, bookId, pageState, icon);
                 } else {
                     isLoading.setValue(true);
                 }
@@ -44,7 +44,7 @@ public final class ShowAction implements Function0 {
             }
             case 1: {
                 if (viewModel.policyFlow.tag.getValue() == null) {
-                    ReaderScreens.reportReadingProgress(controller, onLoad, book, bookId, pageState, icon);
+                    ReaderScreens.requestLogin(controller, onLoad, book, bookId, pageState, icon);
                 } else {
                     isLoading.setValue(true);
                 }

@@ -131,7 +131,7 @@ public final class SuspendAction implements Function0 {
                 // Signed-out users only report progress. Signed-in users save a bookmark once, and
                 // only when online and a bookmark exists.
                 if (!readerSession.isSignedInUser()) {
-                    ReaderScreens.reportReadingProgress(readerSession, handler, bookInfo, label, inputState, countState);
+                    ReaderScreens.requestLogin(readerSession, handler, bookInfo, label, inputState, countState);
                 } else if (!readerSession.isBookmarked() && !readerSession.isOffline()) {
                     BookInfo2 bookmark = readerSession.getBookmark();
                     if (bookmark != null) {

@@ -28,7 +28,7 @@ public final class ToggleAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                ReaderScreens.setBooleanValue(state, false);
+                ReaderScreens.setFlag(state, false);
                 action.invoke();
                 return Unit.INSTANCE;
             }

@@ -696,13 +696,13 @@ public final class DispatchLambda implements Function1 {
                 MultiKindHolder multiKindHolder = (MultiKindHolder) this.first;
                 Request fontRequest = (Request) this.second;
                 Outcome fontOutcome = (Outcome) obj;
-                synchronized ((LockHolder) multiKindHolder.value) {
+                synchronized ((LockHolder) multiKindHolder.spanned) {
                     // Only outcomes that carry a value are cached. Anything else evicts the entry
                     // so the next request for this font resolves again.
                     if (fontOutcome.hasValue()) {
-                        ((MemoryCache) multiKindHolder.extra).put(fontRequest, fontOutcome);
+                        ((MemoryCache) multiKindHolder.span).put(fontRequest, fontOutcome);
                     } else {
-                        ((MemoryCache) multiKindHolder.extra).remove(fontRequest);
+                        ((MemoryCache) multiKindHolder.span).remove(fontRequest);
                     }
                 }
                 return Unit.INSTANCE;

@@ -279,7 +279,7 @@ public final class DispatchLambda implements Function1 {
                     cv.put("chapter_id", chapterId);
                     cv.put("offset", Integer.valueOf(offset));
                     ProgressRecord base = (ProgressRecord) baseline.getSecond();
-                    cv.put("base", base != null ? OfflineReaderKt.toData(base).toString() : null);
+                    cv.put("base", base != null ? OfflineReaderKt.toJson(base).toString() : null);
                     cv.put("known", ((Boolean) baseline.getFirst()).booleanValue() ? 1 : 0);
                     // 4 is CONFLICT_IGNORE, so this insert only takes effect when the update above
                     // matched no row. Update plus insert make an upsert inside one transaction.
@@ -392,7 +392,7 @@ public final class DispatchLambda implements Function1 {
                 tokenState.setValue("");
                 Object result;
                 try {
-                    result = LinkParser.parse(StringsKt.trim(value).toString(), (String) apiClient.tokenFlow.state.getValue());
+                    result = LinkParser.parse(StringsKt.trim(value).toString(), apiClient.getBaseUrl().getValue());
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }
@@ -455,7 +455,7 @@ public final class DispatchLambda implements Function1 {
                     // Falls back if the page has not finished within the timeout
                     TaskRunnable timeoutTask = new TaskRunnable(fallback, 6);
                     view.postDelayed(timeoutTask, 12000L);
-                    webView.timeoutTask = timeoutTask;
+                    webView.pendingCallback = timeoutTask;
                     // no-store asks the server and caches not to store this response.
                     webView.loadUrl(url, MapsKt.mapOf(new Pair("Cache-Control", "no-store")));
                 } catch (RuntimeException e) {

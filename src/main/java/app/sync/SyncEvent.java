@@ -27,49 +27,49 @@ public final class SyncEvent extends b8.j_2 implements k8.e_2 {
         switch (index) {
             case 0: {
                 SyncEvent event = (SyncEvent) m(coroutineScope, continuation);
-                v7.z_2 unit = v7.z_2.a;
+                kotlin.Unit unit = v7.z_2.a;
                 event.p(unit);
                 return unit;
             }
             case 1: {
                 SyncEvent event = (SyncEvent) m(coroutineScope, continuation);
-                v7.z_2 unit = v7.z_2.a;
+                kotlin.Unit unit = v7.z_2.a;
                 event.p(unit);
                 return unit;
             }
             case 2: {
                 SyncEvent event = (SyncEvent) m(coroutineScope, continuation);
-                v7.z_2 unit = v7.z_2.a;
+                kotlin.Unit unit = v7.z_2.a;
                 event.p(unit);
                 return unit;
             }
             case 3: {
                 SyncEvent event = (SyncEvent) m(coroutineScope, continuation);
-                v7.z_2 unit = v7.z_2.a;
+                kotlin.Unit unit = v7.z_2.a;
                 event.p(unit);
                 return unit;
             }
             case 4: {
                 SyncEvent event = (SyncEvent) m(coroutineScope, continuation);
-                v7.z_2 unit = v7.z_2.a;
+                kotlin.Unit unit = v7.z_2.a;
                 event.p(unit);
                 return unit;
             }
             case 5: {
                 SyncEvent event = (SyncEvent) m(coroutineScope, continuation);
-                v7.z_2 unit = v7.z_2.a;
+                kotlin.Unit unit = v7.z_2.a;
                 event.p(unit);
                 return unit;
             }
             case 6: {
                 SyncEvent event = (SyncEvent) m(coroutineScope, continuation);
-                v7.z_2 unit = v7.z_2.a;
+                kotlin.Unit unit = v7.z_2.a;
                 event.p(unit);
                 return unit;
             }
             default: {
                 SyncEvent event = (SyncEvent) m(coroutineScope, continuation);
-                v7.z_2 unit = v7.z_2.a;
+                kotlin.Unit unit = v7.z_2.a;
                 event.p(unit);
                 return unit;
             }
@@ -108,7 +108,7 @@ public final class SyncEvent extends b8.j_2 implements k8.e_2 {
     @Override
     public final Object p(Object result) {
         int index = this.index;
-        v7.z_2 unit = v7.z_2.a;
+        kotlin.Unit unit = v7.z_2.a;
         SyncHost host = this.host;
         switch (index) {
             case 0:

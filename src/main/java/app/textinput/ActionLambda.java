@@ -138,7 +138,7 @@ public final class ActionLambda implements Function1 {
                     String chapterId = chapterMeta.id;
                     String version = chapterMeta.version;
                     String hash = chapterMeta.hash;
-                    JsonObject chapter = JsonUtils.getObject(jsonObject, "chapter");
+                    JsonObject chapter = JsonUtils.getObjectOrNull(jsonObject, "chapter");
                     if (chapter == null) {
                         throw new ApiException(200, "INVALID_RESPONSE",
                                 "\u79bb\u7ebf\u6b63\u6587\u4fe1\u606f\u4e0d\u5b8c\u6574\u3002", null, 120);
@@ -146,11 +146,11 @@ public final class ActionLambda implements Function1 {
                     // The response must match the expected chapter id, book id, version and hash.
                     // The SHA-256 of the content text must also equal the hash, or a 409 is thrown
                     // and nothing is stored.
-                    if (!JsonUtils.getString(chapter, "id", "").equals(chapterId)
-                            || !JsonUtils.getString(chapter, "book_id", "").equals(chapterMeta.bookId)
-                            || !JsonUtils.getString(jsonObject, "version", "").equals(version)
-                            || !JsonUtils.getString(jsonObject, "content_sha256", "").equals(hash)
-                            || !Intrinsics.areEqual(OfflineReaderKt.sha256Hex(JsonUtils.getString(chapter, "content", "")), hash)) {
+                    if (!JsonUtils.getStringOr(chapter, "id", "").equals(chapterId)
+                            || !JsonUtils.getStringOr(chapter, "book_id", "").equals(chapterMeta.bookId)
+                            || !JsonUtils.getStringOr(jsonObject, "version", "").equals(version)
+                            || !JsonUtils.getStringOr(jsonObject, "content_sha256", "").equals(hash)
+                            || !Intrinsics.areEqual(OfflineReaderKt.sha256Hex(JsonUtils.getStringOr(chapter, "content", "")), hash)) {
                         throw new ApiException(409, "OFFLINE_CONTENT_CHANGED",
                                 "\u6b63\u6587\u7248\u672c\u5df2\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u66f4\u65b0\u79bb\u7ebf\u5185\u5bb9\u3002",
                                 null, 120);
@@ -173,7 +173,7 @@ public final class ActionLambda implements Function1 {
                     ContentValues contentValues = new ContentValues();
                     byte[] bytes = storedChapter.toString().getBytes(Charsets.UTF_8);
                     contentValues.put("payload", OfflineLibraryDatabase.sealPayload(1, ownerKey, chapterId, version, bytes));
-                    contentValues.put("lease", Long.valueOf(OfflineReaderKt.leaseOf(jsonObject)));
+                    contentValues.put("lease", Long.valueOf(OfflineReaderKt.parseLeaseExpiry(jsonObject)));
                     // Stores the wall clock, the time since boot and the device boot count
                     // together. Elapsed realtime restarts on reboot, so it is only meaningful
                     // alongside the boot count. The boot count defaults to 0 when the setting is

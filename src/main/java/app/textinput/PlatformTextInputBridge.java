@@ -180,7 +180,7 @@ public final class PlatformTextInputBridge implements r_2 {
     }
 
     @Override // t2.r_2
-    public final void g(w_2 textFieldValue, t2.k_2 imeOptions, b1.f_2 editHandler, z.p_2 actionHandler) {
+    public final void g(w_2 textFieldValue, t2.k_2 imeOptions, kotlin.jvm.functions.Function1 editHandler, z.p_2 actionHandler) {
         launchSession(new ActionLambda(textFieldValue, this, imeOptions, editHandler, actionHandler, 0));
     }
 

@@ -56,7 +56,7 @@ public final class ComposeContentFunction implements k8.e_2 {
 	public final Object f(Object obj, Object obj2) {
 		Object colors = this.colors;
 		Object style = this.style;
-		z_2 unit = z_2.a;
+		kotlin.Unit unit = z_2.a;
 		switch (this.kind) {
 			case 0:
 				g_2 lambda = (g_2) this.content;

@@ -217,7 +217,7 @@ public abstract class AccessScreensKt {
             int serviceClosed;
             // The service counts as closed only when a release is present and says it is
             // unavailable. A null release never reports closure.
-            if (release != null && !release.serviceAvailable) {
+            if (release != null && !release.serviceEnabled) {
                 serviceClosed = 1;
             } else {
                 serviceClosed = 0;
@@ -299,7 +299,7 @@ public abstract class AccessScreensKt {
             if (serviceClosed != 0) {
                 String maintenanceMessage;
                 if (release != null) {
-                    maintenanceMessage = release.maintenanceMessage;
+                    maintenanceMessage = release.serviceMessage;
                 } else {
                     maintenanceMessage = null;
                 }
@@ -981,7 +981,7 @@ public abstract class AccessScreensKt {
             String accountId = state.accountId;
             // The error message is keyed on the account and the latest version code, so switching
             // account or receiving a newer release clears any earlier launch error.
-            Integer latestVersionCode = release != null ? release.latestVersionCode : null;
+            Integer latestVersionCode = release != null ? release.latestBuild : null;
             boolean keysChanged = composer.f(accountId) | composer.f(latestVersionCode);
             Object remembered = composer.L();
             if (keysChanged || remembered == s0.n_2.a) {
@@ -1232,12 +1232,12 @@ public abstract class AccessScreensKt {
                         statusText = "当前已是最新版本。";
                     }
                 } else {
-                    statusText = release.statusMessage;
+                    statusText = release.message;
                 }
                 b7_2.b(statusText, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((f7_2) composer.j(g7_2.a)).l, composer, 0, 0, 65530);
                 // The download button appears only when the release carries a download URL.
-                if (release.downloadUrl == null) {
+                if (release.androidUrl == null) {
                     composer.X(1119974392);
                     composer.p(false);
                 } else {
@@ -1313,7 +1313,7 @@ public abstract class AccessScreensKt {
         l8.j_2.e(context, "context");
         l8.j_2.e(site, "site");
         if (release != null) {
-            String downloadUrl = release.downloadUrl;
+            String downloadUrl = release.androidUrl;
             if (downloadUrl != null) {
                 // The raw downloadUrl is combined with site before use, and a null result means
                 // nothing is launched.

@@ -75,7 +75,7 @@ public final class ActionContent implements Function2 {
    private final void confirmDeleteDialog(r_2 composer) {
       // B(1) makes the nested call recompose with forced-update flags.
       int flags = s0.b_2.B(1);
-      AccessScreensKt.ConfirmDeleteDialog(this.isFilterMode, (Function1)this.content, composer, flags);
+      AccessScreensKt.DeleteAccountScreen(this.isFilterMode, (Function1)this.content, composer, flags);
    }
 
    private final void selectionContent(r_2 composer) {

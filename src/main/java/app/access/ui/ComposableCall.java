@@ -31,13 +31,13 @@ public final class ComposableCall implements Function2 {
          case 0:
             {
                int flags = s0.b_2.B(1);
-               AccessScreensKt.AccessStateCard(this.params, this.onAction, composer, flags);
+               AccessScreensKt.UpdateDialog(this.params, this.onAction, composer, flags);
                break;
             }
          default:
             {
                int flags = s0.b_2.B(1);
-               AccessScreensKt.AccessStateCard(this.params, this.onAction, composer, flags);
+               AccessScreensKt.UpdateDialog(this.params, this.onAction, composer, flags);
                break;
             }
       }

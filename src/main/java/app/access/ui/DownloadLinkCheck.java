@@ -36,14 +36,14 @@ public final class DownloadLinkCheck implements Function0 {
       switch (this.kind) {
          case 0:
             // The error is set only on failure; a success does not clear any earlier message.
-            if(!AccessScreensKt.launchSiteIfPresent(this.context, this.request, this.params.site)) {
+            if(!AccessScreensKt.openUpdateLink(this.context, this.request, this.params.site)) {
                this.errorMessage.setValue("下载地址暂不可用，请重试或稍后重新检查。");
             }
 
             result = Unit.a;
             return result;
          default:
-            if(!AccessScreensKt.launchSiteIfPresent(this.context, this.request, this.params.site)) {
+            if(!AccessScreensKt.openUpdateLink(this.context, this.request, this.params.site)) {
                this.errorMessage.setValue("下载地址暂不可用，请稍后在设置中重试。");
             }
 

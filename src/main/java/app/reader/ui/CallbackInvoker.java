@@ -28,12 +28,12 @@ public final class CallbackInvoker implements Function2 {
             case 0:
                 r_2 composer = (r_2) composerObject;
                 ((Integer) changed).intValue();
-                ReaderUiKt.AdContent(this.state, composer, b_2.B(1));
+                ReaderUiKt.AdBanner(this.state, composer, b_2.B(1));
                 return Unit.INSTANCE;
             default:
                 r_2 composer2 = (r_2) composerObject;
                 ((Integer) changed).intValue();
-                ReaderUiKt.AdContent(this.state, composer2, b_2.B(1));
+                ReaderUiKt.AdBanner(this.state, composer2, b_2.B(1));
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ import d3.a_2;
 import k8.Function0;
 
 import l8.Intrinsics;
-import l8.Ref;
+import kotlin.jvm.internal.Ref;
 
 import app.api.UrlUtilsKt;
 

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import app.dispatch.n_2;
 
 import l8.Intrinsics;
-import l8.Ref;
+import kotlin.jvm.internal.Ref;
 
 public final class PopupWindowChromeClient extends WebChromeClient {
     public final Context context;

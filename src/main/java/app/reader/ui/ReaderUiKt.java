@@ -162,7 +162,7 @@ public abstract class ReaderUiKt {
             if (defaultEnabled != 0) {
                 enabled = true;
             }
-            m2_2 token = s6.b_2.l(repository.tokenFlow, composer);
+            m2_2 token = s6.b_2.l(repository.getBaseUrl(), composer);
             androidx.lifecycle.v_2 lifecycle = ((t_2) composer.j(d4.d.a)).g();
             boolean lifecycleChanged = composer.f(lifecycle);
             Object resumedValue = composer.L();

@@ -11,10 +11,10 @@ import s0.Composer;
 import v7.Pair;
 import v7.Unit;
 import z7.CombinedContext;
-import z7.ContinuationInterceptor;
-import z7.CoroutineContext;
-import z7.Element;
-import z7.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Each instance handles only the one lambda body selected by kind, so both arguments must have the

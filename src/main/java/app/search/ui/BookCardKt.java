@@ -42,7 +42,7 @@ import android.content.SharedPreferences;
 import java.util.Set;
 import common.MapInitializer;
 import common.Texts;
-import data.CatalogRepository;
+import app.api.ApiClient;
 import data.JsonValues;
 import app.access.ui.AccountPanelContent;
 import app.access.ui.QueryParamReader;
@@ -606,8 +606,8 @@ public abstract class BookCardKt extends BookContentComposables {
     }
 
     public static final PublicResource rememberReviewLikes(ApiClient repository, List reviews, s0.r_2 $composer) {
-        s0.x0_2 userState = s0.b_2.n(repository.currentUser, $composer);
-        s0.m2_2 sessionState = s0.b_2.n(repository.sessionKey, $composer);
+        s0.x0_2 userState = s0.b_2.n(repository.getUser(), $composer);
+        s0.m2_2 sessionState = s0.b_2.n(repository.getBaseUrl(), $composer);
         ArrayList reviewIds = new ArrayList<>(w7.m_2.x0(reviews, 10));
         Iterator iterator = reviews.iterator();
         while (iterator.hasNext()) {
@@ -630,7 +630,7 @@ public abstract class BookCardKt extends BookContentComposables {
         k9.v_2 user = (k9.v_2) userState.getValue();
         // The key folds in the session, the user id (the text "null" when signed out) and the
         // joined ids. Any of these changing resets the likes state and reloads it.
-        String key = StringUtil.builderOf("review-likes:", session, ":", user != null ? JsonUtils.getString(user, "id", "") : null, ":")
+        String key = StringUtil.builderOf("review-likes:", session, ":", user != null ? JsonUtils.getStringOr(user, "id", "") : null, ":")
                 .append(ids).toString();
         boolean loaderChanged = $composer.f(userState) | $composer.f(ids) | $composer.h(repository);
         Object loader = $composer.L();
@@ -717,7 +717,7 @@ public abstract class BookCardKt extends BookContentComposables {
         if ($composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
             // The key includes the session, so signing in or out reloads the article under a fresh
             // load state.
-            String key = "article:" + name + ":" + (String) s0.b_2.n(repository.sessionKey, $composer).getValue();
+            String key = "article:" + name + ":" + (String) s0.b_2.n(repository.getBaseUrl(), $composer).getValue();
             boolean repositoryChanged = $composer.h(repository);
             int nameBits = $dirty & 0xe;
             boolean loaderChanged = repositoryChanged | nameBits == 4;
@@ -749,7 +749,7 @@ public abstract class BookCardKt extends BookContentComposables {
                 }
                 return;
             }
-            k9.v_2 article = JsonUtils.unwrapData(loaded);
+            k9.v_2 article = JsonUtils.getDataObject(loaded);
             Object[] inputs = new Object[0];
             Object initializer = $composer.L();
             // This is not keyed on any input, so it is created once per composition slot and the
@@ -763,7 +763,7 @@ public abstract class BookCardKt extends BookContentComposables {
             Object paragraphs = $composer.L();
             if (articleChanged || paragraphs == empty) {
                 // Split the article text into its non-blank lines.
-                Iterable lines = t8.j_2.R0(JsonUtils.getString(article, "content", ""), new char[]{'\n'}, 6);
+                Iterable lines = t8.j_2.R0(JsonUtils.getStringOr(article, "content", ""), new char[]{'\n'}, 6);
                 ArrayList nonBlankLines = new ArrayList<>();
                 paragraphs = nonBlankLines;
                 for (Object line : lines) {
@@ -824,9 +824,9 @@ public abstract class BookCardKt extends BookContentComposables {
         // With six parameters the skip mask gains the 0x10000 bit. 74898 is the pattern where
         // every slot reports "same".
         if ($composer.O($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            s0.x0_2 sessionState = s0.b_2.n(repository.sessionKey, $composer);
+            s0.x0_2 sessionState = s0.b_2.n(repository.getBaseUrl(), $composer);
             int columnCount = columnCount($composer);
-            s0.x0_2 userState = s0.b_2.n(repository.currentUser, $composer);
+            s0.x0_2 userState = s0.b_2.n(repository.getUser(), $composer);
             GuestProgressStore progressStore = rememberBookStore($composer);
             String session = (String) sessionState.getValue();
             boolean storeChanged = $composer.f(progressStore) | $composer.f(session);
@@ -869,7 +869,7 @@ public abstract class BookCardKt extends BookContentComposables {
             k9.v_2 reviewsData = reviewsState.value;
             List reviews;
             if (reviewsData != null) {
-                reviews = JsonUtils.itemsOf(reviewsData);
+                reviews = JsonUtils.getDataList(reviewsData);
             } else {
                 reviews = null;
             }
@@ -878,7 +878,7 @@ public abstract class BookCardKt extends BookContentComposables {
             PublicResource likesState = rememberReviewLikes(repository, reviews == null ? w7.s_2.l : reviews, $composer);
             k9.v_2 user = (k9.v_2) userState.getValue();
             String resumeChapterId = "";
-            String userId = user != null ? JsonUtils.getString(user, "id", "") : null;
+            String userId = user != null ? JsonUtils.getStringOr(user, "id", "") : null;
             String sessionValue = (String) sessionState.getValue();
             String stateKey = StringUtil.builderOf("state:", id, ":", userId, ":").append(sessionValue).toString();
             boolean stateLoaderChanged = $composer.f(userState) | $composer.h(repository) | idBits == 4;
@@ -950,13 +950,13 @@ public abstract class BookCardKt extends BookContentComposables {
                 }
                 return;
             }
-            k9.v_2 book = JsonUtils.unwrapData(bookData);
+            k9.v_2 book = JsonUtils.getDataObject(bookData);
             // The signed-in user's saved progress entry for this book, if any.
             k9.v_2 progress;
             if (userBookData != null) {
                 // The first progress entry whose book_id equals this id wins; with no match,
                 // progress stays null.
-                Iterator iterator = JsonUtils.getObjects(JsonUtils.unwrapData(userBookData), "progress").iterator();
+                Iterator iterator = JsonUtils.getObjectList(JsonUtils.getDataObject(userBookData), "progress").iterator();
                 Object match = null;
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
@@ -969,7 +969,7 @@ public abstract class BookCardKt extends BookContentComposables {
             } else {
                 progress = null;
             }
-            k9.v_2 firstChapter = JsonUtils.getObject(book, "first_chapter");
+            k9.v_2 firstChapter = JsonUtils.getObjectOrNull(book, "first_chapter");
             GuestReadingRecord guestRecord = (GuestReadingRecord) guestProgressState.getValue();
             // Local guest progress only applies while nobody is signed in.
             if ((k9.v_2) userState.getValue() != null) {
@@ -980,7 +980,7 @@ public abstract class BookCardKt extends BookContentComposables {
             resume: {
                 String chapterId;
                 if (progress != null) {
-                    chapterId = JsonUtils.getString(progress, "chapter_id", "");
+                    chapterId = JsonUtils.getStringOr(progress, "chapter_id", "");
                     // A blank chapter id in server progress is treated as missing and falls
                     // through to the guest record or first chapter.
                     if (t8.j_2.J0(chapterId)) {
@@ -995,7 +995,7 @@ public abstract class BookCardKt extends BookContentComposables {
                     resumeChapterId = guestRecord.chapterId;
                 } else {
                     if (firstChapter != null) {
-                        chapterId = JsonUtils.getString(firstChapter, "id", "");
+                        chapterId = JsonUtils.getStringOr(firstChapter, "id", "");
                     } else {
                         chapterId = null;
                     }
@@ -1008,7 +1008,7 @@ public abstract class BookCardKt extends BookContentComposables {
             if (progress != null) {
                 // Server progress always supplies an offset, defaulting to 0. Without any progress
                 // the offset stays null rather than 0.
-                resumeOffset = JsonUtils.getInt(0, "content_offset", progress);
+                resumeOffset = JsonUtils.getIntOr(0, "content_offset", progress);
             } else if (guestRecord == null) {
                 resumeOffset = null;
             } else {
@@ -1046,7 +1046,7 @@ public abstract class BookCardKt extends BookContentComposables {
         scope.d = restart;
     }
 
-    public static final void SearchContent(String title, CatalogRepository repository, k8.c_2 onNavigate, Map params,
+    public static final void SearchContent(String title, ApiClient repository, k8.c_2 onNavigate, Map params,
             String featuredKeyword, boolean showFeaturedKeyword, boolean showHeader, boolean showFeatured,
             s0.r_2 composer, int changed, int defaults) {
         l8.j_2.e(title, "title");
@@ -1585,8 +1585,8 @@ public abstract class BookCardKt extends BookContentComposables {
         // 9362 means every group reports "unchanged", so the body is skipped only when nothing
         // changed and the composer allows skipping.
         if ($composer.O($dirty2 & 1, ($dirty2 & 9363) != 9362)) {
-            s0.m2_2 tokenState = s0.b_2.n(repository.tokenFlow, $composer);
-            s0.x0_2 policyState = s0.b_2.n(repository.policyFlow, $composer);
+            s0.m2_2 tokenState = s0.b_2.n(repository.getBaseUrl(), $composer);
+            s0.x0_2 policyState = s0.b_2.n(repository.getUser(), $composer);
             GuestProgressStore guestProgressState = rememberBookStore($composer);
             String token = (String) tokenState.getValue();
             boolean storeChanged = $composer.f(guestProgressState);
@@ -1757,7 +1757,7 @@ public abstract class BookCardKt extends BookContentComposables {
         int $dirty = $changed | ($composer.h(item) ? 4 : 2) | ($composer.f(bookId) ? 32 : 16)
                 | ($composer.h(onClick) ? 256 : 128);
         if ($composer.O($dirty & 1, ($dirty & 147) != 146)) {
-            k9.v_2 primary = JsonUtils.getObject(item, "primary");
+            k9.v_2 primary = JsonUtils.getObjectOrNull(item, "primary");
             // The box is clipped to 7-unit rounded corners before the gradient is drawn, so the
             // gradient stays inside the rounded shape.
             e1.r_2 clipped = w9.d.h(androidx.compose.foundation.layout.c_2.a, y.e_2.a(7));
@@ -1985,7 +1985,7 @@ public abstract class BookCardKt extends BookContentComposables {
         // 74898 is the "all unchanged" pattern across the six parameter groups. Any group
         // reporting a change forces the body to run.
         if ($composer.O($dirty & 1, ($dirty & 74899) != 74898)) {
-            s0.x0_2 policyState = s0.b_2.n(repository.policyFlow, $composer);
+            s0.x0_2 policyState = s0.b_2.n(repository.getUser(), $composer);
             k9.v_2 policy = (k9.v_2) policyState.getValue();
             int inputBits = $dirty & 896;
             int typeBits = $dirty & 14;
@@ -2265,73 +2265,73 @@ public abstract class BookCardKt extends BookContentComposables {
                 ListScreen("\u7f16\u8f91\u5bfc\u8bfb", "/articles", repository, onNavigate, map, composer,
                         shifted & 0x1c00 | (shifted & 0x380 | 0x36) | dirty >> 6 & 0xe000, 0);
                 composer.p(false);
-            } else if (route.equals(RankingRoute.INSTANCE)) {
+            } else if (route.equals(RankingsRoute.INSTANCE)) {
                 composer.X(613036816);
                 SearchContent("\u6392\u884c\u699c", repository, onNavigate, map, null, true, false, false, composer,
                         dirty & 0x70 | 0x30006 | dirty & 0x380 | dirty >> 9 & 0x1c00, 208);
                 composer.p(false);
-            } else if (route.equals(TasteRoute.INSTANCE)) {
+            } else if (route.equals(DiscoverRoute.INSTANCE)) {
                 composer.X(613041139);
                 SearchContent("\u6309\u53e3\u5473\u9009\u4e66", repository, onNavigate, map, null, false, true, false,
                         composer, dirty & 0x70 | 0x180006 | dirty & 0x380 | dirty >> 9 & 0x1c00, 176);
                 composer.p(false);
-            } else if (route instanceof SearchRoute) {
+            } else if (route instanceof SearchQuery) {
                 composer.X(613045610);
-                SearchContent("\u641c\u7d22", repository, onNavigate, map, ((SearchRoute) route).query, false, false,
+                SearchContent("\u641c\u7d22", repository, onNavigate, map, ((SearchQuery) route).query, false, false,
                         true, composer, dirty & 0x70 | 0xc00006 | dirty & 0x380 | dirty >> 9 & 0x1c00, 96);
                 composer.p(false);
-            } else if (route instanceof BookListRoute) {
+            } else if (route instanceof BookQuery) {
                 composer.X(613050725);
-                BookListRoute bookListRoute = (BookListRoute) route;
+                BookQuery bookListRoute = (BookQuery) route;
                 // Here the title and filters come from the route, so only the repository and
                 // onNavigate groups, at dirty & 0x3f0, still line up with the callee.
                 SearchContent(bookListRoute.title, repository, onNavigate, bookListRoute.filters, null, false, false,
                         false, composer, dirty & 0x3f0, 240);
                 composer.p(false);
-            } else if (route instanceof BookDetailRoute) {
+            } else if (route instanceof BookId) {
                 composer.X(613054667);
-                BookScreen(((BookDetailRoute) route).bookId, repository, onNavigate, onRead, onRequireLogin,
+                BookScreen(((BookId) route).bookId, repository, onNavigate, onRead, onRequireLogin,
                         onMessage, composer, dirty & 0x7fff0);
                 composer.p(false);
-            } else if (route instanceof ChapterListRoute) {
+            } else if (route instanceof BookDirectoryKey) {
                 composer.X(613058946);
-                showBookDirectory(((ChapterListRoute) route).bookId, repository, onNavigate, onRead, map, composer,
+                showBookDirectory(((BookDirectoryKey) route).bookId, repository, onNavigate, onRead, map, composer,
                         dirty & 0x1ff0 | dirty >> 6 & 0xe000);
                 composer.p(false);
-            } else if (route instanceof TopicDetailRoute) {
+            } else if (route instanceof Topic) {
                 composer.X(613062849);
-                String name = ((TopicDetailRoute) route).name;
+                String name = ((Topic) route).name;
                 int shifted = dirty << 3;
                 ResourceList("topics", name, repository, onNavigate, onRequireLogin, onMessage, map, composer,
                         0xe000 & dirty | (shifted & 0x1c00 | (shifted & 0x380 | 6)) | 0x70000 & dirty
                                 | dirty & 0x380000);
                 composer.p(false);
-            } else if (route instanceof AuthorDetailRoute) {
+            } else if (route instanceof AuthorRef) {
                 composer.X(613067746);
-                String name = ((AuthorDetailRoute) route).name;
+                String name = ((AuthorRef) route).name;
                 int shifted = dirty << 3;
                 ResourceList("authors", name, repository, onNavigate, onRequireLogin, onMessage, map, composer,
                         0xe000 & dirty | (shifted & 0x1c00 | (shifted & 0x380 | 6)) | 0x70000 & dirty
                                 | dirty & 0x380000);
                 composer.p(false);
-            } else if (route instanceof TagDetailRoute) {
+            } else if (route instanceof SearchTag) {
                 composer.X(613072575);
-                String name = ((TagDetailRoute) route).name;
+                String name = ((SearchTag) route).name;
                 int shifted = dirty << 3;
                 ResourceList("tags", name, repository, onNavigate, onRequireLogin, onMessage, map, composer,
                         0xe000 & dirty | (shifted & 0x1c00 | (shifted & 0x380 | 6)) | 0x70000 & dirty
                                 | dirty & 0x380000);
                 composer.p(false);
-            } else if (route instanceof ArticleDetailRoute) {
+            } else if (route instanceof ArticleRef) {
                 composer.X(613077410);
-                String name = ((ArticleDetailRoute) route).name;
+                String name = ((ArticleRef) route).name;
                 int shifted = dirty >> 3;
                 ArticleScreen(shifted & 0xe000 | (dirty & 0x3f0 | shifted & 0x1c00), name, onRequireLogin,
                         onNavigate, onMessage, repository, composer);
                 composer.p(false);
-            } else if (route instanceof ReviewListRoute) {
+            } else if (route instanceof ReviewsRoute) {
                 composer.X(613081363);
-                String id = ((ReviewListRoute) route).id;
+                String id = ((ReviewsRoute) route).bookId;
                 int shifted = dirty >> 3;
                 ReviewsScreen(id, repository, onNavigate, onRequireLogin, onMessage, map, composer,
                         0xe000 & shifted | (dirty & 0x3f0 | shifted & 0x1c00) | shifted & 0x70000);
@@ -2339,13 +2339,13 @@ public abstract class BookCardKt extends BookContentComposables {
             } else {
                 // Any route with no matching branch closes its group and then throws, so the group
                 // stays balanced before the exception leaves the composition.
-                if (!(route instanceof ReviewRepliesRoute)) {
+                if (!(route instanceof RepliesRoute)) {
                     composer.X(613016985);
                     composer.p(false);
                     throw new com.google.android.gms.internal.measurement.d0_2(6);
                 }
                 composer.X(613085818);
-                String reviewId = ((ReviewRepliesRoute) route).reviewId;
+                String reviewId = ((RepliesRoute) route).reviewId;
                 int shifted = dirty >> 6;
                 ReviewRepliesScreen(reviewId, repository, onRequireLogin, onMessage, composer,
                         shifted & 0x1c00 | (dirty & 0x70 | shifted & 0x380));
@@ -2390,7 +2390,7 @@ public abstract class BookCardKt extends BookContentComposables {
         // skipped only when all four are unchanged.
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             s0.m2_2 sessionState = s0.b_2.n(repository.sessionId, composer);
-            s0.x0_2 userState = s0.b_2.n(repository.currentUser, composer);
+            s0.x0_2 userState = s0.b_2.n(repository.getUser(), composer);
             Object[] noInputs = new Object[0];
             Object counterInit = composer.L();
             s0.t0_2 empty = s0.n_2.a;
@@ -2403,7 +2403,7 @@ public abstract class BookCardKt extends BookContentComposables {
             k9.v_2 user = (k9.v_2) userState.getValue();
             // Each dialog state uses the current user's id as its input, so signing in or out
             // resets the dialog, text, target and name. With no user the input is null.
-            Object[] dialogInputs = {user != null ? JsonUtils.optString(user, "id", "") : null};
+            Object[] dialogInputs = {user != null ? JsonUtils.getStringOr(user, "id", "") : null};
             Object dialogInit = composer.L();
             if (dialogInit == empty) {
                 dialogInit = new StateInitializer(11);
@@ -2411,7 +2411,7 @@ public abstract class BookCardKt extends BookContentComposables {
             }
             s0.x0_2 showReplyDialog = (s0.x0_2) b1.q_2.d(dialogInputs, (k8.a_2) dialogInit, composer, 48);
             k9.v_2 userForText = (k9.v_2) userState.getValue();
-            Object[] textInputs = {userForText != null ? JsonUtils.optString(userForText, "id", "") : null};
+            Object[] textInputs = {userForText != null ? JsonUtils.getStringOr(userForText, "id", "") : null};
             Object textInit = composer.L();
             if (textInit == empty) {
                 textInit = new StateInitializer(12);
@@ -2419,7 +2419,7 @@ public abstract class BookCardKt extends BookContentComposables {
             }
             s0.x0_2 replyText = (s0.x0_2) b1.q_2.d(textInputs, (k8.a_2) textInit, composer, 48);
             k9.v_2 userForTarget = (k9.v_2) userState.getValue();
-            Object[] targetInputs = {userForTarget != null ? JsonUtils.optString(userForTarget, "id", "") : null};
+            Object[] targetInputs = {userForTarget != null ? JsonUtils.getStringOr(userForTarget, "id", "") : null};
             Object targetInit = composer.L();
             if (targetInit == empty) {
                 targetInit = new StateInitializer(13);
@@ -2427,7 +2427,7 @@ public abstract class BookCardKt extends BookContentComposables {
             }
             s0.x0_2 replyToId = (s0.x0_2) b1.q_2.d(targetInputs, (k8.a_2) targetInit, composer, 48);
             k9.v_2 userForName = (k9.v_2) userState.getValue();
-            Object[] nameInputs = {userForName != null ? JsonUtils.optString(userForName, "id", "") : null};
+            Object[] nameInputs = {userForName != null ? JsonUtils.getStringOr(userForName, "id", "") : null};
             Object nameInit = composer.L();
             if (nameInit == empty) {
                 nameInit = new StateInitializer(14);
@@ -2578,8 +2578,8 @@ public abstract class BookCardKt extends BookContentComposables {
         // slot, and the value 74898 means all six slots report "unchanged", in which case the body
         // may be skipped.
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            s0.m2_2 tokenState = s0.b_2.n(repository.tokenFlow, composer);
-            s0.x0_2 policyState = s0.b_2.n(repository.policyFlow, composer);
+            s0.m2_2 tokenState = s0.b_2.n(repository.getBaseUrl(), composer);
+            s0.x0_2 policyState = s0.b_2.n(repository.getUser(), composer);
 
             // Sort mode and search query start from the screen's filters.
             Object[] sortInputs = new Object[0];
@@ -2656,7 +2656,7 @@ public abstract class BookCardKt extends BookContentComposables {
                 reviewsLoader = new BackgroundCoroutine(repository, bookId, sortBy, searchQuery, null, 1);
                 composer.h0(reviewsLoader);
             }
-            BookRecord reviewsState = rememberLoadState(reviewsKey, (k8.c_2) reviewsLoader, composer);
+            PublicResource reviewsState = rememberLoadState(reviewsKey, (k8.c_2) reviewsLoader, composer);
 
             k9.v_2 user5 = (k9.v_2) policyState.getValue();
             String userId = user5 != null ? JsonUtils.getStringOr(user5, "id", "") : null;
@@ -2671,7 +2671,7 @@ public abstract class BookCardKt extends BookContentComposables {
                 composer.h0(call);
                 myReviewLoader = call;
             }
-            BookRecord myReviewState = rememberLoadState(myReviewKey, (k8.c_2) myReviewLoader, composer);
+            PublicResource myReviewState = rememberLoadState(myReviewKey, (k8.c_2) myReviewLoader, composer);
 
             k9.v_2 reviewsData = reviewsState.data;
             List dataList;
@@ -2683,7 +2683,7 @@ public abstract class BookCardKt extends BookContentComposables {
             // When no reviews have loaded yet or the data has no list, an empty list stands in so
             // the likes lookup and list content never see null.
             List reviews = dataList == null ? w7.s_2.l : dataList;
-            BookRecord likesState = rememberReviewLikes(repository, reviews, composer);
+            PublicResource likesState = rememberReviewLikes(repository, reviews, composer);
 
             // The list is keyed by sort and query so changing either resets the list rather than
             // reusing its old scroll state.

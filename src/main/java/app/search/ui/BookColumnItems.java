@@ -84,7 +84,7 @@ public final class BookColumnItems implements k8.Function4 {
                 }
                 // Each book gets weight 1 in its own PaperPanel; row, columns and column are
                 // passed so the cell can compute its rank.
-                app.reader.ui.ReaderUiKt.PaperPanel(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), a1.m_2.d(665819035, new BookItemPanel(book, this.text, this.onClick, this.showRank, this.rankOffset, rowIndex, columns, column), composer), composer, 48, 0);
+                app.reader.ui.ReaderUiKt.HighlightCard(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), a1.m_2.d(665819035, new BookItemPanel(book, this.text, this.onClick, this.showRank, this.rankOffset, rowIndex, columns, column), composer), composer, 48, 0);
                 column = nextColumn;
             }
             composer.p(false);

@@ -101,7 +101,7 @@ public final class BookDetailContent2 implements Function3 {
                         // A null book yields a null intro, which is shown as an empty string below
                         // rather than passed on as null.
                         if (book != null) {
-                            intro = JsonUtils.optString(book, "intro", "");
+                            intro = JsonUtils.getStringOr(book, "intro", "");
                         } else {
                             intro = null;
                         }

@@ -66,7 +66,7 @@ public final class BookInfoContent implements Function3 {
                         ReaderUiKt.SectionHeader("\u4f5c\u54c1\u7b80\u4ecb", null, null, composer, 6, 6);
                         // A blank or missing summary shows fixed placeholder text rather than an
                         // empty paragraph.
-                        String summary = JsonUtils.optString(json, "summary", "");
+                        String summary = JsonUtils.getStringOr(json, "summary", "");
                         BookCardKt.ParagraphText(StringsKt.isBlank(summary)
                                 ? "\u4f5c\u8005\u5c1a\u672a\u586b\u5199\u4f5c\u54c1\u7b80\u4ecb\u3002" : summary,
                                 composer, 0);
@@ -119,7 +119,7 @@ public final class BookInfoContent implements Function3 {
                         IconKt.Icon(icon, null, SizeKt.size(companion, 16), 0L, composer, 432, 8);
                         SpacerKt.Spacer(SizeKt.width(5), composer);
                         // A missing reply_count shows as 0.
-                        TextKt.Text("\u56de\u590d ".concat(JsonUtils.optString(json, "reply_count", "0")), null, 0L, 0L,
+                        TextKt.Text("\u56de\u590d ".concat(JsonUtils.getStringOr(json, "reply_count", "0")), null, 0L, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class BookInfoContent implements Function3 {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
-                        String text = JsonUtils.optString(json, "button_text", "");
+                        String text = JsonUtils.getStringOr(json, "button_text", "");
                         // Blank button text counts as absent and falls back to the fixed label.
                         if (!StringsKt.isBlank(text)) {
                             buttonText = text;
@@ -154,7 +154,7 @@ public final class BookInfoContent implements Function3 {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$PaperPanel");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
-                        String summary = JsonUtils.optString(json, "summary", "");
+                        String summary = JsonUtils.getStringOr(json, "summary", "");
                         TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                         TextKt.Text(summary, null, AppColors.bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 384, 0, 65530);
@@ -170,12 +170,12 @@ public final class BookInfoContent implements Function3 {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
-                        String title = JsonUtils.optString(json, "title", "");
+                        String title = JsonUtils.getStringOr(json, "title", "");
                         // Keeps only the date part of published_at: take(10) of "2024-05-01T08:00"
                         // gives "2024-05-01". Blank parts are dropped before the join, so there
                         // are no stray separators.
-                        Iterable iterable = ArrayUtils.listOf(new String[]{JsonUtils.optString(json, "editor_name", ""),
-                                StringsKt.take(JsonUtils.optString(json, "published_at", ""), 10)});
+                        Iterable iterable = ArrayUtils.listOf(new String[]{JsonUtils.getStringOr(json, "editor_name", ""),
+                                StringsKt.take(JsonUtils.getStringOr(json, "published_at", ""), 10)});
                         ArrayList list = new ArrayList<>();
                         for (Object element : iterable) {
                             if (!StringsKt.isBlank((String) element)) {

@@ -39,7 +39,7 @@ public final class BookListPanel implements k8.Function3 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // The 48 flag marks the composable lambda as stable, and 1 leaves the modifier
                     // at its default.
-                    app.reader.ui.ReaderUiKt.PaperPanel(null, a1.m_2.d(293655546, new BookListPanel(this.bookList, this.listDetail, this.onClick, this.textState, 1), composer), composer, 48, 1);
+                    app.reader.ui.ReaderUiKt.HighlightCard(null, a1.m_2.d(293655546, new BookListPanel(this.bookList, this.listDetail, this.onClick, this.textState, 1), composer), composer, 48, 1);
                 } else {
                     composer.R();
                 }

@@ -13,7 +13,7 @@ suspend fun bookStateCall(
     return when {
         kind == 1 || kind == 0 ->
             if (userData.value == null) JsonObject(LinkedHashMap())
-            else client.sendGet("/state", mapOf("books" to bookId), true)
+            else client.get("/state", mapOf("books" to bookId), true)
 
         kind == 2 ->
             if (userData.value == null) JsonObject(LinkedHashMap())
@@ -30,6 +30,6 @@ suspend fun bookStateCall(
         userData.value == null || bookId.isBlank() ->
             JsonObject(LinkedHashMap())
         else ->
-            client.sendGet("/state", mapOf("reviews" to bookId), true)
+            client.get("/state", mapOf("reviews" to bookId), true)
     }
 }

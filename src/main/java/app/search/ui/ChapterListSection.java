@@ -53,7 +53,7 @@ public final class ChapterListSection implements k8.f_2 {
                             this.onClick,
                             this.label,
                             1);
-                        ReaderUiKt.PaperPanel(null, a1.m_2.d(-786844959, panelContent, composer), composer, 48, 1);
+                        ReaderUiKt.HighlightCard(null, a1.m_2.d(-786844959, panelContent, composer), composer, 48, 1);
                     } else {
                         composer.R();
                     }
@@ -69,7 +69,7 @@ public final class ChapterListSection implements k8.f_2 {
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         PublicResource resource = this.state;
                         boolean loading = resource.loading;
-                        k9.v_2 catalog = resource.data;
+                        k9.v_2 catalog = resource.value;
                         k8.f_2 onChapterClick = this.onClick;
                         String bookLabel = this.label;
                         s0.t0_2 emptyMarker = s0.n_2.a;
@@ -77,17 +77,17 @@ public final class ChapterListSection implements k8.f_2 {
                         // present, a later reload keeps showing the old list.
                         if (loading && catalog == null) {
                             composer.X(-243759353);
-                            ReaderUiKt.StatusMessage("正在加载目录", null, null, true, composer, 3078, 6);
+                            ReaderUiKt.BookListItem("正在加载目录", null, null, true, composer, 3078, 6);
                             composer.p(false);
                         } else if (resource.error != null) {
                             composer.X(-243756520);
-                            ReaderUiKt.StatusMessage("目录加载失败", resource.error, resource.onRetry, false, composer, 6, 8);
+                            ReaderUiKt.BookListItem("目录加载失败", resource.error, resource.reload, false, composer, 6, 8);
                             composer.p(false);
                         } else {
                             composer.X(1033567042);
                             List chapters;
                             if (catalog != null) {
-                                chapters = JsonUtils.getChapters(catalog);
+                                chapters = JsonUtils.getDataList(catalog);
                             } else {
                                 chapters = null;
                             }
@@ -127,16 +127,16 @@ public final class ChapterListSection implements k8.f_2 {
                         k9.v_2 book = this.item;
                         // The latest-chapter line is shown only when its title is not blank per
                         // J0, and it is shown even when the list failed to load.
-                        if (!t8.j_2.J0(JsonUtils.getString(book, "latest_chapter_title", ""))) {
+                        if (!t8.j_2.J0(JsonUtils.getStringOr(book, "latest_chapter_title", ""))) {
                             composer.X(1033954573);
                             o4_2.d(null, 0.0F, Palette.divider, composer, 384, 3);
-                            String latestText = "最新：".concat(JsonUtils.getString(book, "latest_chapter_title", ""));
+                            String latestText = "最新：".concat(JsonUtils.getStringOr(book, "latest_chapter_title", ""));
                             o2.m0 latestStyle = ((f7_2) composer.j(g7_2.a)).l;
                             long latestColor = Palette.accent;
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             // Without a latest chapter id the line is still drawn, but it is built
                             // with false in the clickable slot.
-                            boolean hasLatestId = !t8.j_2.J0(JsonUtils.getString(book, "latest_chapter_id", ""));
+                            boolean hasLatestId = !t8.j_2.J0(JsonUtils.getStringOr(book, "latest_chapter_id", ""));
                             boolean invalid = composer.f(onChapterClick) | composer.h(book) | composer.f(bookLabel);
                             Object action = composer.L();
                             if (invalid || action == emptyMarker) {

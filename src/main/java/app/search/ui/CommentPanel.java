@@ -40,7 +40,7 @@ public final class CommentPanel implements k8.Function3 {
                 int changed = (Integer) obj3;
                 l8.Intrinsics.e(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    app.reader.ui.ReaderUiKt.PaperPanel(null, a1.m_2.d(-450859496, new CommentPanel(this.comment, this.firstState, this.onAction, this.secondState, this.thirdState, this.fourthState, 1), composer), composer, 48, 1);
+                    app.reader.ui.ReaderUiKt.HighlightCard(null, a1.m_2.d(-450859496, new CommentPanel(this.comment, this.firstState, this.onAction, this.secondState, this.thirdState, this.fourthState, 1), composer), composer, 48, 1);
                 } else {
                     composer.R();
                 }

@@ -156,12 +156,12 @@ public final class DetailSectionLambda implements k8.f_2 {
                             s0.b_2.y(materialized, d2.k_2.d, composer);
                             // A missing title falls back to an empty string rather than null, so
                             // the text call always receives a value.
-                            String title = JsonUtils.getString(update, "title", "");
+                            String title = JsonUtils.getStringOr(update, "title", "");
                             s0.n2_2 typographyLocal = g7_2.a;
                             o2.m0 titleStyle = ((f7_2) composer.j(typographyLocal)).i;
                             b7_2.b(title, null, Palette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     titleStyle, composer, 384, 0, 65530);
-                            String latestChapter = JsonUtils.getString(update, "latest_chapter_title", "");
+                            String latestChapter = JsonUtils.getStringOr(update, "latest_chapter_title", "");
                             o2.m0 latestStyle = ((f7_2) composer.j(typographyLocal)).l;
                             // The latest-chapter line passes 2 and 1 where the title passes 0 and
                             // 0, giving it different text options from the title.
@@ -187,7 +187,7 @@ public final class DetailSectionLambda implements k8.f_2 {
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         // Wraps kind 1 in a PaperPanel, passing the same detail and callback so
                         // the updates list reads the same data.
-                        ReaderUiKt.PaperPanel(null,
+                        ReaderUiKt.HighlightCard(null,
                                 a1.m_2.d(-543059175, new DetailSectionLambda(this.detail, this.onItemClick, 1), composer),
                                 composer, 48, 1);
                     } else {

@@ -29,7 +29,7 @@ public final class ErrorMessageContent implements k8.f_2 {
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         PublicResource resource = this.state;
                         // Kinds 0 and 3 show the same review-load failure text.
-                        ReaderUiKt.StatusMessage("书评加载失败", resource.error, resource.onRetry, false, composer, 6, 8);
+                        ReaderUiKt.BookListItem("书评加载失败", resource.error, resource.reload, false, composer, 6, 8);
                     } else {
                         composer.R();
                     }
@@ -44,7 +44,7 @@ public final class ErrorMessageContent implements k8.f_2 {
                     l8.j_2.e(item, "$this$item");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         PublicResource resource = this.state;
-                        ReaderUiKt.StatusMessage("目录加载失败", resource.error, resource.onRetry, false, composer, 6, 8);
+                        ReaderUiKt.BookListItem("目录加载失败", resource.error, resource.reload, false, composer, 6, 8);
                     } else {
                         composer.R();
                     }
@@ -60,7 +60,7 @@ public final class ErrorMessageContent implements k8.f_2 {
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         PublicResource resource = this.state;
                         // Kinds 2, 7, 8 and the default show the same generic failure text.
-                        ReaderUiKt.StatusMessage("暂时无法加载", resource.error, resource.onRetry, false, composer, 6, 8);
+                        ReaderUiKt.BookListItem("暂时无法加载", resource.error, resource.reload, false, composer, 6, 8);
                     } else {
                         composer.R();
                     }
@@ -75,7 +75,7 @@ public final class ErrorMessageContent implements k8.f_2 {
                     l8.j_2.e(item, "$this$item");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         PublicResource resource = this.state;
-                        ReaderUiKt.StatusMessage("书评加载失败", resource.error, resource.onRetry, false, composer, 6, 8);
+                        ReaderUiKt.BookListItem("书评加载失败", resource.error, resource.reload, false, composer, 6, 8);
                     } else {
                         composer.R();
                     }
@@ -91,7 +91,7 @@ public final class ErrorMessageContent implements k8.f_2 {
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         // Kind 4 shows only a full-width button that calls onRetry, with no error
                         // text.
-                        o4_2.i(this.state.onRetry, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
+                        o4_2.i(this.state.reload, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
                                 BookCardKt.retryLabel, composer, 805306416, 508);
                     } else {
                         composer.R();
@@ -107,7 +107,7 @@ public final class ErrorMessageContent implements k8.f_2 {
                     l8.j_2.e(item, "$this$item");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         PublicResource resource = this.state;
-                        ReaderUiKt.StatusMessage("回复加载失败", resource.error, resource.onRetry, false, composer, 6, 8);
+                        ReaderUiKt.BookListItem("回复加载失败", resource.error, resource.reload, false, composer, 6, 8);
                     } else {
                         composer.R();
                     }
@@ -122,7 +122,7 @@ public final class ErrorMessageContent implements k8.f_2 {
                     l8.j_2.e(item, "$this$item");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         // Kind 6 matches kind 4 except for the button label.
-                        o4_2.i(this.state.onRetry, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
+                        o4_2.i(this.state.reload, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
                                 BookCardKt.reloadLabel, composer, 805306416, 508);
                     } else {
                         composer.R();
@@ -138,7 +138,7 @@ public final class ErrorMessageContent implements k8.f_2 {
                     l8.j_2.e(item, "$this$item");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         PublicResource resource = this.state;
-                        ReaderUiKt.StatusMessage("暂时无法加载", resource.error, resource.onRetry, false, composer, 6, 8);
+                        ReaderUiKt.BookListItem("暂时无法加载", resource.error, resource.reload, false, composer, 6, 8);
                     } else {
                         composer.R();
                     }
@@ -153,7 +153,7 @@ public final class ErrorMessageContent implements k8.f_2 {
                     l8.j_2.e(item, "$this$item");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         PublicResource resource = this.state;
-                        ReaderUiKt.StatusMessage("暂时无法加载", resource.error, resource.onRetry, false, composer, 6, 8);
+                        ReaderUiKt.BookListItem("暂时无法加载", resource.error, resource.reload, false, composer, 6, 8);
                     } else {
                         composer.R();
                     }
@@ -168,7 +168,7 @@ public final class ErrorMessageContent implements k8.f_2 {
                     l8.j_2.e(item, "$this$item");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         PublicResource resource = this.state;
-                        ReaderUiKt.StatusMessage("暂时无法加载", resource.error, resource.onRetry, false, composer, 6, 8);
+                        ReaderUiKt.BookListItem("暂时无法加载", resource.error, resource.reload, false, composer, 6, 8);
                     } else {
                         composer.R();
                     }

@@ -101,11 +101,11 @@ public final class FeedbackContent implements Function3 {
     }
 
     /**
-     * Sets up the list item body (variant 0). owner is a BookRecord, while resultHandler and
+     * Sets up the list item body (variant 0). owner is a PublicResource, while resultHandler and
      * service are MutableIntStates. In this variant progressState holds the selected sort key as a
      * String, not a Boolean.
      */
-    public FeedbackContent(MutableState contentState, Function0 onSubmitted, BookRecord owner, Function1 onShowHistory,
+    public FeedbackContent(MutableState contentState, Function0 onSubmitted, PublicResource owner, Function1 onShowHistory,
             MutableState detailState, MutableIntState resultHandler, MutableState pendingState,
             MutableState categoryState, MutableState progressState, MutableIntState service) {
         this.variant = 0;
@@ -128,7 +128,7 @@ public final class FeedbackContent implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    BookRecord record = (BookRecord) this.owner;
+                    PublicResource record = (PublicResource) this.owner;
                     MutableIntState pageState = (MutableIntState) this.resultHandler;
                     MutableIntState versionState = (MutableIntState) this.service;
                     LazyItemScope itemScope = (LazyItemScope) obj;

@@ -42,30 +42,30 @@ public final class ItemClickAction implements Function0<Object> {
     switch (this.kind) {
       case 0:
         // Kinds 0 and 19 both emit a tag search from the entry's "name".
-        this.onResult.invoke(new SearchTag(JsonUtils.getString(this.json, "name", "")));
+        this.onResult.invoke(new SearchTag(JsonUtils.getStringOr(this.json, "name", "")));
         return Unit.INSTANCE;
       case 1:
-        this.onResult.invoke(new RepliesRoute(JsonUtils.getString(this.json, "id", "")));
+        this.onResult.invoke(new RepliesRoute(JsonUtils.getStringOr(this.json, "id", "")));
         return Unit.INSTANCE;
       case 2:
-        this.onResult.invoke(new AuthorRef(JsonUtils.getString(this.json, "author_slug", "")));
+        this.onResult.invoke(new AuthorRef(JsonUtils.getStringOr(this.json, "author_slug", "")));
         return Unit.INSTANCE;
       case 3:
         // Category queries pair a display name with a "category" filter. Kind 3 reads
         // category_name and category_slug, while kinds 7, 12 and 20 read name and slug.
-        this.onResult.invoke(new BookQuery(JsonUtils.getString(this.json, "category_name", ""), Maps.of("category", JsonUtils.getString(this.json, "category_slug", ""))));
+        this.onResult.invoke(new BookQuery(JsonUtils.getStringOr(this.json, "category_name", ""), Maps.of("category", JsonUtils.getStringOr(this.json, "category_slug", ""))));
         return Unit.INSTANCE;
       case 4:
-        this.onResult.invoke(new BookId(JsonUtils.getString(this.json, "id", "")));
+        this.onResult.invoke(new BookId(JsonUtils.getStringOr(this.json, "id", "")));
         return Unit.INSTANCE;
       case 5:
-        this.onResult.invoke(new RepliesRoute(JsonUtils.getString(this.json, "id", "")));
+        this.onResult.invoke(new RepliesRoute(JsonUtils.getStringOr(this.json, "id", "")));
         return Unit.INSTANCE;
       case 6:
-        this.onResult.invoke(new Topic(JsonUtils.getString(this.json, "slug", "")));
+        this.onResult.invoke(new Topic(JsonUtils.getStringOr(this.json, "slug", "")));
         return Unit.INSTANCE;
       case 7:
-        this.onResult.invoke(new BookQuery(JsonUtils.getString(this.json, "name", ""), Maps.of("category", JsonUtils.getString(this.json, "slug", ""))));
+        this.onResult.invoke(new BookQuery(JsonUtils.getStringOr(this.json, "name", ""), Maps.of("category", JsonUtils.getStringOr(this.json, "slug", ""))));
         return Unit.INSTANCE;
       case 8:
         JsonObject jsonObject = this.json;
@@ -84,22 +84,22 @@ public final class ItemClickAction implements Function0<Object> {
         // pick one random entry, distinct by id
         JsonObject picked = unique.isEmpty() ? null : (JsonObject) unique.get(RandomProvider.platform.getImpl().nextInt(unique.size()));
         // When all three lists are empty, a default BookQuery is emitted instead of a book id.
-        this.onResult.invoke(picked == null ? new BookQuery() : new BookId(JsonUtils.getString(picked, "id", "")));
+        this.onResult.invoke(picked == null ? new BookQuery() : new BookId(JsonUtils.getStringOr(picked, "id", "")));
         return Unit.INSTANCE;
       case 9:
-        this.onResult.invoke(new BookId(JsonUtils.getString(this.json, "id", "")));
+        this.onResult.invoke(new BookId(JsonUtils.getStringOr(this.json, "id", "")));
         return Unit.INSTANCE;
       case 10:
-        this.onResult.invoke(new BookId(JsonUtils.getString(this.json, "id", "")));
+        this.onResult.invoke(new BookId(JsonUtils.getStringOr(this.json, "id", "")));
         return Unit.INSTANCE;
       case 11:
-        this.onResult.invoke(new BookId(JsonUtils.getString(this.json, "id", "")));
+        this.onResult.invoke(new BookId(JsonUtils.getStringOr(this.json, "id", "")));
         return Unit.INSTANCE;
       case 12:
-        this.onResult.invoke(new BookQuery(JsonUtils.getString(this.json, "name", ""), Maps.of("category", JsonUtils.getString(this.json, "slug", ""))));
+        this.onResult.invoke(new BookQuery(JsonUtils.getStringOr(this.json, "name", ""), Maps.of("category", JsonUtils.getStringOr(this.json, "slug", ""))));
         return Unit.INSTANCE;
       case 13:
-        this.onResult.invoke(new BookId(JsonUtils.getString(this.json, "id", "")));
+        this.onResult.invoke(new BookId(JsonUtils.getStringOr(this.json, "id", "")));
         return Unit.INSTANCE;
       case 14:
         JsonObject jsonObject2 = this.json;
@@ -109,41 +109,41 @@ public final class ItemClickAction implements Function0<Object> {
           Object obj = new BookQuery();
           function1.invoke(obj);
         } else {
-          Object obj2 = new BookId(JsonUtils.getString(jsonObject2, "id", ""));
+          Object obj2 = new BookId(JsonUtils.getStringOr(jsonObject2, "id", ""));
           function1.invoke(obj2);
         }
         return Unit.INSTANCE;
       case 15:
-        this.onResult.invoke(new BookId(JsonUtils.getString(this.json, "id", "")));
+        this.onResult.invoke(new BookId(JsonUtils.getStringOr(this.json, "id", "")));
         return Unit.INSTANCE;
       case 16:
-        this.onResult.invoke(new Topic(JsonUtils.getString(this.json, "slug", "")));
+        this.onResult.invoke(new Topic(JsonUtils.getStringOr(this.json, "slug", "")));
         return Unit.INSTANCE;
       case 17:
-        this.onResult.invoke(new ArticleRef(JsonUtils.getString(this.json, "slug", "")));
+        this.onResult.invoke(new ArticleRef(JsonUtils.getStringOr(this.json, "slug", "")));
         return Unit.INSTANCE;
       case 18:
-        this.onResult.invoke(new AuthorRef(JsonUtils.getString(this.json, "slug", "")));
+        this.onResult.invoke(new AuthorRef(JsonUtils.getStringOr(this.json, "slug", "")));
         return Unit.INSTANCE;
       case 19:
-        this.onResult.invoke(new SearchTag(JsonUtils.getString(this.json, "name", "")));
+        this.onResult.invoke(new SearchTag(JsonUtils.getStringOr(this.json, "name", "")));
         return Unit.INSTANCE;
       case 20:
-        this.onResult.invoke(new BookQuery(JsonUtils.getString(this.json, "name", ""), Maps.of("category", JsonUtils.getString(this.json, "slug", ""))));
+        this.onResult.invoke(new BookQuery(JsonUtils.getStringOr(this.json, "name", ""), Maps.of("category", JsonUtils.getStringOr(this.json, "slug", ""))));
         return Unit.INSTANCE;
       case 21:
-        this.onResult.invoke(new BookId(JsonUtils.getString(this.json, "book_id", "")));
+        this.onResult.invoke(new BookId(JsonUtils.getStringOr(this.json, "book_id", "")));
         return Unit.INSTANCE;
       case 22:
         // Kinds 22 and 23 pass the raw book_id string itself, not a wrapped route, so the callback
         // must accept a String here.
-        this.onResult.invoke(JsonUtils.getString(this.json, "book_id", ""));
+        this.onResult.invoke(JsonUtils.getStringOr(this.json, "book_id", ""));
         return Unit.INSTANCE;
       case 23:
-        this.onResult.invoke(JsonUtils.getString(this.json, "book_id", ""));
+        this.onResult.invoke(JsonUtils.getStringOr(this.json, "book_id", ""));
         return Unit.INSTANCE;
       default:
-        String url = JsonUtils.getString(this.json, "url", "");
+        String url = JsonUtils.getStringOr(this.json, "url", "");
         // Blank urls are dropped, and the callback is not invoked at all.
         if (!Strings.isBlank(url)) {
           this.onResult.invoke(url);

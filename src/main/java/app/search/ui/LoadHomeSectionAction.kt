@@ -11,9 +11,9 @@ private class LoadHomeSectionAction(
      * included, loads the home data.
      */
     suspend operator fun invoke() = when (sectionIndex) {
-        0 -> api.sendGet("/categories")
-        1 -> api.sendGet("/tags")
-        2 -> api.sendGet("/books", mapOf("per_page" to "6", "sort" to "editor"))
-        else -> api.sendGet("/home")
+        0 -> api.get("/categories")
+        1 -> api.get("/tags")
+        2 -> api.get("/books", mapOf("per_page" to "6", "sort" to "editor"))
+        else -> api.get("/home")
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * error, or the results with paging. Page-end content is appended last in every case.
  */
 public final class PublicPageContent implements Function1 {
-    public final BookRecord state;
+    public final PublicResource state;
     public final Object items;
     public final String heading;
     public final String subtitle;
@@ -31,7 +31,7 @@ public final class PublicPageContent implements Function1 {
     public final Function1 onItemClick;
     public final MutableState selection;
 
-    public PublicPageContent(BookRecord bookRecord, List list, String str, String str2, MutableState mutableState, MutableState mutableState2, boolean z, s0.c1_2 counter, String str3, Function1 function1, MutableState mutableState3) {
+    public PublicPageContent(PublicResource bookRecord, List list, String str, String str2, MutableState mutableState, MutableState mutableState2, boolean z, s0.c1_2 counter, String str3, Function1 function1, MutableState mutableState3) {
         this.state = bookRecord;
         this.items = list;
         this.heading = str;
@@ -59,10 +59,10 @@ public final class PublicPageContent implements Function1 {
         s0.c1_2 pager = this.pager;
         SearchFieldContent searchContent = new SearchFieldContent(this.searchHint, this.queryState, selectedState, pager, this.showSearch);
         u.g_2.a(listScope, "search", new a1.g_2(1302856475, searchContent, true), 2);
-        BookRecord bookRecord = this.state;
+        PublicResource bookRecord = this.state;
         // The loading row appears only when nothing has loaded yet. While data is already present,
         // a reload keeps showing the list, and paging shows progress instead.
-        if (bookRecord.isLoading && bookRecord.data == null) {
+        if (bookRecord.loading && bookRecord.value == null) {
             u.g_2.a(listScope, "loading", BookCardKt.LoadingItem, 2);
         } else if (bookRecord.error != null) {
             ListStateContent errorContent = new ListStateContent(bookRecord, 9);

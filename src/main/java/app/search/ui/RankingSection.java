@@ -199,7 +199,7 @@ public final class RankingSection implements Function3 {
         Intrinsics.checkNotNullParameter(it3, "$this$item");
         if ($composer3.shouldExecute($changed3 & 1, ($changed3 & 17) != 16)) {
           // Kind 1 is created with the same captured fields and wrapped in a paper panel.
-          ReaderUiKt.PaperPanel(null, ComposableLambdas.remember(-150060230, new RankingSection(this.json, this.keywordState, this.onClick, this.tabState, 1), $composer3), $composer3, 48, 1);
+          ReaderUiKt.HighlightCard(null, ComposableLambdas.remember(-150060230, new RankingSection(this.json, this.keywordState, this.onClick, this.tabState, 1), $composer3), $composer3, 48, 1);
         } else {
           $composer3.skipToGroupEnd();
         }

@@ -95,7 +95,7 @@ public final class ReadingPanelLambda implements Function3 {
                     // 0x11 equal 16 and nothing changed.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         PublicResource genreResource = this.genreResource;
-                        JsonObject jsonObject = genreResource.data;
+                        JsonObject jsonObject = genreResource.value;
                         Iterable dataList;
                         // Missing genre data, or a missing data list, is treated as an empty list
                         // so the loop below does nothing.

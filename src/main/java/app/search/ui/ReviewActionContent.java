@@ -28,7 +28,7 @@ public final class ReviewActionContent implements Function3 {
 
     @Override // k8.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Branches 0-3, 6-15, 19-23, 26 and the default expect a RowScope receiver. Branches 4, 5,
         // 16-18, 24, 25, 27 and 28 expect a LazyItemScope. The receiver has to match the host the
         // index is used in.
@@ -101,7 +101,7 @@ public final class ReviewActionContent implements Function3 {
                 if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // The true flag and the 3078/6 words go with a message-only call. Case 5
                     // passes a second line, with false and 54/12.
-                    ReaderUiKt.l("正在加载书评", null, null, true, composer5, 3078, 6);
+                    ReaderUiKt.BookListItem("正在加载书评", null, null, true, composer5, 3078, 6);
                 } else {
                     composer5.R();
                 }
@@ -114,7 +114,7 @@ public final class ReviewActionContent implements Function3 {
                 if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // The empty state carries a subtitle, so the masks differ from the loading
                     // variant.
-                    ReaderUiKt.l("还没有书评", "读完之后，留下你的第一份感受。", null, false, composer6, 54, 12);
+                    ReaderUiKt.BookListItem("还没有书评", "读完之后，留下你的第一份感受。", null, false, composer6, 54, 12);
                 } else {
                     composer6.R();
                 }
@@ -241,7 +241,7 @@ public final class ReviewActionContent implements Function3 {
                 if (composer17.O(intValue17 & 1, (intValue17 & 17) != 16)) {
                     // This is the generic loading text. Cases 4, 17 and 27 show context-specific
                     // variants through the same call with the same masks.
-                    ReaderUiKt.l("正在加载", null, null, true, composer17, 3078, 6);
+                    ReaderUiKt.BookListItem("正在加载", null, null, true, composer17, 3078, 6);
                 } else {
                     composer17.R();
                 }
@@ -252,7 +252,7 @@ public final class ReviewActionContent implements Function3 {
                 int intValue18 = ((Integer) obj3).intValue();
                 Intrinsics.e(item4, "$this$item");
                 if (composer18.O(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    ReaderUiKt.l("正在加载作品", null, null, true, composer18, 3078, 6);
+                    ReaderUiKt.BookListItem("正在加载作品", null, null, true, composer18, 3078, 6);
                 } else {
                     composer18.R();
                 }
@@ -264,7 +264,7 @@ public final class ReviewActionContent implements Function3 {
                 Intrinsics.e(item5, "$this$item");
                 if (composer19.O(intValue19 & 1, (intValue19 & 17) != 16)) {
                     // The empty works list uses the same two-line call and masks as case 5.
-                    ReaderUiKt.l("暂无公开作品", "新的故事准备好后会出现在这里。", null, false, composer19, 54, 12);
+                    ReaderUiKt.BookListItem("暂无公开作品", "新的故事准备好后会出现在这里。", null, false, composer19, 54, 12);
                 } else {
                     composer19.R();
                 }
@@ -347,7 +347,7 @@ public final class ReviewActionContent implements Function3 {
                 if (composer26.O(intValue26 & 1, (intValue26 & 17) != 16)) {
                     // This calls ReaderUiKt.i, not l, with a title and subtitle and the masks 54
                     // and 4.
-                    ReaderUiKt.i("登录设备", "每次登录都是独立设备凭据。", null, composer26, 54, 4);
+                    ReaderUiKt.SectionHeader("登录设备", "每次登录都是独立设备凭据。", null, composer26, 54, 4);
                 } else {
                     composer26.R();
                 }
@@ -369,7 +369,7 @@ public final class ReviewActionContent implements Function3 {
                 int intValue28 = ((Integer) obj3).intValue();
                 Intrinsics.e(item8, "$this$item");
                 if (composer28.O(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    ReaderUiKt.l("正在加载设备…", null, null, true, composer28, 3078, 6);
+                    ReaderUiKt.BookListItem("正在加载设备…", null, null, true, composer28, 3078, 6);
                 } else {
                     composer28.R();
                 }
@@ -381,7 +381,7 @@ public final class ReviewActionContent implements Function3 {
                 Intrinsics.e(item9, "$this$item");
                 if (composer29.O(intValue29 & 1, (intValue29 & 17) != 16)) {
                     // There is no subtitle here, so the second word is 14 instead of 12.
-                    ReaderUiKt.l("暂无登录设备", null, null, false, composer29, 6, 14);
+                    ReaderUiKt.BookListItem("暂无登录设备", null, null, false, composer29, 6, 14);
                 } else {
                     composer29.R();
                 }

@@ -37,7 +37,7 @@ public final class ReviewLikeItem implements Function3 {
 
     @Override // k8.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;

@@ -9,8 +9,8 @@ import app.content.NavTabs;
 import app.reader.ui.ReaderUiKt;
 import app.api.ApiClient;
 import app.api.JsonUtils;
-import app.nav.NavRoute;
-import app.nav.NavStack;
+import app.navigation.NavRoute;
+import app.navigation.NavStack;
 import collections.EmptyList;
 import collections.Iterables;
 import collections.ListUtils;
@@ -74,10 +74,10 @@ public final class SearchSuggestionSection implements Function3 {
   public final Object route;
 
   /**
-   * Used for kinds 0 and 1. Here recommend is the BookRecord, itemState a Counter, onSelect the
+   * Used for kinds 0 and 1. Here recommend is the PublicResource, itemState a Counter, onSelect the
    * keyboard controller and onOpen the search history.
    */
-  public SearchSuggestionSection(BookRecord bookRecord, MutableState mutableState, MutableState mutableState2, Counter counter, KeyboardController keyboardController, MutableState mutableState3, SearchHistory searchHistory, MutableState mutableState4, MutableState mutableState5, int i) {
+  public SearchSuggestionSection(PublicResource bookRecord, MutableState mutableState, MutableState mutableState2, Counter counter, KeyboardController keyboardController, MutableState mutableState3, SearchHistory searchHistory, MutableState mutableState4, MutableState mutableState5, int i) {
     this.kind = i;
     this.recommend = bookRecord;
     this.keywordState = mutableState;
@@ -116,7 +116,7 @@ public final class SearchSuggestionSection implements Function3 {
         int $changed = ((Integer) obj2).intValue();
         Intrinsics.checkNotNullParameter($this$item2, "$this$item");
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-          ReaderUiKt.PaperPanel(null, ComposableLambdas.remember(-2087271619, new SearchSuggestionSection((BookRecord) this.recommend, this.keywordState, this.onClick, (Counter) this.itemState, (KeyboardController) this.onSelect, (MutableState) this.query, (SearchHistory) this.onOpen, (MutableState) this.route, (MutableState) this.callback, 1), $composer), $composer, 48, 1);
+          ReaderUiKt.HighlightCard(null, ComposableLambdas.remember(-2087271619, new SearchSuggestionSection((PublicResource) this.recommend, this.keywordState, this.onClick, (Counter) this.itemState, (KeyboardController) this.onSelect, (MutableState) this.query, (SearchHistory) this.onOpen, (MutableState) this.route, (MutableState) this.callback, 1), $composer), $composer, 48, 1);
         } else {
           $composer.skipToGroupEnd();
         }
@@ -127,13 +127,13 @@ public final class SearchSuggestionSection implements Function3 {
         int $changed2 = ((Integer) obj2).intValue();
         Intrinsics.checkNotNullParameter($this$PaperPanel, "$this$PaperPanel");
         if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
-          BookRecord record = (BookRecord) this.recommend;
+          PublicResource record = (PublicResource) this.recommend;
           Texts.text("推荐搜索", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) $composer2.consume(TypeScaleLocals.local)).heading, $composer2, 6, 0, 65534);
           JsonObject data;
           Iterable iterable;
           // A missing record or missing data is treated as an empty list, not as an error.
-          if (record != null && (data = record.data) != null) {
-            iterable = JsonUtils.objectList(data);
+          if (record != null && (data = record.value) != null) {
+            iterable = JsonUtils.getDataList(data);
           } else {
             iterable = null;
           }
@@ -144,7 +144,7 @@ public final class SearchSuggestionSection implements Function3 {
           // unknown.
           ArrayList titles = new ArrayList(Iterables.collectionSizeOrDefault(iterable, 10));
           for (JsonObject entry : (Iterable<JsonObject>) iterable) {
-            titles.add(JsonUtils.getString(entry, "title", ""));
+            titles.add(JsonUtils.getStringOr(entry, "title", ""));
           }
           ArrayList nonBlank = new ArrayList();
           int size = titles.size();
@@ -204,7 +204,7 @@ public final class SearchSuggestionSection implements Function3 {
             $composer2.end(false);
           } else if ((record != null ? record.error : null) != null) {
             $composer2.startReplaceGroup(-118281192);
-            Controls.button(record.retry, null, false, null, null, null, SearchScreenKt.RetryContent, $composer2, 805306368, 510);
+            Controls.button(record.reload, null, false, null, null, null, SearchScreenKt.RetryContent, $composer2, 805306368, 510);
             $composer2.end(false);
           } else {
             $composer2.startReplaceGroup(-118278396);

@@ -25,11 +25,11 @@ private class SubmitPostAction(
             // this a top-level reply.
             parentIdState.value?.takeIf { it.isNotBlank() }?.let { add("parent_id" to it) }
         }
-        api.sendAuthed(
+        api.send(
             "POST",
             "/replies",
             mapOf("name" to "review-$payload"),
-            JsonUtils.jsonObjectOf(*fields.toTypedArray()),
+            app.api.jsonObjectOf(*fields.toTypedArray()),
         )
         // Cleared only after the request returns, so a failed post keeps the typed text.
         contentState.value = ""
@@ -50,7 +50,7 @@ private class SubmitPostAction(
         suspend operator fun invoke() {
             try {
                 // Unlike replies, the feedback body is sent as given, with no trimming here.
-                api.sendAuthed("POST", "/feedback", body = JsonUtils.jsonObjectOf(*fields.toTypedArray()))
+                api.send("POST", "/feedback", body = app.api.jsonObjectOf(*fields.toTypedArray()))
                 contentState.value = ""
                 callback("反馈已提交")
                 navigate("my-feedback")

@@ -22,11 +22,11 @@ private class SubmitReviewAction(
     private val ratingResetState: MutableIntState,
 ) {
     suspend operator fun invoke() {
-        api.sendAuthed(
+        api.send(
             "POST",
             "/reviews",
             mapOf("id" to reviewId),
-            JsonUtils.jsonObjectOf(
+            app.api.jsonObjectOf(
                 "rating" to ratingState.intValue,
                 "content" to contentState.value.trim(),
                 "is_spoiler" to spoilerState.value,
@@ -59,10 +59,10 @@ private class SubmitReviewAction(
                                 // Password change and profile save are exclusive; one call sends
                                 // only one request.
                                 if (changingPasswordState.value) {
-                                    api.sendAuthed(
+                                    api.send(
                                         "POST",
                                         "/password",
-                                        body = JsonUtils.jsonObjectOf(
+                                        body = app.api.jsonObjectOf(
                                             "current_password" to currentPasswordState.value,
                                             "password" to passwordState.value,
                                             "password_confirmation" to confirmState.value,
@@ -74,7 +74,7 @@ private class SubmitReviewAction(
                                     callback("密码已修改，请重新登录")
                                     onDone()
                                 } else {
-                                    api.sendAuthed("PATCH", "/profile", body = JsonUtils.jsonObjectOf("nickname" to nicknameState.value.trim(), "bio" to bioState.value.trim()))
+                                    api.send("PATCH", "/profile", body = app.api.jsonObjectOf("nickname" to nicknameState.value.trim(), "bio" to bioState.value.trim()))
                                     callback("资料已保存")
                                 }
             } finally { loadingState.value = false }

@@ -20,12 +20,12 @@ private class ToggleLikeAction(
                             // When the liked state is unknown, it is read from the server: the
                             // review counts as liked if its like path is in the "active" list.
                             val current = likedState.value ?: run {
-                                val likes = api.sendGet("/state", mapOf("reviews" to reviewId), requiresAuth = true).getDataObject().getStringList("active")
+                                val likes = api.get("/state", mapOf("reviews" to reviewId), auth = true).getDataObject().getStringList("active")
                                 "/review-like?name=review-$reviewId" in likes
                             }
                             // DELETE removes an existing like and PUT adds one, so the request
                             // flips the current state.
-                            val response = api.sendAuthed(if (current) "DELETE" else "PUT", "/review-like", mapOf("name" to "review-$reviewId"))
+                            val response = api.send(if (current) "DELETE" else "PUT", "/review-like", mapOf("name" to "review-$reviewId"))
                             val data = response.getDataObject()
                             likeSucceeded.value = true
                             // Falls back to the flipped value or the old count when the response

@@ -28,7 +28,7 @@ import platform.AndroidLayer;
 import focus.FocusTarget;
 import focus.FocusOwner;
 
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import composition.ComposeScope;
 

@@ -8,7 +8,7 @@ import collection.ScatterMap;
 import runtime.PendingText;
 import runtime.TextEditingContext;
 
-import internal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import search.SearchController;
 

@@ -15,7 +15,7 @@ public final class ActionDialogSwitch implements k8.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        v7.z_2 unit = v7.z_2.a;
+        kotlin.Unit unit = v7.z_2.a;
         switch (kind) {
             case 0: {
                 // The fourteen slots go to C in a fixed order, so adding, removing or reordering a
@@ -170,7 +170,7 @@ public final class ActionDialogSwitch implements k8.e_2 {
             case 13:
                 // Returns the paragraph id, so this instance serves as a key function for
                 // paragraphs.
-                return ((ReaderParagraph) obj2).id;
+                return ((ReaderParagraph) obj2).offset;
             case 14:
                 r_2 composer8 = (r_2) obj;
                 int intValue8 = ((Number) obj2).intValue();

@@ -33,7 +33,7 @@ import reflect.Reflection;
 
 import app.content.MainTabContent;
 
-import navigation.NavStack;
+import app.navigation.NavStack;
 
 import runtime.ComposablesKt;
 import runtime.ObservableState;

@@ -1,0 +1,32 @@
+package app.book2;
+
+import kotlin.jvm.functions.Function2;
+
+/** Recomposes an account tab with the same arguments: kind 0 renderFeedbackTab, 1 renderNotificationsTab. */
+public final class ContentLambda2 implements Function2 {
+    public final app.api.ApiClient repository;
+    public final kotlin.jvm.functions.Function1 open;
+    public final kotlin.jvm.functions.Function1 message;
+    public final kotlin.jvm.functions.Function0 login;
+    public final int changed;
+    public final int kind;
+
+    public ContentLambda2(app.api.ApiClient repository, kotlin.jvm.functions.Function1 open, kotlin.jvm.functions.Function1 message, kotlin.jvm.functions.Function0 login, int changed, int kind) {
+        this.repository = repository;
+        this.open = open;
+        this.message = message;
+        this.login = login;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind == 0) {
+            AccountScreensKt.renderFeedbackTab(repository, open, message, login, (s0.r_2) composer, s0.b_2.B(changed | 1));
+        } else {
+            AccountScreensKt.renderNotificationsTab(repository, open, message, login, (s0.r_2) composer, s0.b_2.B(changed | 1));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.book2;
+
+import kotlin.jvm.functions.Function2;
+
+/** Recomposes an account tab with the same arguments: kind 0 renderDevicesTab, 1 renderPreferencesTab. */
+public final class DeviceNoticeContent2 implements Function2 {
+    public final app.api.ApiClient repository;
+    public final kotlin.jvm.functions.Function1 message;
+    public final kotlin.jvm.functions.Function0 login;
+    public final int changed;
+    public final int kind;
+
+    public DeviceNoticeContent2(app.api.ApiClient repository, kotlin.jvm.functions.Function1 message, kotlin.jvm.functions.Function0 login, int changed, int kind) {
+        this.repository = repository;
+        this.message = message;
+        this.login = login;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind == 0) {
+            AccountScreensKt.renderDevicesTab(s0.b_2.B(changed | 1), login, message, repository, (s0.r_2) composer);
+        } else {
+            AccountScreensKt.renderPreferencesTab(s0.b_2.B(changed | 1), login, message, repository, (s0.r_2) composer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,143 @@
+package app.content;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.navigation.NavRoute;
+import app.navigation.NavStack;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's top level: the main tabs, the tab a route belongs to, and the two composables that
+ * frame every screen. NavEntryContent opens the link the activity was started with, then lays out
+ * the current route with AdaptiveLayoutContent (a navigation rail at 840 dp or wider, a bottom
+ * navigation bar otherwise). TopLevelScaffold is the top bar above the route's content.
+ */
+public final class NavTabs {
+    /** The main tabs, in the order the rail and the bottom bar show them. */
+    public static final List<MainTab> tabs = List.of(
+            new MainTab("home", "首页", w9.l_2.E()),
+            new MainTab("categories", "分类", z5.a_2.y()),
+            new MainTab("rankings", "排行", n8.a_2.A()),
+            new MainTab("shelf", "书架", w9.l_2.E()),
+            new MainTab("account", "我的", a.a_2.z()));
+
+    private NavTabs() {
+    }
+
+    /**
+     * The tab a route is shown under: the tab of the same name, the shelf for the shelf's sub
+     * pages, the account tab for the account and sign-in pages, and none (null) for the others.
+     */
+    public static String tabOf(NavRoute route) {
+        String name = route.name;
+        switch (name) {
+            case "home":
+            case "categories":
+            case "rankings":
+            case "shelf":
+            case "account":
+                return name;
+            case "history":
+            case "following":
+            case "bookmarks":
+                return "shelf";
+            default:
+                if (RouteKeys.accountPages.contains(name) || RouteKeys.authPages.contains(name)) {
+                    return "account";
+                }
+                return null;
+        }
+    }
+
+    /**
+     * The key under which a route's screen keeps its saved state: one key per site (or account)
+     * scope and route, so going back to a route finds its scroll position and inputs again.
+     */
+    public static String stateKey(String scope, NavRoute route) {
+        return scope + "|" + route.toJson();
+    }
+
+    /**
+     * The top bar: a back button or the logo and the route's title, the wide layout's search box
+     * and tabs, and the overflow menu. {@code onNavigate} pushes a route (search, menu items);
+     * {@code onSelectTab} replaces the current entry with a tab's route.
+     */
+    public static void TopLevelScaffold(NavRoute route, boolean canGoBack, boolean isWide, Function0 onBack,
+            Function1 onNavigate, Function1 onSelectTab, Object composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        Object empty = Composer.Companion.getEmpty();
+        Object menuExpanded = composer.rememberedValue();
+        if (menuExpanded == empty) {
+            menuExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(menuExpanded);
+        }
+        new MainScreenContent(isWide, isWide, canGoBack, back(onBack), route, select(onNavigate),
+                (s0.x0_2) menuExpanded, select(onSelectTab)).f(composer, 0);
+    }
+
+    /**
+     * The whole app below the activity: opens {@code link} (the intent's data string) once and
+     * reports it handled, then draws the current route inside the adaptive layout.
+     */
+    public static void NavEntryContent(NavStack navStack, String link, Function0 onLinkHandled, Object composerArg,
+            int changed) {
+        Composer composer = (Composer) composerArg;
+        if (link != null) {
+            navStack.openLink(link);
+            onLinkHandled.invoke();
+        }
+        NavRoute route = navStack.current();
+        Object empty = Composer.Companion.getEmpty();
+        boolean stackChanged = composer.changedInstance(navStack);
+        Object remembered = composer.rememberedValue();
+        Object[] slots;
+        if (stackChanged || remembered == empty) {
+            slots = new Object[] {
+                new app.bookmark.j6_2(),
+                new b1.h_2(new LinkedHashMap<>()),
+                new RouteNavigator(navStack, 9),
+                new NavEntryAction(navStack, 1),
+                new NavEntryAction(navStack, 0),
+            };
+            composer.updateRememberedValue(slots);
+        } else {
+            slots = (Object[]) remembered;
+        }
+        // The saved-state key scope is the site: the same route of another site is another page.
+        String scope = String.valueOf(navStack.site.getValue());
+        AdaptiveLayoutContent layout = new AdaptiveLayoutContent(route, navStack, select((Function1) slots[2]),
+                (app.bookmark.j6_2) slots[0], (b1.h_2) slots[1], scope, navStack.api, select((Function1) slots[3]),
+                select((Function1) slots[4]), (s0.x0_2) navStack.site, (s0.x0_2) navStack.user);
+        BoxWithConstraintsKt.BoxWithConstraints(null, null, false, layout, composer, 3072, 7);
+    }
+
+    private static k8.a_2 back(Function0 action) {
+        if (action instanceof k8.a_2) {
+            return (k8.a_2) action;
+        }
+        return new k8.a_2() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
+    }
+
+    private static k8.c_2 select(Function1 action) {
+        if (action instanceof k8.c_2) {
+            return (k8.c_2) action;
+        }
+        return new k8.c_2() {
+            @Override
+            public Object invoke(Object value) {
+                return action.invoke(value);
+            }
+        };
+    }
+}

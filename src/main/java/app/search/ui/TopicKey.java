@@ -1,0 +1,5 @@
+package app.search.ui;
+
+/** The key of a topic's page. */
+public interface TopicKey extends NavKey {
+}

@@ -1,0 +1,7 @@
+package app.theme;
+
+/** AppColors under the names the reader's panels read. */
+public class ReaderColors extends AppColors {
+    protected ReaderColors() {
+    }
+}

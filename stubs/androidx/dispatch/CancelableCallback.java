@@ -1,0 +1,33 @@
+// Stands in for androidx.activity.OnBackPressedCallback under the renamed name
+// dispatch.CancelableCallback: enabled flag, the handles that undo its registrations,
+// cancel() = handleOnBackPressed().
+package dispatch;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public abstract class CancelableCallback {
+    public boolean enabled;
+    public final CopyOnWriteArrayList<CancelHandle> handles = new CopyOnWriteArrayList<>();
+
+    public CancelableCallback(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    /** handleOnBackPressed */
+    public abstract void cancel();
+
+    public final boolean isEnabled() {
+        return enabled;
+    }
+
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    /** Undoes every registration of this callback. */
+    public final void remove() {
+        for (CancelHandle handle : handles) {
+            handle.cancel();
+        }
+    }
+}

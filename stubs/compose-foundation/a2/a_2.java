@@ -1,0 +1,12 @@
+package a2;
+
+/** Stands in for the precondition reporter of androidx.compose.ui.input.pointer.util (VelocityTracker). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** throwIllegalArgumentException: reported */
+    public static void b(String message) {
+        android.util.Log.w("ComposeUi", message);
+    }
+}

@@ -1,0 +1,7 @@
+package a3;
+
+/** Stands in for androidx.compose.ui.unit.LayoutDirection. */
+public enum m_2 {
+    Ltr,
+    Rtl
+}

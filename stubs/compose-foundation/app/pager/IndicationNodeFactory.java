@@ -1,0 +1,6 @@
+package app.pager;
+
+/** Stands in for androidx.compose.foundation.IndicationNodeFactory: makes the node that shows a press. */
+public interface IndicationNodeFactory extends Repository {
+    d2.n_2 create(q.j_2 interactionSource);
+}

@@ -1,0 +1,10 @@
+package app.pager;
+
+/** Stands in for the pressable part of androidx.compose.foundation.AbstractClickableNode: its interaction source. */
+public abstract class PressableNode extends d2.o_2 {
+    public q.j_2 source;
+
+    protected PressableNode(q.j_2 source) {
+        this.source = source;
+    }
+}

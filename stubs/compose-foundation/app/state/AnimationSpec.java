@@ -1,0 +1,6 @@
+package app.state;
+
+/** Stands in for androidx.compose.animation.core.AnimationSpec. */
+public interface AnimationSpec {
+    VectorizedAnimationSpec wrap(VectorConverter converter);
+}

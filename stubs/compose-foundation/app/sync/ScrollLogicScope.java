@@ -1,0 +1,10 @@
+package app.sync;
+
+/** Stands in for the ScrollScope of mouse-wheel scrolling: the logic it scrolls (a). */
+public class ScrollLogicScope {
+    public final ScrollLogic a;
+
+    public ScrollLogicScope(ScrollLogic logic) {
+        this.a = logic;
+    }
+}

@@ -1,0 +1,24 @@
+package app.sync;
+
+/**
+ * Stands in for androidx.compose.foundation.gestures.ScrollingLogic under its R8 name: converts an
+ * offset to the scroll axis (e) and scrolls by a delta (g), returning what was consumed.
+ */
+public class t1_2 {
+    public p.x0_2 orientation = p.x0_2.Vertical;
+    public kotlin.jvm.functions.Function1 scrollBy;
+
+    /** the offset's component on the scroll axis */
+    public float e(long offset) {
+        return orientation == p.x0_2.Vertical ? k1.b_2.y(offset) : k1.b_2.x(offset);
+    }
+
+    /** scroll by delta; returns the consumed amount */
+    public float g(float delta) {
+        if (scrollBy == null) {
+            return 0f;
+        }
+        Object r = scrollBy.invoke(delta);
+        return r instanceof Number ? ((Number) r).floatValue() : delta;
+    }
+}

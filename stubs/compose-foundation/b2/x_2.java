@@ -1,0 +1,64 @@
+package b2;
+
+/**
+ * Stands in for androidx.compose.ui.layout.LayoutCoordinates. The stand-in coordinates of a node
+ * are those of the Android view it became (see ViewCoordinates).
+ */
+public interface x_2 {
+    /** isAttached */
+    boolean L();
+
+    /** localToRoot */
+    long R(long relativeToLocal);
+
+    /** transformToScreen */
+    void N(float[] matrix);
+
+    /** size (packed IntSize) */
+    long a();
+
+    /** Coordinates of an Android view. */
+    final class ViewCoordinates implements ui.misc.x_2 {
+        public final android.view.View view;
+
+        public ViewCoordinates(android.view.View view) {
+            this.view = view;
+        }
+
+        @Override
+        public boolean L() {
+            return view.isAttachedToWindow();
+        }
+
+        @Override
+        public long R(long offset) {
+            int[] loc = new int[2];
+            view.getLocationInWindow(loc);
+            return k1.b_2.pack(k1.b_2.x(offset) + loc[0], k1.b_2.y(offset) + loc[1]);
+        }
+
+        @Override
+        public void N(float[] matrix) {
+            int[] loc = new int[2];
+            view.getLocationOnScreen(loc);
+            android.graphics.Matrix m = new android.graphics.Matrix();
+            m.setTranslate(loc[0], loc[1]);
+            float[] v = new float[9];
+            m.getValues(v);
+            if (matrix != null && matrix.length >= 16) {
+                java.util.Arrays.fill(matrix, 0f);
+                matrix[0] = 1f;
+                matrix[5] = 1f;
+                matrix[10] = 1f;
+                matrix[15] = 1f;
+                matrix[12] = v[2];
+                matrix[13] = v[5];
+            }
+        }
+
+        @Override
+        public long a() {
+            return (((long) view.getWidth()) << 32) | (view.getHeight() & 0xffffffffL);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package c0;
+
+/** Stands in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuData: the list (a) of entries. */
+public final class c_2 {
+    public final java.util.List a;
+
+    public c_2(java.util.List components) {
+        this.a = components;
+    }
+}

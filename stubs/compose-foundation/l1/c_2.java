@@ -1,0 +1,16 @@
+package l1;
+
+/** Stands in for androidx.compose.ui.graphics.AndroidCanvas_androidKt (nativeCanvas). */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** nativeCanvas */
+    public static android.graphics.Canvas a(o_2 canvas) {
+        if (canvas instanceof b_2) {
+            android.graphics.Canvas c = ((b_2) canvas).a;
+            if (c != null) return c;
+        }
+        return new android.graphics.Canvas();
+    }
+}

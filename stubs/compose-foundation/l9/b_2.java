@@ -1,0 +1,18 @@
+package l9;
+
+/** Stands in for the DrawTransform of a CanvasDrawScope's draw context: it moves the canvas. */
+public final class b_2 {
+    public final a1.o_2 context;
+
+    public b_2(a1.o_2 context) {
+        this.context = context;
+    }
+
+    /** translate */
+    public void u(float left, float top) {
+        l1.o_2 canvas = context.f();
+        if (canvas != null) {
+            canvas.e(left, top);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package q;
+
+/** Stands in for androidx.compose.foundation.interaction.Interaction. */
+public interface h_2 {
+}

@@ -1,0 +1,41 @@
+package q;
+
+/**
+ * Stands in for androidx.compose.foundation.interaction.MutableInteractionSource. It keeps the
+ * interactions that are still going (pressed, hovered, focused, dragged) so callers can read them.
+ */
+public class j_2 {
+    public final java.util.ArrayList<Object> interactions = new java.util.ArrayList<>();
+
+    /** emit (the stand-in never suspends) */
+    public final void b(Object interaction) {
+        c(interaction);
+    }
+
+    /** emit, in its compiled suspend form */
+    public final Object b(Object interaction, kotlin.coroutines.Continuation continuation) {
+        c(interaction);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** tryEmit */
+    public final boolean c(Object interaction) {
+        if (interaction instanceof k_2) {
+            interactions.remove(((k_2) interaction).a);
+        } else if (interaction instanceof m_2) {
+            interactions.remove(((m_2) interaction).a);
+        } else if (interaction instanceof g_2) {
+            interactions.remove(((g_2) interaction).a);
+        } else {
+            interactions.add(interaction);
+        }
+        return true;
+    }
+
+    public final boolean isPressed() {
+        for (Object o : interactions) {
+            if (o instanceof l_2) return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,14 @@
+package q;
+
+/** Stands in for androidx.compose.foundation.interaction.PressInteraction.Press (a: packed press position). */
+public final class l_2 implements h_2 {
+    public final long a;
+
+    public l_2(long pressPosition) {
+        this.a = pressPosition;
+    }
+
+    public l_2() {
+        this(0L);
+    }
+}

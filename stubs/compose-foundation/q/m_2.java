@@ -1,0 +1,10 @@
+package q;
+
+/** Stands in for androidx.compose.foundation.interaction.PressInteraction.Cancel. */
+public final class m_2 implements h_2 {
+    public final l_2 a;
+
+    public m_2(l_2 press) {
+        this.a = press;
+    }
+}

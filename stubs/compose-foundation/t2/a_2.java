@@ -1,0 +1,20 @@
+package t2;
+
+/** Stands in for androidx.compose.ui.text.input.CommitTextCommand: text a, new cursor position b. */
+public final class a_2 implements g_2 {
+    public final o2.g_2 a;
+    public final int b;
+
+    public a_2(String text, int newCursorPosition) {
+        this.a = new o2.g_2(text);
+        this.b = newCursorPosition;
+    }
+
+    @Override
+    public void a(h_2 buffer) {
+        buffer.replace(buffer.b, buffer.c, a.m);
+        int cursor = buffer.b + a.m.length();
+        buffer.b = cursor;
+        buffer.c = cursor;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State (Jetpack Compose runtime): a value read during composition.
+package androidx.compose.runtime;
+
+public interface State<T> {
+    T getValue();
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ComposablesKt / Updater under the renamed name composition.ComposablesKt
+// (its static members are those of androidx.compose.runtime.ComposablesKt).
+package composition;
+
+public final class ComposablesKt extends androidx.compose.runtime.ComposablesKt {
+    private ComposablesKt() {
+    }
+}

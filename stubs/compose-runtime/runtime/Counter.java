@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (renamed runtime.Counter).
+package runtime;
+
+public interface Counter extends androidx.compose.runtime.MutableIntState, MutableState<Integer> {
+    default int intValue() {
+        return getIntValue();
+    }
+}

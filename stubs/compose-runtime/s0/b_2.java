@@ -1,0 +1,80 @@
+// Stand-in for the R8-merged static holder s0.b_2 of Compose runtime functions: updateChangedFlags (B),
+// Updater.set (y), mutableStateOf (u), rememberUpdatedState (x), collectAsState (m), DisposableEffect (c, d, e),
+// LaunchedEffect (f, g, h, i) and createCompositionCoroutineScope (o).
+package s0;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** updateChangedFlags */
+    public static int B(int flags) {
+        return ComposablesKt.updateChangedFlags(flags);
+    }
+
+    /** DisposableEffect(key1, key2, effect) */
+    public static void c(Object key1, Object key2, Object effect, Object composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
+
+    /** DisposableEffect(key1, effect) */
+    public static void d(Object key1, Object effect, Object composer) {
+        EffectsKt.DisposableEffect(key1, effect, composer, 0);
+    }
+
+    /** DisposableEffect(keys, effect) */
+    public static void e(Object[] keys, Object effect, Object composer) {
+        EffectsKt.DisposableEffect(keys, effect, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void f(Object key1, Object key2, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, block) */
+    public static void g(Object key1, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void h(Object key1, Object key2, Object key3, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
+    /** LaunchedEffect(keys, block) */
+    public static void i(Object[] keys, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    }
+
+    /** collectAsState(flow, initial, context) */
+    public static SnapshotMutableStateImpl m(Object flow, Object initial, Object context, Object composer, int changed,
+            int defaults) {
+        return SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+    }
+
+    /** createCompositionCoroutineScope (the caller remembers the scope; it is cancelled when forgotten) */
+    public static EffectsKt.CompositionCoroutineScope o(Object composer) {
+        return EffectsKt.createCompositionCoroutineScope(composer);
+    }
+
+    /** mutableStateOf */
+    public static SnapshotMutableStateImpl u(Object value) {
+        return SnapshotStateKt.mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState */
+    public static SnapshotMutableStateImpl x(Object value, Object composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** Updater.set(value, block): block(currentNode, value) */
+    public static void y(Object value, Object block, Object composer) {
+        ComposablesKt.set(value, block, composer);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the R8-merged holder s6.b_2: collectAsState of a StateFlow (l) from the Compose runtime, and
+// kotlin.collections.SetsKt.setOf (D), handed on to the kotlin stdlib.
+package s6;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** StateFlow.collectAsState() */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl l(Object flow, Object composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow<?>) flow, composer);
+    }
+
+    /** setOf(elements...) */
+    public static java.util.Set<Object> D(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+}

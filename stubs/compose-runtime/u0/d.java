@@ -1,0 +1,6 @@
+// Stand-in for a Compose runtime internal (R8 u0.d, a set of changes backed by a scatter set in l).
+package u0;
+
+public class d {
+    public Object l;
+}

@@ -1,0 +1,23 @@
+// Stands in for androidx.compose.foundation.ClickableElement: a click on the view calls onClick.
+package androidx.compose.foundation;
+
+import android.view.View;
+import androidx.compose.ui.ViewModifier;
+import androidx.compose.ui.node.Lambdas;
+
+public final class ClickableElement implements ViewModifier {
+    public final boolean enabled;
+    public final Object onClick;
+
+    public ClickableElement(boolean enabled, Object onClick) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public void applyTo(View v) {
+        v.setClickable(true);
+        v.setEnabled(enabled);
+        v.setOnClickListener(view -> Lambdas.call0(onClick));
+    }
+}

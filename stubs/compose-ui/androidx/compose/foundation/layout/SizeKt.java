@@ -1,0 +1,58 @@
+// Stands in for androidx.compose.foundation.layout.SizeKt: fillMax*, size, width, height and their
+// In forms as view modifiers (R8: c_2 in this package; layout.Sizes extends it).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.Modifier;
+
+public class SizeKt {
+    public static final FillElement FillWholeMaxWidth = FillElement.width(1f);
+    public static final FillElement FillWholeMaxHeight = FillElement.height(1f);
+    public static final FillElement FillWholeMaxSize = FillElement.size(1f);
+    public static final FillElement FillMaxWidth = FillWholeMaxWidth;
+    public static final FillElement FillMaxSize = FillWholeMaxSize;
+
+    public static AnyModifier fillMaxWidth(Modifier m, float fraction) {
+        return AnyModifier.chain(m, FillElement.width(fraction));
+    }
+
+    public static AnyModifier fillMaxHeight(Modifier m, float fraction) {
+        return AnyModifier.chain(m, FillElement.height(fraction));
+    }
+
+    public static AnyModifier fillMaxSize(Modifier m, float fraction) {
+        return AnyModifier.chain(m, FillElement.size(fraction));
+    }
+
+    public static AnyModifier size(Modifier m, float size) {
+        return AnyModifier.chain(m, SizeElement.exact(size, size));
+    }
+
+    public static AnyModifier size(Modifier m, float width, float height) {
+        return AnyModifier.chain(m, SizeElement.exact(width, height));
+    }
+
+    public static AnyModifier width(Modifier m, float width) {
+        return AnyModifier.chain(m, SizeElement.exact(width, Float.NaN));
+    }
+
+    public static AnyModifier height(Modifier m, float height) {
+        return AnyModifier.chain(m, SizeElement.exact(Float.NaN, height));
+    }
+
+    public static AnyModifier width(float width) {
+        return width(Modifier.Companion, width);
+    }
+
+    public static AnyModifier heightIn(Modifier m, float min, float max) {
+        return AnyModifier.chain(m, new SizeElement(Float.NaN, min, Float.NaN, max, false));
+    }
+
+    public static AnyModifier widthIn(Modifier m, float min, float max) {
+        return AnyModifier.chain(m, new SizeElement(min, Float.NaN, max, Float.NaN, false));
+    }
+
+    public static AnyModifier sizeIn(Modifier m, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return AnyModifier.chain(m, new SizeElement(minWidth, minHeight, maxWidth, maxHeight, false));
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.material3.ChipKt.
+package app.bookmark;
+
+public class BookmarkToggle {
+}

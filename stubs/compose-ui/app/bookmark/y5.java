@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.material3.SliderKt.
+package app.bookmark;
+
+public class y5 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.font.FontWeight.
+package app.font;
+
+public class Weight {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.BorderStrokeKt (BorderStroke).
+package border;
+
+public class Borders {
+}

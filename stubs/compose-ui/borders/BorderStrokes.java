@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.BorderStrokeKt + app icon (R8 holder).
+package borders;
+
+public class BorderStrokes {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.internal.InlineClassHelperKt.
+package checks;
+
+public class PlatformMath {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment.
+package e1;
+
+public class Alignment {
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.BiasAlignment.Vertical under its R8 name e1.i_2.
+package e1;
+
+public class i_2 extends androidx.compose.ui.BiasAlignment.Vertical {
+    public i_2(float bias) {
+        super(bias);
+    }
+}

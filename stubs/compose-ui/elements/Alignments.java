@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment.
+package elements;
+
+public class Alignments {
+}

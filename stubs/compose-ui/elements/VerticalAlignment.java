@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment$Vertical / BiasAlignment.Vertical.
+package elements;
+
+public class VerticalAlignment {
+}

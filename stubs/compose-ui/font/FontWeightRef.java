@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.font.FontWeight.
+package font;
+
+public class FontWeightRef {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.SolidColor.
+package graphics;
+
+public class SolidColor {
+}

@@ -1,0 +1,25 @@
+// Stands in for androidx.compose.ui.graphics.ColorKt + RectangleShapeKt under the R8 name l1.e0_2
+// (a = RectangleShape, d = Color(argb long)).
+package l1;
+
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+public final class e0_2 {
+    public static final d0_2 a = RectangleShapeKt.RectangleShape;
+
+    /** Color(0xAARRGGBB) */
+    public static long d(long argb) {
+        return Color.fromArgb(argb);
+    }
+
+    /** Color(Int) */
+    public static long c(int argb) {
+        return Color.pack(argb);
+    }
+
+    /** toArgb */
+    public static int B(long color) {
+        return Color.toArgb(color);
+    }
+}

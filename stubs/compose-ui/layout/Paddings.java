@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.PaddingKt.
+package layout;
+
+public class Paddings {
+}

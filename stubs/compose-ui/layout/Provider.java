@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt.
+package layout;
+
+public class Provider {
+}

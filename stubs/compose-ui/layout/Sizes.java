@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.SizeKt.
+package layout;
+
+public class Sizes {
+}

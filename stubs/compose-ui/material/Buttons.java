@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.material3.ButtonKt / IconButtonKt under the renamed name material.Buttons.
+package material;
+
+public class Buttons extends androidx.compose.material3.ButtonKt {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment.
+package modifier;
+
+public class Alignment {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector.
+package r1;
+
+public class ImageVector {
+}

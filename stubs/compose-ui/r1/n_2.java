@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.vector.PathNode (MoveTo/LineTo/...).
+package r1;
+
+public class n_2 {
+}

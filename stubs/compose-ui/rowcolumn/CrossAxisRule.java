@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.CrossAxisAlignment.
+package rowcolumn;
+
+public class CrossAxisRule {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt.
+package s;
+
+public class ColumnKt {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.SpacerKt.
+package s;
+
+public class SpacerKt {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.RowScope under the name s.a1_2.
+package s;
+
+public interface a1_2 extends androidx.compose.foundation.layout.RowScope {
+}

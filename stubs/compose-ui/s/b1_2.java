@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.layout.RowScopeInstance under its R8 name s.b1_2
+// (a = the instance).
+package s;
+
+public class b1_2 extends androidx.compose.foundation.layout.RowScopeInstance {
+    public static final b1_2 a = INSTANCE;
+}

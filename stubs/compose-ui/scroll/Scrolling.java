@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.ScrollKt / ScrollState.
+package scroll;
+
+public class Scrolling {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListState.
+package u;
+
+public class r_2 {
+}

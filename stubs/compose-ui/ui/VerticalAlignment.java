@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment$Vertical / BiasAlignment.Vertical.
+package ui;
+
+public class VerticalAlignment {
+}

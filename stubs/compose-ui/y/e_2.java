@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt.
+package y;
+
+public class e_2 {
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.collections.CollectionsKt / ArraysKt (name arrays.ArrayUtils; same holder as w7.l_2).
+// Compose icon members of this name, if any, are not here.
+package arrays;
+
+public class ArrayUtils extends w7.l_2 {
+    protected ArrayUtils() {
+    }
+}

@@ -1,0 +1,51 @@
+// Stands in for kotlin.collections.CollectionsKt (R8-merged holder d5.g_2): C = listOf(array),
+// W = listOf(element), X = listOf(vararg), Y = arrayListOf(vararg), f0 = throwIndexOverflow.
+// R8 merged androidx.core WindowInsetsControllerCompat.Impl into it: d0/c0 = setAppearanceLightStatusBars /
+// NavigationBars, e0 = show system bars, S = hide them (o3.q0_2, r0_2, s0_2 implement them).
+// Its ListBuilder (K, G) and Compose icon (Q, q) members are not here.
+package d5;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public abstract class g_2 {
+    protected g_2() {
+    }
+
+    public abstract void d0(boolean light);
+
+    public abstract void c0(boolean light);
+
+    public abstract void e0();
+
+    public abstract void S();
+
+    public static List C(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List W(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List X(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static ArrayList Y(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static void f0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

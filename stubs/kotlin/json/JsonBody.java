@@ -1,0 +1,9 @@
+// Stands in for kotlinx.serialization.json.JsonObject (renamed json.JsonBody; the most derived JsonObject
+// name, which k9.j_2.of builds).
+package json;
+
+public class JsonBody extends app.json.JsonObject {
+    public JsonBody(java.util.Map content) {
+        super(content);
+    }
+}

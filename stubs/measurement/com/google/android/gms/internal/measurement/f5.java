@@ -1,0 +1,5 @@
+/* Stand-in for a measurement flag set (no members are read; its flags stand in g5_2). */
+package com.google.android.gms.internal.measurement;
+
+public final class f5 {
+}
