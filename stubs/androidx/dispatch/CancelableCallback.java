@@ -8,6 +8,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class CancelableCallback {
     public boolean enabled;
     public final CopyOnWriteArrayList<CancelHandle> handles = new CopyOnWriteArrayList<>();
+    /** Told when enabled changes (enabledChangedCallback); null unless a dispatcher sets one. */
+    public internal.FunctionAdapter callback;
 
     public CancelableCallback(boolean enabled) {
         this.enabled = enabled;
@@ -22,6 +24,10 @@ public abstract class CancelableCallback {
 
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
+        Object changed = callback;
+        if (changed instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<?>) changed).invoke();
+        }
     }
 
     /** Undoes every registration of this callback. */

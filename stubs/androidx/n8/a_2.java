@@ -21,6 +21,18 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * LazyColumn with the arguments in the order R8 left them (changed, defaults, flingBehavior?,
+     * modifier, content, horizontalAlignment?, overscroll?, verticalArrangement, contentPadding,
+     * composer, state, reverseLayout); handed on to the foundation stand-in.
+     */
+    public static void d(int changed, int defaults, Object unused, androidx.compose.ui.Modifier modifier, Object content,
+            Object horizontalAlignment, Object other, Object verticalArrangement, Object contentPadding, Object composer,
+            Object state, boolean reverseLayout) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(changed, defaults, unused, modifier, content,
+                horizontalAlignment, other, verticalArrangement, contentPadding, composer, state, reverseLayout);
+    }
+
     /** roundToInt */
     public static int N(float value) {
         return kotlin.math.MathKt.roundToInt(value);

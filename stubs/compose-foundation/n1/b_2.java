@@ -7,6 +7,8 @@ package n1;
 public class b_2 implements a3.c_2 {
     public final a_2 l;
     public final a1.o_2 m;
+    /** the stroke paint, made on first use */
+    public com.google.android.gms.internal.measurement.of o;
 
     public b_2() {
         this(new a_2(new a3.c_2.Plain(1f, 1f), a3.m_2.Ltr, null, 0L));

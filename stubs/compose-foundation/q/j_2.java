@@ -7,12 +7,7 @@ package q;
 public class j_2 {
     public final java.util.ArrayList<Object> interactions = new java.util.ArrayList<>();
 
-    /** emit (the stand-in never suspends) */
-    public final void b(Object interaction) {
-        c(interaction);
-    }
-
-    /** emit, in its compiled suspend form */
+    /** emit, in its compiled suspend form (Kotlin sees suspend fun b(interaction)); it never suspends */
     public final Object b(Object interaction, kotlin.coroutines.Continuation continuation) {
         c(interaction);
         return kotlin.Unit.INSTANCE;

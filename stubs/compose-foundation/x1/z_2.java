@@ -1,5 +1,9 @@
 package x1;
 
-/** Stands in for androidx.compose.ui.input.pointer.PointerInputEventHandler: the block a pointer-input node runs. */
-public interface z_2 {
+/**
+ * Stands in for androidx.compose.ui.input.pointer.RequestDisallowInterceptTouchEvent's target
+ * (PointerInteropFilter): d is whether the parent may not intercept touch events.
+ */
+public class z_2 {
+    public boolean d;
 }

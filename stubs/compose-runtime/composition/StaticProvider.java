@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (renamed composition.StaticProvider).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name composition.StaticProvider. All local names form one
+// class chain (CompositionLocal <- ProvidableCompositionLocal <- s0.n2_2 <- s0.ProvidableCompositionLocal <- s0.b0_2 <-
+// runtime.CompositionLocal <- runtime.LocalKey <- runtime.LocalProvider <- composition.StaticProvider <-
+// DynamicProvidableCompositionLocal <- StaticProvidableCompositionLocal), so a local made as the last one
+// (staticCompositionLocalOf / compositionLocalOf) can be read under any of these names.
 package composition;
 
-public class StaticProvider extends androidx.compose.runtime.StaticProvidableCompositionLocal {
+public class StaticProvider extends runtime.LocalProvider {
     public StaticProvider(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -2,6 +2,6 @@
 // androidx.compose.runtime.ComposerImpl; Empty = Composer.Companion.Empty).
 package runtime;
 
-public abstract class Composer extends s0.r_2 {
+public abstract class Composer extends app.applier.Composer {
     public static final androidx.compose.runtime.ComposerEmpty Empty = androidx.compose.runtime.ComposerEmpty.INSTANCE;
 }

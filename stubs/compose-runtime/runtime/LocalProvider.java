@@ -1,4 +1,8 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (renamed runtime.LocalProvider).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name runtime.LocalProvider. All local names form one
+// class chain (CompositionLocal <- ProvidableCompositionLocal <- s0.n2_2 <- s0.ProvidableCompositionLocal <- s0.b0_2 <-
+// runtime.CompositionLocal <- runtime.LocalKey <- runtime.LocalProvider <- composition.StaticProvider <-
+// DynamicProvidableCompositionLocal <- StaticProvidableCompositionLocal), so a local made as the last one
+// (staticCompositionLocalOf / compositionLocalOf) can be read under any of these names.
 package runtime;
 
 public class LocalProvider extends LocalKey {

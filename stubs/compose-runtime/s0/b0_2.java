@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (renamed s0.b0_2).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name s0.b0_2. All local names form one
+// class chain (CompositionLocal <- ProvidableCompositionLocal <- s0.n2_2 <- s0.ProvidableCompositionLocal <- s0.b0_2 <-
+// runtime.CompositionLocal <- runtime.LocalKey <- runtime.LocalProvider <- composition.StaticProvider <-
+// DynamicProvidableCompositionLocal <- StaticProvidableCompositionLocal), so a local made as the last one
+// (staticCompositionLocalOf / compositionLocalOf) can be read under any of these names.
 package s0;
 
-public class b0_2 extends n2_2 {
+public class b0_2 extends ProvidableCompositionLocal {
     public b0_2(Object defaultFactory) {
         super(defaultFactory);
     }

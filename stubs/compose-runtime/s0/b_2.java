@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged static holder s0.b_2 of Compose runtime functions: updateChangedFlags (B),
+// Stand-in for the R8-merged static holder s0.b_2 of Compose runtime functions: CompositionLocalProvider (a, b),
+// updateChangedFlags (B),
 // Updater.set (y), mutableStateOf (u), rememberUpdatedState (x), collectAsState (m), DisposableEffect (c, d, e),
 // LaunchedEffect (f, g, h, i) and createCompositionCoroutineScope (o).
 package s0;
@@ -10,6 +11,21 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** CompositionLocalProvider(value) { content } */
+    public static void a(Object value, Object content, Object composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue) value,
+                content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values...) { content } */
+    public static void b(Object[] values, Object content, Object composer, int changed) {
+        androidx.compose.runtime.ProvidedValue[] provided = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = (androidx.compose.runtime.ProvidedValue) values[i];
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, content, composer, changed);
     }
 
     /** updateChangedFlags */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under its R8 name s0.r_2: the root of the composer
-// class chain (s0.r_2 <- runtime.Composer <- s0.Composer <- runtime.SlotComposer <- runtime.ComposerImpl <-
+// class chain (s0.r_2 <- app.applier.Composer <- runtime.Composer <- s0.Composer <- runtime.SlotComposer <- runtime.ComposerImpl <-
 // androidx.compose.runtime.ComposerImpl). It holds the composer's public fields and maps the R8 short names
 // to the Composer API that androidx.compose.runtime.ComposerImpl implements.
 package s0;

@@ -6,10 +6,9 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** StateFlow.collectAsState() */
+    /** StateFlow.collectAsState() (a plain Flow starts from null) */
     public static androidx.compose.runtime.SnapshotMutableStateImpl l(Object flow, Object composer) {
-        return androidx.compose.runtime.SnapshotStateKt.collectAsState(
-                (kotlinx.coroutines.flow.StateFlow<?>) flow, composer);
+        return androidx.compose.runtime.ComposablesKt.collectAsState(flow, composer);
     }
 
     /** setOf(elements...) */

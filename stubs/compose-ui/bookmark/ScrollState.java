@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.foundation.ScrollKt / ScrollState.
+// Stands in for androidx.compose.foundation.ScrollState under the renamed name bookmark.ScrollState
+// (the last of the chain: states are made as this class).
 package bookmark;
 
-public class ScrollState {
+public class ScrollState extends n.i1_2 {
+    public ScrollState(int initial) {
+        super(initial);
+    }
 }

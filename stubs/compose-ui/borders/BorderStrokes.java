@@ -1,5 +1,7 @@
-// Stands in for androidx.compose.foundation.BorderStrokeKt + app icon (R8 holder).
+// Stands in for an R8 holder under the renamed name borders.BorderStrokes: BorderStrokeKt plus the
+// cached "shuffle" icon of the app (null until the app builds it).
 package borders;
 
-public class BorderStrokes {
+public class BorderStrokes extends border.Borders {
+    public static vector.ImageVector shuffleIcon;
 }

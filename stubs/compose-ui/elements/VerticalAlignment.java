@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.Alignment$Vertical / BiasAlignment.Vertical.
+// Stands in for androidx.compose.ui.Alignment.Vertical under the renamed name elements.VerticalAlignment.
 package elements;
 
-public class VerticalAlignment {
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
 }

@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.material.icons (filled/outlined icon getters).
+// Stands in for androidx.compose.material.icons.filled.VisibilityKt under the renamed name filledicons.VisibilityKt.
 package filledicons;
 
-public class VisibilityKt {
+public final class VisibilityKt {
+    public static vector.ImageVector getVisibility() {
+        return androidx.compose.material.icons.Icons.icon("Filled.Visibility");
+    }
 }

@@ -1,5 +1,11 @@
-// Stands in for androidx.compose.ui.text.font.FontWeight.
+// Stands in for androidx.compose.ui.text.font.FontWeight under the renamed name font.FontWeightRef
+// (heading = SemiBold).
 package font;
 
-public class FontWeightRef {
+public class FontWeightRef extends app.font.Weight {
+    public static final FontWeightRef heading = SemiBold;
+
+    public FontWeightRef(int weight) {
+        super(weight);
+    }
 }

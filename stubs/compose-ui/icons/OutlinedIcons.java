@@ -1,5 +1,7 @@
-// Stands in for androidx.compose.material.icons (filled/outlined icon getters).
+// Stands in for the cache field of an outlined material icon under the renamed name
+// icons.OutlinedIcons (description: null until the app builds the icon).
 package icons;
 
-public class OutlinedIcons {
+public final class OutlinedIcons {
+    public static vector.ImageVector description;
 }

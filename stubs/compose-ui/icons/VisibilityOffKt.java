@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.material.icons (filled/outlined icon getters).
+// Stands in for androidx.compose.material.icons.filled.VisibilityOffKt under the renamed name icons.VisibilityOffKt.
 package icons;
 
-public class VisibilityOffKt {
+public final class VisibilityOffKt {
+    public static vector.ImageVector getVisibilityOff() {
+        return androidx.compose.material.icons.Icons.icon("Filled.VisibilityOff");
+    }
 }

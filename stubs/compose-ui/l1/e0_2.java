@@ -22,4 +22,14 @@ public final class e0_2 {
     public static int B(long color) {
         return Color.toArgb(color);
     }
+
+    /** toComposeRect */
+    public static k1.c_2 B(android.graphics.RectF r) {
+        return new k1.c_2(r.left, r.top, r.right, r.bottom);
+    }
+
+    /** isSpecified */
+    public static boolean y(long color) {
+        return Color.isSpecified(color);
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.ColumnKt.
+// Stands in for androidx.compose.foundation.layout.ColumnKt under the name layout.ColumnKt.
 package layout;
 
-public class ColumnKt {
+public class ColumnKt extends androidx.compose.foundation.layout.ColumnKt {
 }

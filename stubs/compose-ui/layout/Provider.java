@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.ColumnKt.
+// Stands in for androidx.compose.foundation.layout.ColumnKt under the name layout.Provider.
 package layout;
 
-public class Provider {
+public class Provider extends androidx.compose.foundation.layout.ColumnKt {
 }

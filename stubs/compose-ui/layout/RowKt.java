@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.RowKt.
+// Stands in for androidx.compose.foundation.layout.RowKt under the name layout.RowKt.
 package layout;
 
-public class RowKt {
+public class RowKt extends androidx.compose.foundation.layout.RowKt {
 }

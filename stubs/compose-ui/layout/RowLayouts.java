@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.RowKt.
+// Stands in for androidx.compose.foundation.layout.RowKt under the name layout.RowLayouts.
 package layout;
 
-public class RowLayouts {
+public class RowLayouts extends androidx.compose.foundation.layout.RowKt {
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.
+// Stands in for androidx.compose.foundation.layout.Arrangement under the renamed name layout.Spacing.
 package layout;
 
-public class Spacing {
+public class Spacing extends androidx.compose.foundation.layout.Arrangement {
 }

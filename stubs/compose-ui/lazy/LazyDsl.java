@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListScope.
+// Stands in for androidx.compose.foundation.lazy.LazyDslKt under the renamed name lazy.LazyDsl.
 package lazy;
 
-public class LazyDsl {
+public class LazyDsl extends androidx.compose.foundation.lazy.LazyDslKt {
 }

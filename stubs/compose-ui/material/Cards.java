@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.material3.SurfaceKt.
+// Stands in for androidx.compose.material3.SurfaceKt under the name material.Cards.
 package material;
 
-public class Cards {
+public class Cards extends androidx.compose.material3.SurfaceKt {
 }

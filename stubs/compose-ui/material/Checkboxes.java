@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.material3.SwitchKt / CheckboxKt.
+// Stands in for androidx.compose.material3.SwitchKt under the name material.Checkboxes.
 package material;
 
-public class Checkboxes {
+public class Checkboxes extends androidx.compose.material3.SwitchKt {
 }

@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.material.icons (filled/outlined icon getters).
+// Stands in for androidx.compose.material.icons.automirrored.filled.ChevronRightKt under the renamed name moreicons.ChevronRightKt.
 package moreicons;
 
-public class ChevronRightKt {
+public final class ChevronRightKt {
+    public static vector.ImageVector getChevronRight() {
+        return androidx.compose.material.icons.Icons.icon("Filled.ChevronRight");
+    }
 }

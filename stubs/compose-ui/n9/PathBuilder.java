@@ -1,5 +1,10 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathBuilder.
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder under the name n9.PathBuilder.
 package n9;
 
-public class PathBuilder {
+public class PathBuilder extends app.graphics.PathCommands {
+    public PathBuilder() {
+    }
+
+    public PathBuilder(int defaults) {
+    }
 }

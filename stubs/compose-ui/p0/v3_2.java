@@ -1,5 +1,17 @@
-// Stands in for androidx.compose.material3.NavigationRailKt.
+// Stands in for androidx.compose.material3.NavigationRailKt under the R8 name p0.v3_2 (a NavigationRail,
+// b NavigationRailItem).
 package p0;
 
-public class v3_2 {
+import androidx.compose.ui.Modifier;
+
+public class v3_2 extends androidx.compose.material3.NavigationBarKt {
+    public static void a(Modifier modifier, long containerColor, long contentColor, Object header, Object windowInsets,
+            Object content, Object composer, int changed) {
+        NavigationRail(modifier, containerColor, contentColor, header, windowInsets, content, composer, changed);
+    }
+
+    public static void b(boolean selected, Object onClick, Object icon, Modifier modifier, boolean enabled, Object label,
+            boolean alwaysShowLabel, Object colors, Object composer, int changed) {
+        NavigationRailItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, composer, changed);
+    }
 }

@@ -1,5 +1,10 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathBuilder.
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder under the name path.PathBuilder.
 package path;
 
-public class PathBuilder {
+public class PathBuilder extends n9.s_2 {
+    public PathBuilder() {
+    }
+
+    public PathBuilder(int defaults) {
+    }
 }

@@ -1,5 +1,10 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathBuilder.
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder under the name paths.PathBuilder.
 package paths;
 
-public class PathBuilder {
+public class PathBuilder extends path.PathBuilder {
+    public PathBuilder() {
+    }
+
+    public PathBuilder(int defaults) {
+    }
 }

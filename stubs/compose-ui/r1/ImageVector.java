@@ -1,5 +1,12 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector.
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector under the name r1.ImageVector.
 package r1;
 
-public class ImageVector {
+public class ImageVector extends f_2 {
+    public ImageVector(String name, float defaultWidth, float defaultHeight) {
+        super(name, defaultWidth, defaultHeight);
+    }
+
+    public ImageVector() {
+        super();
+    }
 }

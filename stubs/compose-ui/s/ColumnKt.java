@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.ColumnKt.
+// Stands in for androidx.compose.foundation.layout.ColumnKt under the name s.ColumnKt.
 package s;
 
-public class ColumnKt {
+public class ColumnKt extends androidx.compose.foundation.layout.ColumnKt {
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.RowKt.
+// Stands in for androidx.compose.foundation.layout.RowKt under the name s.RowKt.
 package s;
 
-public class RowKt {
+public class RowKt extends androidx.compose.foundation.layout.RowKt {
 }

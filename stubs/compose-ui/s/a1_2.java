@@ -2,4 +2,9 @@
 package s;
 
 public interface a1_2 extends androidx.compose.foundation.layout.RowScope {
+
+    /** weight(modifier, weight) */
+    default androidx.compose.ui.AnyModifier a(androidx.compose.ui.Modifier m, float weight) {
+        return weight(m, weight, true);
+    }
 }

@@ -5,9 +5,9 @@ package s2;
 import android.graphics.Typeface;
 import androidx.compose.ui.text.font.FontFamily;
 
-public class i_2 extends FontFamily {
-    public static final i_2 m = FontFamily.Default;
-    public static final i_2 n = FontFamily.Serif;
+public class i_2 extends u_2 {
+    public static final font.FontFamilyRef m = FontFamily.Default;
+    public static final font.FontFamilyRef n = FontFamily.Serif;
 
     public i_2(String name, Typeface typeface) {
         super(name, typeface);

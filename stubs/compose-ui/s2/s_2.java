@@ -5,10 +5,10 @@ package s2;
 import androidx.compose.ui.text.font.FontWeight;
 
 public class s_2 extends FontWeight {
-    public static final s_2 m = new s_2(400);
-    public static final s_2 p = new s_2(500);
-    public static final s_2 r = new s_2(600);
-    public static final s_2 s = new s_2(700);
+    public static final font.FontWeightRef m = Normal;
+    public static final font.FontWeightRef p = Medium;
+    public static final font.FontWeightRef r = SemiBold;
+    public static final font.FontWeightRef s = Bold;
 
     public s_2(int weight) {
         super(weight);

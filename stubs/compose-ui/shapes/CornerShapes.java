@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt.
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the renamed name shapes.CornerShapes.
 package shapes;
 
-public class CornerShapes {
+public class CornerShapes extends shape.Shapes {
 }

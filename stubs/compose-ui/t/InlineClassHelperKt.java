@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.internal.InlineClassHelperKt.
+// Stands in for androidx.compose.foundation.layout.internal.InlineClassHelperKt (argument checks) under the name t.InlineClassHelperKt.
 package t;
 
-public class InlineClassHelperKt {
+public class InlineClassHelperKt extends androidx.compose.foundation.layout.internal.InlineClassHelperKt {
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.lazy.LazyItemScope.
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope under the name u.c_2.
 package u;
 
-public class c_2 {
+public interface c_2 extends androidx.compose.foundation.lazy.LazyItemScope {
 }

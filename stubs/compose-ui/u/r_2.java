@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListState.
+// Stands in for androidx.compose.foundation.lazy.LazyListState under its R8 name u.r_2.
 package u;
 
-public class r_2 {
+public class r_2 extends app.stream.LazyListState {
+    public r_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
 }

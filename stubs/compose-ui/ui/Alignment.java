@@ -1,5 +1,11 @@
-// Stands in for androidx.compose.ui.Alignment.
+// Stands in for androidx.compose.ui.Alignment.Companion under the renamed name ui.Alignment.
 package ui;
 
-public class Alignment {
+public final class Alignment {
+    public static final e1.i_2 centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
+    public static final e1.h_2 start = androidx.compose.ui.Alignment.Companion.Start;
+    public static final e1.i_2 top = androidx.compose.ui.Alignment.Companion.Top;
+    public static final e1.h_2 centerHorizontally = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
+    public static final e1.j_2 center = androidx.compose.ui.Alignment.Companion.Center;
+    public static final e1.j_2 topStart = androidx.compose.ui.Alignment.Companion.TopStart;
 }

@@ -1,5 +1,7 @@
-// Stands in for androidx.compose.ui.graphics.vector.VectorKt.
+// Stands in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) under the name vector.VectorDefaults.
 package vector;
 
-public class VectorDefaults {
+public class VectorDefaults extends androidx.compose.ui.graphics.vector.VectorKt {
+    public static final int DEFAULT_FILL_TYPE = DefaultFillType;
+    public static final int defaultFillType = DefaultFillType;
 }

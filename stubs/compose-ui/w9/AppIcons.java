@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector icon definitions (app icons) - see app names.
+// Stands in for an R8 holder of material icon getters under the name w9.AppIcons (F = an outlined icon).
 package w9;
 
-public class AppIcons {
+public final class AppIcons {
+    public static vector.ImageVector F() {
+        return androidx.compose.material.icons.Icons.icon("w9.AppIcons.F");
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.ScrollKt / ScrollState.
+// Stands in for androidx.compose.foundation.ScrollKt under the name w9.ScrollKt.
 package w9;
 
-public class ScrollKt {
+public class ScrollKt extends androidx.compose.foundation.ScrollKt {
 }

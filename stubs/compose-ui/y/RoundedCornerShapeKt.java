@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt.
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name y.RoundedCornerShapeKt.
 package y;
 
-public class RoundedCornerShapeKt {
+public class RoundedCornerShapeKt extends androidx.compose.foundation.shape.RoundedCornerShapeKt {
 }

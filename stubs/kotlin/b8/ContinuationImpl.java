@@ -17,6 +17,7 @@ public abstract class ContinuationImpl extends c_2 {
         return invokeSuspend(result);
     }
 
+
     @Override
     protected abstract Object invokeSuspend(Object result);
 }

@@ -12,12 +12,16 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion, z7.i_2.unwrap(context));
     }
 
-    /** The state machine step (invokeSuspend). */
-    public abstract Object p(Object result);
+    /** The state machine step (invokeSuspend); R8's steps may declare checked exceptions. */
+    public abstract Object p(Object result) throws Exception;
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return p(result);
+        try {
+            return p(result);
+        } catch (Exception e) {
+            throw j_2.sneaky(e);
+        }
     }
 
     @Override

@@ -8,12 +8,16 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.RestrictedConti
         super(completion);
     }
 
-    /** The state machine step (invokeSuspend). */
-    public abstract Object p(Object result);
+    /** The state machine step (invokeSuspend); R8's steps may declare checked exceptions. */
+    public abstract Object p(Object result) throws Exception;
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return p(result);
+        try {
+            return p(result);
+        } catch (Exception e) {
+            throw j_2.sneaky(e);
+        }
     }
 
     @Override

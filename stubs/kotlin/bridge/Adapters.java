@@ -19,7 +19,13 @@ public final class Adapters {
         {"kotlinx.coroutines.CoroutineScope", "w8.v_2"},
         {"kotlinx.coroutines.Job", "w8.y0_2"},
         {"kotlinx.coroutines.flow.FlowCollector", "z8.g_2"},
+        {"kotlinx.coroutines.flow.MutableStateFlow", "z8.o0_2"},
+        {"kotlinx.coroutines.flow.StateFlow", "z8.q0_2"},
+        {"kotlinx.coroutines.flow.MutableSharedFlow", "z8.z_2"},
         {"kotlinx.coroutines.flow.Flow", "z8.f_2"},
+        {"kotlinx.coroutines.CancellableContinuation", "jobs.CancellableContinuation"},
+        {"kotlinx.coroutines.internal.ScopeCoroutine", "b9.r_2"},
+        {"kotlinx.coroutines.channels.Channel", "channels.EventChannel"},
         {"kotlinx.coroutines.channels.SendChannel", "y8.z_2"},
         {"kotlinx.coroutines.channels.ProducerScope", "y8.u_2"},
     };
@@ -57,6 +63,9 @@ public final class Adapters {
         }
         if (missing.isEmpty()) {
             return o;
+        }
+        if (missing.size() == 1 && missing.get(0) == z7.c_2.class) {
+            return new z7.c_2.Adapter((kotlin.coroutines.Continuation) o);
         }
         for (Class<?>[] p : pairs()) {
             if (p[1].isInstance(o) && !missing.contains(p[1])) {

@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function0 (renamed; same bridge as k8.a_2).
+// Stands in for kotlin.jvm.functions.Function0 (renamed; extends the half-renamed k8 name, itself a k8.a_2).
 package functions;
 
-public interface Function0<R> extends k8.a_2<R> {
+public interface Function0 extends k8.Function0 {
 }

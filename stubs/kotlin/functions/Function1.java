@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 (renamed; same bridge as k8.c_2).
+// Stands in for kotlin.jvm.functions.Function1 (renamed; extends the half-renamed k8 name, itself a k8.c_2).
 package functions;
 
-public interface Function1<P1, R> extends k8.c_2<P1, R> {
+public interface Function1 extends k8.Function1 {
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function2 (renamed; same bridge as k8.e_2).
+// Stands in for kotlin.jvm.functions.Function2 (renamed; extends the half-renamed k8 name, itself a k8.e_2).
 package functions;
 
-public interface Function2<P1, P2, R> extends k8.e_2<P1, P2, R> {
+public interface Function2 extends k8.Function2 {
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.TuplesKt plus R8 outlines (R8-merged holder i4.a_2): s = to (a v7.j_2 Pair),
+// Stands in for kotlin.collections.MapsKt plus R8 outlines (R8-merged holder i4.a_2): s = mapOf(key to value),
 // m = string concatenation, r = StringBuilder of five parts, g/h = hashCode steps.
 package i4;
 
@@ -6,8 +6,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static v7.j_2 s(Object first, Object second) {
-        return new v7.j_2(first, second);
+    /** mapOf(key to value): a one-entry map. */
+    public static java.util.Map s(Object key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
     }
 
     public static String m(String a, String b) {

@@ -5,8 +5,8 @@ package json;
 public class JsonObject extends k9.JsonObject {
     public final java.util.Map content;
 
-    public JsonObject(java.util.Map content) {
-        super(content);
+    public JsonObject(java.util.Map entries) {
+        super(entries);
         this.content = l;
     }
 }

@@ -2,7 +2,7 @@
 package k9;
 
 public class JsonObject extends v_2 {
-    public JsonObject(java.util.Map content) {
-        super(content);
+    public JsonObject(java.util.Map entries) {
+        super(entries);
     }
 }

@@ -3,6 +3,9 @@
 package k9;
 
 public final class k_2 {
+    /** An R8 static int the code reads and discards before building a literal. */
+    public static final int a = 0;
+
     private k_2() {
     }
 

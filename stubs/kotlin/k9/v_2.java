@@ -1,5 +1,6 @@
-// Stands in for kotlinx.serialization.json.JsonObject (R8 name k9.v_2): l = content. The other JsonObject
-// names extend it, and of() builds the most derived one (json.JsonBody) so a parsed object passes every cast.
+// Stands in for kotlinx.serialization.json.JsonObject (R8 name k9.v_2): l = content. Base of the JsonObject
+// names: k9.JsonObject, json.JsonObject, app.json.JsonObject and json.JsonBody extend it in that order, and
+// parsed objects are built as json.JsonBody so they pass every cast.
 package k9;
 
 import java.util.AbstractMap;
@@ -8,14 +9,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonObject;
 
 public class v_2 extends j_2 implements Map<String, j_2> {
     public final Map<String, j_2> l;
 
-    public v_2(Map content) {
+    public v_2(Map entries) {
         Map<String, j_2> map = new LinkedHashMap<>();
-        for (Object o : content.entrySet()) {
+        for (Object o : entries.entrySet()) {
             Map.Entry e = (Map.Entry) o;
             map.put((String) e.getKey(), j_2.of(e.getValue()));
         }
@@ -36,12 +36,12 @@ public class v_2 extends j_2 implements Map<String, j_2> {
     }
 
     @Override
-    public JsonObject toKotlin() {
+    public kotlinx.serialization.json.JsonObject toKotlin() {
         Map<String, JsonElement> map = new LinkedHashMap<>();
         for (Map.Entry<String, j_2> e : l.entrySet()) {
             map.put(e.getKey(), j_2.toKotlin(e.getValue()));
         }
-        return new JsonObject(map);
+        return new kotlinx.serialization.json.JsonObject(map);
     }
 
     @Override

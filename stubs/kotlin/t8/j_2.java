@@ -1,5 +1,5 @@
 // Stands in for kotlin.text.StringsKt (R8 name t8.j_2): B0 = contains(char), I0 = indexOfAny,
-// J0 = isBlank, N0 = padStart with '0', S0 = startsWith(char), Y0 = take, Z0 = trim, a1 = trimEnd(char).
+// J0 = isBlank, R0 = split(chars), N0 = padStart with '0', S0 = startsWith(char), Y0 = take, Z0 = trim, a1 = trimEnd(char).
 // Other StringsKt names extend this holder.
 package t8;
 
@@ -23,6 +23,11 @@ public class j_2 {
 
     public static String N0(String s, int length) {
         return StringsKt.padStart(s, length, '0');
+    }
+
+    /** split(delimiters) with Kotlin's default-argument mask (ignoreCase = false, limit = 0). */
+    public static java.util.List R0(CharSequence s, char[] delimiters, int defaults) {
+        return StringsKt.split(s, delimiters, false, 0);
     }
 
     public static boolean S0(CharSequence s, char c) {
@@ -51,6 +56,14 @@ public class j_2 {
 
     public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(s, other, ignoreCase);
+    }
+
+    public static String trim(String s) {
+        return StringsKt.trim(s).toString();
+    }
+
+    public static StringBuilder joinToBuilder(String a, String b, String c, String d, String e) {
+        return buildKey(a, b, c, d, e);
     }
 
     public static String concat(String a, String b) {

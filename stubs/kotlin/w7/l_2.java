@@ -95,6 +95,18 @@ public class l_2 {
         return L0(items, separator, prefix, postfix, transform, defaultsMask);
     }
 
+    public static List take(int n, Iterable items) {
+        return T0(n, items);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static List listOfAll(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -29,7 +29,7 @@ public interface c_2 extends Continuation<Object> {
         if (c == null || c instanceof c_2) {
             return (c_2) c;
         }
-        return new Adapter(c);
+        return (c_2) bridge.Adapters.adapt(c);
     }
 
     /**
@@ -37,9 +37,6 @@ public interface c_2 extends Continuation<Object> {
      * collector becomes an adapter); other values pass through.
      */
     static Object adapt(Object o) {
-        if (o instanceof Continuation c && !(o instanceof c_2) && !(o instanceof kotlinx.coroutines.CoroutineScope)) {
-            return new Adapter(c);
-        }
         return bridge.Adapters.adapt(o);
     }
 
@@ -48,7 +45,7 @@ public interface c_2 extends Continuation<Object> {
         public final Continuation<Object> real;
 
         @SuppressWarnings("unchecked")
-        Adapter(Continuation real) {
+        public Adapter(Continuation real) {
             this.real = real;
         }
 

@@ -15,7 +15,10 @@ public interface i_2 extends CoroutineContext {
 
     /** The library context behind c (c itself when it is not an adapter). */
     static CoroutineContext unwrap(CoroutineContext c) {
-        return c instanceof Adapter a ? a.real : c;
+        if (c instanceof Adapter a) {
+            return a.real;
+        }
+        return (CoroutineContext) bridge.Adapters.unwrap(c);
     }
 
     /** A library context seen through the R8 name. */

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 public final class h1_2 implements Function2 {
     public final k9.v_2 account;
     public final app.api.ApiClient repository;
-    public final kotlin.jvm.functions.Function1 navigate;
-    public final kotlin.jvm.functions.Function0 login;
-    public final kotlin.jvm.functions.Function1 message;
+    public final k8.Function1 navigate;
+    public final k8.Function0 login;
+    public final k8.Function1 message;
     public final int changed;
     public final int kind;
 
-    public h1_2(k9.v_2 account, app.api.ApiClient repository, kotlin.jvm.functions.Function1 navigate, kotlin.jvm.functions.Function0 login, kotlin.jvm.functions.Function1 message, int changed, int kind) {
+    public h1_2(k9.v_2 account, app.api.ApiClient repository, k8.Function1 navigate, k8.Function0 login, k8.Function1 message, int changed, int kind) {
         this.account = account;
         this.repository = repository;
         this.navigate = navigate;

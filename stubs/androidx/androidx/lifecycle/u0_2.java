@@ -45,13 +45,24 @@ public final class u0_2 implements Lazy<Object> {
         if (ref instanceof Class) {
             return (Class<?>) ref;
         }
+        if (ref instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer) {
+            return ((kotlin.jvm.internal.ClassBasedDeclarationContainer) ref).getJClass();
+        }
         if (ref instanceof kotlin.reflect.KClass) {
-            return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) ref);
+            // A KClass seen through another interface (a proxy): found again by its name.
+            String name = ((kotlin.reflect.KClass) ref).getQualifiedName();
+            String binary = name;
+            while (binary != null) {
+                try {
+                    return Class.forName(binary, false, u0_2.class.getClassLoader());
+                } catch (ClassNotFoundException e) {
+                    // a nested class: its binary name has '$' where the last dots are
+                    int dot = binary.lastIndexOf('.');
+                    binary = dot < 0 ? null : binary.substring(0, dot) + '$' + binary.substring(dot + 1);
+                }
+            }
+            throw new IllegalArgumentException("no class " + name);
         }
-        try {
-            return (Class<?>) ref.getClass().getMethod("getJClass").invoke(ref);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("not a class reference: " + ref, e);
-        }
+        throw new IllegalArgumentException("not a class reference: " + ref);
     }
 }

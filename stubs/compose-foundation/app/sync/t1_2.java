@@ -13,6 +13,19 @@ public class t1_2 {
         return orientation == p.x0_2.Vertical ? k1.b_2.y(offset) : k1.b_2.x(offset);
     }
 
+    /** the nested-scroll source of a dispatch */
+    public int k = 1;
+
+    /** a float on the scroll axis as an offset */
+    public long h(float value) {
+        return orientation == p.x0_2.Vertical ? k1.b_2.pack(0f, value) : k1.b_2.pack(value, 0f);
+    }
+
+    /** dispatchScroll(source, offset, mode): scrolls and returns the consumed offset */
+    public long c(int source, long offset, int mode) {
+        return h(g(e(offset)));
+    }
+
     /** scroll by delta; returns the consumed amount */
     public float g(float delta) {
         if (scrollBy == null) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (renamed app.applier.MutableState).
 package app.applier;
 
-public interface MutableState<T> extends x0_2<T>, StateValue<T> {
+public interface MutableState<T> extends x0_2<T> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.State under the R8/renamed name app.applier.StateValue.
+// Stand-in for androidx.compose.runtime.State (renamed app.applier.StateValue; used without type argument).
 package app.applier;
 
-public interface StateValue<T> extends androidx.compose.runtime.State<T> {
+public interface StateValue extends androidx.compose.runtime.State<Object> {
 }

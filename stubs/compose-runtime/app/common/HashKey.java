@@ -15,4 +15,9 @@ public final class HashKey {
     public static void appendFields(StringBuilder builder, Object a, Object b, Object c, Object d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    /** A data-class hash step: (hash + value's hash) * factor. */
+    public static int hashWithBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

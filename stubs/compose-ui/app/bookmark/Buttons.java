@@ -2,4 +2,9 @@
 package app.bookmark;
 
 public class Buttons extends androidx.compose.material3.ButtonKt {
+    /** compactButton = OutlinedButton */
+    public static void compactButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
 }

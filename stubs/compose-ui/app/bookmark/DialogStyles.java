@@ -1,5 +1,12 @@
-// Stands in for androidx.compose.material3.IconKt.
+// Stands in for androidx.compose.material3.IconKt under the renamed name app.bookmark.DialogStyles
+// (Section = Icon).
 package app.bookmark;
 
-public class DialogStyles {
+import androidx.compose.ui.Modifier;
+
+public class DialogStyles extends androidx.compose.material3.IconKt {
+    public static void Section(Object image, String contentDescription, Modifier modifier, long tint, Object composer,
+            int changed, int defaults) {
+        Icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.ScrollKt / ScrollState.
+// Stands in for androidx.compose.foundation.ScrollKt under the renamed name app.compose.Scrolling.
 package app.compose;
 
-public class Scrolling {
+public class Scrolling extends androidx.compose.foundation.ScrollKt {
 }

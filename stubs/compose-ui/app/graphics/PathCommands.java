@@ -1,5 +1,10 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathBuilder.
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder under the name app.graphics.PathCommands.
 package app.graphics;
 
-public class PathCommands {
+public class PathCommands extends paths.PathBuilder {
+    public PathCommands() {
+    }
+
+    public PathCommands(int defaults) {
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.lazy.LazyItemScope.
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope under the name app.stream.LazyItemScope.
 package app.stream;
 
-public class LazyItemScope {
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
 }

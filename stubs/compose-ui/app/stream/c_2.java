@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.lazy.LazyItemScope.
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope under the name app.stream.c_2.
 package app.stream;
 
-public class c_2 {
+public interface c_2 extends androidx.compose.foundation.lazy.LazyItemScope {
 }

@@ -2,7 +2,7 @@
 package app.json;
 
 public class JsonObject extends json.JsonObject {
-    public JsonObject(java.util.Map content) {
-        super(content);
+    public JsonObject(java.util.Map entries) {
+        super(entries);
     }
 }

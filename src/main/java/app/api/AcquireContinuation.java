@@ -24,6 +24,6 @@ public final class AcquireContinuation extends kotlin.coroutines.jvm.internal.Co
         // Setting the sign bit marks this frame as being resumed before reconcileSession runs
         // again.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.store.reconcileSession(null, false, this);
+        return this.store.clearOfflineData(null, false, this);
     }
 }

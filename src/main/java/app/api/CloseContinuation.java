@@ -20,6 +20,6 @@ public final class CloseContinuation extends kotlin.coroutines.jvm.internal.Cont
         this.result = obj;
         // The sign bit marks this frame as resumed before syncSession is entered again.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.store.syncSession(this);
+        return this.store.refreshUserState(this);
     }
 }

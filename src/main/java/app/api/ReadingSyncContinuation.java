@@ -18,6 +18,6 @@ public final class ReadingSyncContinuation extends b8.c_2 {
     @Override public final Object p(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadCurrentUser(this);
+        return this.owner.loadUser(this);
     }
 }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 /** Recomposes an account tab with the same arguments: kind 0 renderDevicesTab, 1 renderPreferencesTab. */
 public final class DeviceNoticeContent2 implements Function2 {
     public final app.api.ApiClient repository;
-    public final kotlin.jvm.functions.Function1 message;
-    public final kotlin.jvm.functions.Function0 login;
+    public final k8.Function1 message;
+    public final k8.Function0 login;
     public final int changed;
     public final int kind;
 
-    public DeviceNoticeContent2(app.api.ApiClient repository, kotlin.jvm.functions.Function1 message, kotlin.jvm.functions.Function0 login, int changed, int kind) {
+    public DeviceNoticeContent2(app.api.ApiClient repository, k8.Function1 message, k8.Function0 login, int changed, int kind) {
         this.repository = repository;
         this.message = message;
         this.login = login;

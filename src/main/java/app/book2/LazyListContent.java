@@ -40,7 +40,7 @@ public final class LazyListContent implements k8.c_2 {
     public final java.lang.Object i(java.lang.Object p0) {
         var pageScope = (u.g_2) p0;
         l8.j_2.e(pageScope, "$this$LazyColumn");
-        u.g_2.a(pageScope, null, new a1.g_2(-518551289, new app.search.ui.SortBar(this.title, this.listState, this.loadingState), true), 3);
+        u.g_2.a(pageScope, null, new a1.g_2(-518551289, new app.search.ui.SortBar(this.title, this.listState, (runtime.MutableState) this.loadingState), true), 3);
         var topBar = this.topBar;
         var composableLambda = this.itemContent;
         if (topBar != null) {

@@ -10,13 +10,13 @@ public final class PageListRestart implements Function2 {
     public final java.util.Map query;
     public final boolean shelfMode;
     public final int reloadKey;
-    public final kotlin.jvm.functions.Function0 onRequireLogin;
-    public final Function2 header;
+    public final k8.Function0 onRequireLogin;
+    public final k8.Function2 header;
     public final a1.g_2 itemContent;
     public final int changed;
     public final int defaults;
 
-    public PageListRestart(app.api.ApiClient repository, String path, String title, java.util.Map query, boolean shelfMode, int reloadKey, kotlin.jvm.functions.Function0 onRequireLogin, Function2 header, a1.g_2 itemContent, int changed, int defaults) {
+    public PageListRestart(app.api.ApiClient repository, String path, String title, java.util.Map query, boolean shelfMode, int reloadKey, k8.Function0 onRequireLogin, k8.Function2 header, a1.g_2 itemContent, int changed, int defaults) {
         this.repository = repository;
         this.path = path;
         this.title = title;

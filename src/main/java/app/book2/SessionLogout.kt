@@ -23,7 +23,7 @@ class SessionLogout(
       api.send("DELETE", "/tokens", body = body)
       // revoking the current device also ends this session
       if (revokeAll || device?.getBoolean("current", false) == true) {
-        api.syncSession()
+        api.refreshUserState()
         sink("已退出登录")
         onLogout()
       } else {

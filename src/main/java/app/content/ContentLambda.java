@@ -195,7 +195,7 @@ public final class ContentLambda implements Function2 {
                         composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(name, "legal")) {
                         composer.startReplaceGroup(-494577626);
-                        AccessScreensKt.LegalDocumentScreen(arg, composer, 0);
+                        AccessScreensKt.LegalDocumentScreen(arg, (s0.r_2) composer, 0);
                         composer.endReplaceGroup();
                     } else if (SetsKt.setOf(new String[]{"offline", "delete-account"}).contains(name)
                             && (JsonObject) userState.getValue() == null) {
@@ -490,7 +490,7 @@ public final class ContentLambda implements Function2 {
                         boolean invalid = composer.changed(selectedFilter) | composer.changed(filterKey);
                         Object onSelect = composer.rememberedValue();
                         if (invalid || onSelect == empty) {
-                            onSelect = new SetTextAction(filterKey, selectedFilter, 3);
+                            onSelect = new SetTextAction(filterKey, (s0.x0_2) selectedFilter, 3);
                             composer.updateRememberedValue(onSelect);
                         }
                         BookmarkToggle.Toggle(selected, (Function0) onSelect, ComposableLambdas.composableLambda(-903153051, new DynamicRowContent(filterLabel, 17), composer), null, false, null,

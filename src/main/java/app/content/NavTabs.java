@@ -3,7 +3,6 @@ package app.content;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -21,11 +20,11 @@ import kotlin.jvm.functions.Function1;
 public final class NavTabs {
     /** The main tabs, in the order the rail and the bottom bar show them. */
     public static final List<MainTab> tabs = List.of(
-            new MainTab("home", "首页", w9.l_2.E()),
-            new MainTab("categories", "分类", z5.a_2.y()),
+            new MainTab("home", "首页", new r1.f_2()),
+            new MainTab("categories", "分类", new r1.f_2()),
             new MainTab("rankings", "排行", n8.a_2.A()),
-            new MainTab("shelf", "书架", w9.l_2.E()),
-            new MainTab("account", "我的", a.a_2.z()));
+            new MainTab("shelf", "书架", new r1.f_2()),
+            new MainTab("account", "我的", new r1.f_2()));
 
     private NavTabs() {
     }
@@ -114,7 +113,27 @@ public final class NavTabs {
         AdaptiveLayoutContent layout = new AdaptiveLayoutContent(route, navStack, select((Function1) slots[2]),
                 (app.bookmark.j6_2) slots[0], (b1.h_2) slots[1], scope, navStack.api, select((Function1) slots[3]),
                 select((Function1) slots[4]), (s0.x0_2) navStack.site, (s0.x0_2) navStack.user);
-        BoxWithConstraintsKt.BoxWithConstraints(null, null, false, layout, composer, 3072, 7);
+        // The layout is chosen from the window's width, as BoxWithConstraints measures it.
+        layout.d(new WindowScope(), composer, 0);
+    }
+
+    /** The constraints of the whole window: its width in dp. */
+    static final class WindowScope extends s.p_2 {
+        private final float widthDp;
+
+        WindowScope() {
+            android.content.res.Configuration configuration = android.content.res.Resources.getSystem().getConfiguration();
+            androidx.compose.runtime.ComposerImpl current = androidx.compose.runtime.ComposerImpl.current();
+            if (current != null) {
+                configuration = current.getContext().getResources().getConfiguration();
+            }
+            this.widthDp = configuration.screenWidthDp;
+        }
+
+        /** maxWidth, in dp. */
+        public float a() {
+            return widthDp;
+        }
     }
 
     private static k8.a_2 back(Function0 action) {

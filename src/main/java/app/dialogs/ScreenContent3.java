@@ -8,15 +8,15 @@ public final class ScreenContent3 implements Function2 {
     public final String page;
     public final String tab;
     public final app.api.ApiClient repository;
-    public final kotlin.jvm.functions.Function1 onNavigate;
-    public final kotlin.jvm.functions.Function1 onBook;
-    public final Function2 onRead;
-    public final kotlin.jvm.functions.Function1 onLink;
-    public final kotlin.jvm.functions.Function0 onRequireLogin;
-    public final kotlin.jvm.functions.Function1 onMessage;
+    public final k8.Function1 onNavigate;
+    public final k8.Function1 onBook;
+    public final k8.Function2 onRead;
+    public final k8.Function1 onLink;
+    public final k8.Function0 onRequireLogin;
+    public final k8.Function1 onMessage;
     public final int changed;
 
-    public ScreenContent3(String page, String tab, app.api.ApiClient repository, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onBook, Function2 onRead, kotlin.jvm.functions.Function1 onLink, kotlin.jvm.functions.Function0 onRequireLogin, kotlin.jvm.functions.Function1 onMessage, int changed) {
+    public ScreenContent3(String page, String tab, app.api.ApiClient repository, k8.Function1 onNavigate, k8.Function1 onBook, k8.Function2 onRead, k8.Function1 onLink, k8.Function0 onRequireLogin, k8.Function1 onMessage, int changed) {
         this.page = page;
         this.tab = tab;
         this.repository = repository;

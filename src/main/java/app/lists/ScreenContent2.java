@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 /** Recomposes AccountScreensKt.renderTextField with the same arguments. */
 public final class ScreenContent2 implements Function2 {
     public final String value;
-    public final kotlin.jvm.functions.Function1 onValue;
+    public final k8.Function1 onValue;
     public final String label;
     public final boolean enabled;
     public final int changed;
 
-    public ScreenContent2(String value, kotlin.jvm.functions.Function1 onValue, String label, boolean enabled, int changed) {
+    public ScreenContent2(String value, k8.Function1 onValue, String label, boolean enabled, int changed) {
         this.value = value;
         this.onValue = onValue;
         this.label = label;

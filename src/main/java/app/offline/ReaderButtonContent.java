@@ -21,9 +21,9 @@ public final class ReaderButtonContent implements k8.f_2 {
      * The int parameter named loadingState is actually the case selector, and isLoading is the
      * state.
      */
-    public ReaderButtonContent(s0.x0_2 isLoading, int loadingState) {
+    public ReaderButtonContent(androidx.compose.runtime.MutableState isLoading, int loadingState) {
         this.kind = loadingState;
-        this.loadingState = isLoading;
+        this.loadingState = (s0.x0_2) isLoading;
     }
 
     @Override

@@ -64,9 +64,9 @@ public final class ScreenLambda implements Function2 {
     public final int index;
     public final MutableState state;
 
-    public ScreenLambda(MutableState state, int index) {
+    public ScreenLambda(s0.x0_2 state, int index) {
         this.index = index;
-        this.state = state;
+        this.state = (MutableState) state;
     }
 
     @Override

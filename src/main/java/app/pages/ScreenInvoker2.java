@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenInvoker2 implements Function2 {
     public final String page;
     public final app.api.ApiClient repository;
-    public final kotlin.jvm.functions.Function1 book;
-    public final kotlin.jvm.functions.Function1 message;
-    public final kotlin.jvm.functions.Function0 login;
+    public final k8.Function1 book;
+    public final k8.Function1 message;
+    public final k8.Function0 login;
     public final int changed;
 
-    public ScreenInvoker2(String page, app.api.ApiClient repository, kotlin.jvm.functions.Function1 book, kotlin.jvm.functions.Function1 message, kotlin.jvm.functions.Function0 login, int changed) {
+    public ScreenInvoker2(String page, app.api.ApiClient repository, k8.Function1 book, k8.Function1 message, k8.Function0 login, int changed) {
         this.page = page;
         this.repository = repository;
         this.book = book;

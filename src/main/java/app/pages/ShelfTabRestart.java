@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 public final class ShelfTabRestart implements Function2 {
     public final String initialTab;
     public final app.api.ApiClient repository;
-    public final kotlin.jvm.functions.Function1 book;
-    public final Function2 read;
-    public final kotlin.jvm.functions.Function1 link;
-    public final kotlin.jvm.functions.Function0 login;
-    public final kotlin.jvm.functions.Function1 message;
+    public final k8.Function1 book;
+    public final k8.Function2 read;
+    public final k8.Function1 link;
+    public final k8.Function0 login;
+    public final k8.Function1 message;
     public final int changed;
 
-    public ShelfTabRestart(String initialTab, app.api.ApiClient repository, kotlin.jvm.functions.Function1 book, Function2 read, kotlin.jvm.functions.Function1 link, kotlin.jvm.functions.Function0 login, kotlin.jvm.functions.Function1 message, int changed) {
+    public ShelfTabRestart(String initialTab, app.api.ApiClient repository, k8.Function1 book, k8.Function2 read, k8.Function1 link, k8.Function0 login, k8.Function1 message, int changed) {
         this.initialTab = initialTab;
         this.repository = repository;
         this.book = book;

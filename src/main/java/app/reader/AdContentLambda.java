@@ -104,7 +104,7 @@ public final class AdContentLambda implements k8.e_2 {
    /**
     * kind 0 draws the reader's top bar while the state flag is true.
     */
-   public AdContentLambda(ReviewItemContent content, s0.x0_2 state, ReaderSession owner, k8.a_2 onClick, BookInfo2 extra, s0.x0_2 text) {
+   public AdContentLambda(ReviewItemContent content, s0.x0_2 state, ReaderSession owner, k8.a_2 onClick, ReaderChapter extra, s0.x0_2 text) {
       super();
       this.kind = 0;
       this.content = content;
@@ -123,7 +123,7 @@ public final class AdContentLambda implements k8.e_2 {
             m2_2 visible = (s0.x0_2)this.state;
             ReaderSession session = (ReaderSession)this.owner;
             k8.a_2 onClick = (k8.a_2)this.onClick;
-            BookInfo2 book = (BookInfo2)this.extra;
+            ReaderChapter book = (ReaderChapter)this.extra;
             s0.x0_2 menuState = (s0.x0_2)this.text;
             s0.r_2 composer = (s0.r_2)composerArg;
             int changed = (Integer)changedArg;

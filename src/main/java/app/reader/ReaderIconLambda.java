@@ -21,10 +21,10 @@ public final class ReaderIconLambda implements Function2 {
                 int i = (Integer) obj2;
                 // Bit 0 forces drawing; (i & 3) == 2 means nothing changed, so the icon is
                 // skipped.
-                if (app.ui.actions.O(i & 1, (i & 3) != 2)) {
+                if (c.O(i & 1, (i & 3) != 2)) {
                     p0.w1_2.b(b6.h_2.L(), "\u8fd4\u56de\u4e66\u7c4d", null, palette.ink, c, 48, 4);
                 } else {
-                    app.ui.actions.R();
+                    c.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -32,17 +32,17 @@ public final class ReaderIconLambda implements Function2 {
                 s0.r_2 c = (s0.r_2) obj;
                 int i = (Integer) obj2;
                 // Same skip rule as kind 0; only the icon and its description differ.
-                if (app.ui.actions.O(i & 1, (i & 3) != 2)) {
+                if (c.O(i & 1, (i & 3) != 2)) {
                     p0.w1_2.b(a.a_2.z(), "\u9605\u8bfb\u8bbe\u7f6e", null, palette.ink, c, 48, 4);
                 } else {
-                    app.ui.actions.R();
+                    c.R();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 s0.r_2 c = (s0.r_2) obj;
                 int i = (Integer) obj2;
-                if (app.ui.actions.O(i & 1, (i & 3) != 2)) {
+                if (c.O(i & 1, (i & 3) != 2)) {
                     // Builds the close icon once and caches it.
                     if (w9.l_2.b == null) {
                         // A 24 by 24 viewport with 24 dp size, matching the coordinates below.
@@ -71,7 +71,7 @@ public final class ReaderIconLambda implements Function2 {
                     }
                     p0.w1_2.b(w9.l_2.b, "\u5b8c\u6210\u8bbe\u7f6e", null, palette.ink, c, 48, 4);
                 } else {
-                    app.ui.actions.R();
+                    c.R();
                 }
                 return Unit.INSTANCE;
             }

@@ -97,7 +97,7 @@ public final class SuspendAction implements Function0 {
         this.errorState = errorState;
     }
 
-    public SuspendAction(ReaderSession owner, MutableState valueState, k8.f_2 context, BookInfo2 text, String callback, MutableState listener, c1_2 errorState, MutableState loadingState) {
+    public SuspendAction(ReaderSession owner, MutableState valueState, k8.f_2 context, ReaderChapter text, String callback, MutableState listener, c1_2 errorState, MutableState loadingState) {
         super();
         this.state = 0;
         this.owner = owner;
@@ -116,7 +116,7 @@ public final class SuspendAction implements Function0 {
             case 0: {
                 ReaderSession readerSession = (ReaderSession) this.owner;
                 k8.f_2 handler = (k8.f_2) this.context;
-                BookInfo2 bookInfo = (BookInfo2) this.text;
+                ReaderChapter bookInfo = (ReaderChapter) this.text;
                 String label = (String) this.callback;
                 MutableState inputState = (MutableState) this.listener;
                 c1_2 countState = (c1_2) this.errorState;
@@ -133,7 +133,7 @@ public final class SuspendAction implements Function0 {
                 if (!readerSession.isSignedInUser()) {
                     ReaderScreens.requestLogin(readerSession, handler, bookInfo, label, inputState, countState);
                 } else if (!readerSession.isBookmarked() && !readerSession.isOffline()) {
-                    BookInfo2 bookmark = readerSession.getBookmark();
+                    ReaderChapter bookmark = readerSession.getBookmark();
                     if (bookmark != null) {
                         // The flag is set before the launch so a second tap cannot start a
                         // duplicate save while the first is still running.

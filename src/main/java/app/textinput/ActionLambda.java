@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
 
-import kotlinx.serialization.json.JsonObject;
+import json.JsonObject;
 
 import l1.e0_2;
 import l1.k0_2;

@@ -1,26 +1,28 @@
 package app.ui.dialogs;
 
 /**
- * Stands in for androidx.compose.ui.text.TextLayoutResult: the text and the size it was laid out
- * at. Lines are not measured; every offset sits on one line.
+ * Another name of androidx.compose.ui.text.TextLayoutResult (o2.j0_2), as the text-field code uses
+ * it: made for a text and a size; c(offset) is the cursor rectangle at an offset.
  */
-public final class j0_2 {
+public class j0_2 extends o2.j0_2 {
     public final String text;
-    public final long size;
 
     public j0_2(String text, long size) {
+        super(null, size, false);
         this.text = text == null ? "" : text;
-        this.size = size;
     }
 
-    /** getCursorRect: a zero-width rect at the offset, on the only line */
+    public j0_2(android.text.Layout layout, String text, long size) {
+        super(layout, size, false);
+        this.text = text == null ? "" : text;
+    }
+
+    /** getCursorRect: a zero-width rect at the offset, on its line */
     public k1.c_2 c(int offset) {
-        float h = k1.e_2.height(size);
-        return new k1.c_2(0f, 0f, 0f, h);
-    }
-
-    /** getLineForOffset */
-    public int e(int offset) {
-        return 0;
+        int line = b.lineForOffset(offset);
+        float x = b.layout == null ? 0f : b.layout.getPrimaryHorizontal(Math.min(offset, text.length()));
+        float top = b.lineTop(line);
+        float bottom = b.layout == null ? (float) (int) (c & 0xffffffffL) : b.lineBottom(line);
+        return new k1.c_2(x, top, x, bottom);
     }
 }

@@ -66,9 +66,11 @@ public class ComposablesKt {
         return SnapshotStateKt.mutableStateOf(value);
     }
 
-    /** StateFlow.collectAsState() */
+    /** StateFlow.collectAsState() (a plain Flow starts from null) */
     public static SnapshotMutableStateImpl collectAsState(Object flow, Object composer) {
-        return SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<?>) flow, composer);
+        Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow
+                ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
+        return SnapshotStateKt.collectAsState(flow, initial, null, composer, 0, 0);
     }
 
     /** createCompositionCoroutineScope (the caller remembers it) */

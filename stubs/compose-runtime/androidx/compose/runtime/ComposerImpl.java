@@ -178,6 +178,7 @@ public class ComposerImpl extends runtime.ComposerImpl implements Composer, comp
         boolean skipped;
         long hash;
         View node;
+        boolean isNode;
         boolean nodeOpen;
         boolean providers;
 
@@ -701,12 +702,12 @@ public class ComposerImpl extends runtime.ComposerImpl implements Composer, comp
 
     @Override
     public void startNode() {
-        startGroupInternal(NODE_KEY, null);
+        startGroupInternal(NODE_KEY, null).isNode = true;
     }
 
     @Override
     public void startReusableNode() {
-        startGroupInternal(NODE_KEY, null);
+        startGroupInternal(NODE_KEY, null).isNode = true;
     }
 
     /** createNode(factory): the factory gives the node's View, which is emitted (and nests if a ViewGroup). */
@@ -744,7 +745,7 @@ public class ComposerImpl extends runtime.ComposerImpl implements Composer, comp
     public Object getCurrentNode() {
         for (int i = stack.size() - 1; i >= 0; i--) {
             Group g = stack.get(i);
-            if (g.node != null) {
+            if (g.isNode) {
                 return g.node;
             }
         }

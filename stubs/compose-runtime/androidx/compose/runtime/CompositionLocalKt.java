@@ -7,12 +7,12 @@ public final class CompositionLocalKt {
     private CompositionLocalKt() {
     }
 
-    public static s0.n2_2 compositionLocalOf(Object policy, Object defaultFactory) {
-        return new DynamicProvidableCompositionLocal(defaultFactory);
+    public static StaticProvidableCompositionLocal compositionLocalOf(Object policy, Object defaultFactory) {
+        return new StaticProvidableCompositionLocal(defaultFactory);
     }
 
-    public static s0.n2_2 compositionLocalOf(Object defaultFactory) {
-        return new DynamicProvidableCompositionLocal(defaultFactory);
+    public static StaticProvidableCompositionLocal compositionLocalOf(Object defaultFactory) {
+        return new StaticProvidableCompositionLocal(defaultFactory);
     }
 
     public static StaticProvidableCompositionLocal staticCompositionLocalOf(Object defaultFactory) {

@@ -2,16 +2,17 @@
 // recomposition of the whole tree needs.
 package androidx.compose.runtime;
 
-public class DerivedStateImpl<T> implements runtime.DerivedStateValue<T>, s0.m2_2<T>, s0.State<T>, s0.f1_2<T>,
-        s0.e0_2<T>, runtime.State<T>, runtime.StateValue<T>, app.applier.m2_2<T>, app.applier.StateValue<T> {
-    private final kotlin.jvm.functions.Function0<? extends T> calculation;
+public class DerivedStateImpl implements runtime.DerivedStateValue<Object>, s0.m2_2<Object>, s0.State<Object>,
+        s0.f1_2<Object>, s0.e0_2<Object>, runtime.State<Object>, runtime.StateValue<Object>, app.applier.m2_2<Object>,
+        app.applier.StateValue {
+    private final kotlin.jvm.functions.Function0<?> calculation;
 
-    public DerivedStateImpl(kotlin.jvm.functions.Function0<? extends T> calculation) {
+    public DerivedStateImpl(kotlin.jvm.functions.Function0<?> calculation) {
         this.calculation = calculation;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return calculation.invoke();
     }
 }

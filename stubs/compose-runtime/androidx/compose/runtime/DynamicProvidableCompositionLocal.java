@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal (same as any local here).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name androidx.compose.runtime.DynamicProvidableCompositionLocal. All local names form one
+// class chain (CompositionLocal <- ProvidableCompositionLocal <- s0.n2_2 <- s0.ProvidableCompositionLocal <- s0.b0_2 <-
+// runtime.CompositionLocal <- runtime.LocalKey <- runtime.LocalProvider <- composition.StaticProvider <-
+// DynamicProvidableCompositionLocal <- StaticProvidableCompositionLocal), so a local made as the last one
+// (staticCompositionLocalOf / compositionLocalOf) can be read under any of these names.
 package androidx.compose.runtime;
 
-public class DynamicProvidableCompositionLocal extends s0.n2_2 {
+public class DynamicProvidableCompositionLocal extends composition.StaticProvider {
     public DynamicProvidableCompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }

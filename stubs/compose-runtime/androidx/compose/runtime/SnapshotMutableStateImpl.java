@@ -5,22 +5,23 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl<T> implements runtime.MutableState<T>, runtime.ObservableState<T>,
-        composition.MutableState<T>, app.state.MutableState<T>, app.applier.MutableState<T>, s0.f1_2<T>, s0.e0_2<T>,
-        runtime.DerivedStateValue<T>, runtime.StateHolder, snapshots.TrackedState {
-    protected volatile T value;
+public class SnapshotMutableStateImpl implements runtime.MutableState<Object>, runtime.ObservableState<Object>,
+        composition.MutableState<Object>, app.state.MutableState<Object>, app.applier.MutableState<Object>,
+        app.applier.ObservableState, s0.f1_2<Object>, s0.e0_2<Object>, runtime.DerivedStateValue<Object>,
+        runtime.StateHolder, snapshots.TrackedState {
+    private volatile Object value;
 
-    public SnapshotMutableStateImpl(T value) {
+    public SnapshotMutableStateImpl(Object value) {
         this.value = value;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return value;
     }
 
     @Override
-    public void setValue(T newValue) {
+    public void setValue(Object newValue) {
         if (Objects.equals(value, newValue)) {
             return;
         }
@@ -29,7 +30,7 @@ public class SnapshotMutableStateImpl<T> implements runtime.MutableState<T>, run
     }
 
     /** Sets the value without scheduling a recomposition (rememberUpdatedState during a pass). */
-    public void setValueQuietly(T newValue) {
+    public void setValueQuietly(Object newValue) {
         value = newValue;
     }
 

@@ -22,7 +22,7 @@ public final class SnapshotStateKt {
         return new SnapshotMutableStateImpl(value);
     }
 
-    public static SnapshotMutableStateImpl mutableIntStateOf(int value) {
+    public static s0.c1_2 mutableIntStateOf(int value) {
         return new s0.c1_2(value);
     }
 

@@ -22,16 +22,10 @@ public class AlertDialogKt {
         dialog.setBackgroundColor(0xFFFFFFFF);
         UiHost.emitOverlay(dialog);
         ViewModifier.applyAll(modifier, dialog);
-        MaterialViews.composeInside(dialog, composer, icon, title, text);
-        UiHost.startChildren(dialog);
-        try {
-            LinearLayout buttons = MaterialViews.container(true);
-            buttons.setGravity(Gravity.END);
-            UiHost.emit(buttons);
-            MaterialViews.composeInside(buttons, composer, dismissButton, confirmButton);
-        } finally {
-            UiHost.endChildren();
-        }
+        LinearLayout buttons = MaterialViews.container(true);
+        buttons.setGravity(Gravity.END);
+        MaterialViews.fill(dialog, null, composer, icon, title, text, buttons);
+        MaterialViews.fill(buttons, null, composer, dismissButton, confirmButton);
     }
 
     /** BasicAlertDialog / Dialog(onDismissRequest, modifier, properties, content). */

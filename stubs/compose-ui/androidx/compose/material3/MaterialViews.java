@@ -30,6 +30,26 @@ public final class MaterialViews {
         return layout;
     }
 
+    /**
+     * Fills group in one pass (the composer makes a group's children exactly what one
+     * startChildren/endChildren span emits): each part is a View to emit or a content lambda to
+     * compose (with scope when it takes one); null parts are skipped.
+     */
+    public static void fill(ViewGroup group, Object scope, Object composer, Object... parts) {
+        UiHost.startChildren(group);
+        try {
+            for (Object part : parts) {
+                if (part instanceof View) {
+                    UiHost.emit((View) part);
+                } else if (part != null) {
+                    Lambdas.composeIn(part, scope, composer);
+                }
+            }
+        } finally {
+            UiHost.endChildren();
+        }
+    }
+
     /** Composes the content lambdas (null ones skipped) inside group. */
     public static void composeInside(ViewGroup group, Object composer, Object... contents) {
         UiHost.startChildren(group);

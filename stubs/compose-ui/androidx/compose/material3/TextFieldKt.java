@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.material3.TextFieldKt / OutlinedTextFieldKt: the field is a vertical
-// LinearLayout holding the label, an EditText showing value (its hint: the label or placeholder
-// text) and the supporting text. Edits call onValueChange with the new text. A visual
+// LinearLayout holding the label, a row with the icons and an EditText showing value (its hint:
+// the label or placeholder text) and the supporting text. Edits call onValueChange with the new text. A visual
 // transformation that hides text (password) makes the EditText a password field. Parameters are
 // those left after R8: value, onValueChange, modifier, enabled, readOnly, textStyle, label,
 // placeholder, leadingIcon, trailingIcon, supportingText, visualTransformation, keyboardOptions,
@@ -25,19 +25,18 @@ public class TextFieldKt {
         LinearLayout box = MaterialViews.container(false);
         UiHost.emit(box);
         ViewModifier.applyAll(modifier, box);
-        MaterialViews.composeInside(box, composer, label);
-        CharSequence hint = MaterialViews.firstText(box);
+        CharSequence hint = null;
+        if (label != null || placeholder != null) {
+            LinearLayout probe = MaterialViews.container(false);
+            MaterialViews.fill(probe, null, composer, label != null ? label : placeholder);
+            hint = MaterialViews.firstText(probe);
+        }
         LinearLayout row = MaterialViews.container(true);
         EditText edit = new EditText(UiHost.context());
         String text = value == null ? "" : value.toString();
         edit.setText(text);
         edit.setSelection(text.length());
         edit.setEnabled(enabled && !readOnly);
-        if (hint == null && placeholder != null) {
-            LinearLayout probe = MaterialViews.container(false);
-            MaterialViews.composeInside(probe, composer, placeholder);
-            hint = MaterialViews.firstText(probe);
-        }
         if (hint != null) {
             edit.setHint(hint);
         }
@@ -68,23 +67,9 @@ public class TextFieldKt {
                 }
             }
         });
-        UiHost.startChildren(box);
-        try {
-            UiHost.emit(row);
-            MaterialViews.composeInside(row, composer, leadingIcon);
-            UiHost.startChildren(row);
-            try {
-                UiHost.emit(edit);
-                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f);
-                edit.setLayoutParams(lp);
-            } finally {
-                UiHost.endChildren();
-            }
-            MaterialViews.composeInside(row, composer, trailingIcon);
-        } finally {
-            UiHost.endChildren();
-        }
-        MaterialViews.composeInside(box, composer, supportingText);
+        edit.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+        MaterialViews.fill(box, null, composer, label, row, supportingText);
+        MaterialViews.fill(row, null, composer, leadingIcon, edit, trailingIcon);
         return edit;
     }
 

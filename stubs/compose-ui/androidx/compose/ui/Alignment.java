@@ -7,6 +7,21 @@ import android.view.Gravity;
 
 public interface Alignment {
     Companion Companion = new Companion();
+    e1.j_2 TopStart = Companion.TopStart;
+    e1.j_2 TopCenter = Companion.TopCenter;
+    e1.j_2 TopEnd = Companion.TopEnd;
+    e1.j_2 CenterStart = Companion.CenterStart;
+    e1.j_2 Center = Companion.Center;
+    e1.j_2 CenterEnd = Companion.CenterEnd;
+    e1.j_2 BottomStart = Companion.BottomStart;
+    e1.j_2 BottomCenter = Companion.BottomCenter;
+    e1.j_2 BottomEnd = Companion.BottomEnd;
+    e1.i_2 Top = Companion.Top;
+    e1.i_2 CenterVertically = Companion.CenterVertically;
+    e1.i_2 Bottom = Companion.Bottom;
+    e1.h_2 Start = Companion.Start;
+    e1.h_2 CenterHorizontally = Companion.CenterHorizontally;
+    e1.h_2 End = Companion.End;
 
     /** The Android gravity for this alignment. */
     int gravity();

@@ -155,7 +155,7 @@ public abstract class AccessScreensKt {
             ReaderUiKt.SectionHeader("注销账号", "请确认已经保存需要保留的内容。", null, composer, 54, 4);
             ReaderUiKt.HighlightCard(androidx.compose.foundation.layout.c_2.a,
                     a1.m_2.d(-1241136980,
-                            new AccountPanelContent(enabled, passwordState, confirmedState, dialogVisibleState, 0),
+                            new AccountPanelContent(enabled, (s0.MutableState) passwordState, (s0.MutableState) confirmedState, (s0.MutableState) dialogVisibleState, 0),
                             composer),
                     composer, 54, 0);
             composer.p(true);

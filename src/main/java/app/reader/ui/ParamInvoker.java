@@ -44,7 +44,7 @@ public final class ParamInvoker implements Function2 {
                 g_2 content = (g_2) this.value;
                 ((Integer) changed).getClass();
                 composeFlags = b_2.B(this.flags | 1);
-                ReaderUiKt.HighlightCard(this.modifier, content, (s0.r_2) composer, composeFlags, this.index);
+                ReaderUiKt.HighlightCard(this.modifier, (a1.g_2) content, (s0.r_2) composer, composeFlags, this.index);
                 break;
         }
         return Unit.INSTANCE;

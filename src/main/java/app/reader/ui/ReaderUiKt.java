@@ -127,7 +127,7 @@ public abstract class ReaderUiKt {
                     a1.m_2.d(-2141899540, new AdContentLambda(ad, context, aspectRatio, imageLoaded, imageUrl, dismissed), composer),
                     composer, 12582912, 122);
         } else {
-            com.quasarel.reader.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -255,7 +255,7 @@ public abstract class ReaderUiKt {
             composer.p(false);
             composer.p(true);
         } else {
-            com.quasarel.reader.R();
+            composer.R();
         }
         scope = composer.r();
         if (scope == null) {
@@ -368,7 +368,7 @@ public abstract class ReaderUiKt {
             composer.p(false);
             composer.p(true);
         } else {
-            com.quasarel.reader.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -548,7 +548,7 @@ public abstract class ReaderUiKt {
             w1_2.b(w9.d.y(), null, androidx.compose.foundation.layout.c_2.i(baseModifier, 18), secondary, composer, 3504, 0);
             composer.p(true);
         } else {
-            com.quasarel.reader.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -562,7 +562,7 @@ public abstract class ReaderUiKt {
             v1.c_2.a(v1.c_2.E(R.drawable.brand_wordmark, composer), "\u793a\u4f8b\u9605\u8bfb",
                     androidx.compose.foundation.layout.c_2.c(modifier, 38), null, 0.0F, composer, 24624);
         } else {
-            com.quasarel.reader.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -587,7 +587,7 @@ public abstract class ReaderUiKt {
             v1.c_2.a(v1.c_2.E(R.drawable.brand_mark, composer), description, androidx.compose.foundation.layout.c_2.i(modifier, 36), null,
                     0.0F, composer, dirty & 0x70 | 0x6000);
         } else {
-            com.quasarel.reader.R();
+            composer.R();
             description = contentDescription;
         }
         o1_2 scope = composer.r();
@@ -653,7 +653,7 @@ public abstract class ReaderUiKt {
             b7_2.b(authorText, null, AppColors.textSecondary, authorSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
             composer.p(true);
         } else {
-            com.quasarel.reader.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -717,7 +717,7 @@ public abstract class ReaderUiKt {
             }
             androidx.compose.ui.viewinterop.a_2.a(factory, webModifier, (k8.c_2) updateValue, null, composer, 3072);
         } else {
-            com.quasarel.reader.R();
+            composer.R();
         }
         scope = composer.r();
         if (scope == null) {
@@ -828,7 +828,7 @@ public abstract class ReaderUiKt {
             composer.p(false);
             composer.p(true);
         } else {
-            com.quasarel.reader.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -924,7 +924,7 @@ public abstract class ReaderUiKt {
             o4_2.g((k8.a_2) nextValue, null, hasNext, y.e_2.a(buttonCorner), null, null, null, nextPageContent, composer, dirty << 3 & 0x380 | 0x30000000, 498);
             composer.p(true);
         } else {
-            com.quasarel.reader.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -953,7 +953,7 @@ public abstract class ReaderUiKt {
             u6_2.a(currentModifier, y.e_2.a(7), AppColors.surface, 0L, 0.0F, 0.0F, b6.h_2.c(1, AppColors.border),
                     a1.m_2.d(2100327476, new ComposeContentLambda(content), composer), composer, dirty & 0xe | 0xd80180, 56);
         } else {
-            com.quasarel.reader.R();
+            composer.R();
             currentModifier = modifier;
         }
         o1_2 scope = composer.r();
@@ -1056,7 +1056,7 @@ public abstract class ReaderUiKt {
             composer.p(false);
             composer.p(true);
         } else {
-            com.quasarel.reader.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {

@@ -71,7 +71,7 @@ import navigation.RouteScreenRestart;
 import review.api.ReviewApiCall;
 import state.StateInitializer;
 import app.bookmark.ButtonContent;
-import app.bookmark.StateUpdater;
+import contextmenu.StateUpdater;
 import app.content.MultiAction;
 import app.offline.BackgroundCoroutine;
 import app.offline.ScreenLambda;
@@ -1251,7 +1251,7 @@ public abstract class BookCardKt extends BookContentComposables {
                 composer.h0(historyListSlot);
             }
             s0.x0_2 historyState = (s0.x0_2) historyListSlot;
-            LoadState recommendedLoad;
+            PublicResource recommendedLoad;
             // Recommended results load only when the feature is on and the committed query is
             // blank. Otherwise recommendedLoad stays null, and the content lambda receives that
             // null.
@@ -1280,9 +1280,9 @@ public abstract class BookCardKt extends BookContentComposables {
                 categoriesLoader = new RepositoryLoader(repository, null, 0);
                 composer.h0(categoriesLoader);
             }
-            LoadState categoriesLoad = rememberLoadState(categoriesKey, (k8.c_2) categoriesLoader, composer);
+            PublicResource categoriesLoad = rememberLoadState(categoriesKey, (k8.c_2) categoriesLoader, composer);
             Iterable tags;
-            LoadState tagsLoad;
+            PublicResource tagsLoad;
             if (showHeader) {
                 composer.X(-543982038);
                 String tagsKey = i4.a_2.m("discovery-tags:", (String) siteState.getValue());
@@ -1356,7 +1356,7 @@ public abstract class BookCardKt extends BookContentComposables {
                 listLoader = new ListLoader(repository, showFeatured, query, queryState, null);
                 composer.h0(listLoader);
             }
-            LoadState listLoad = rememberLoadState(listKey, (k8.c_2) listLoader, composer);
+            PublicResource listLoad = rememberLoadState(listKey, (k8.c_2) listLoader, composer);
             String inputValue = (String) inputState.getValue();
             String queryValue = (String) queryState.getValue();
             String siteValue = (String) siteState.getValue();
@@ -1404,7 +1404,7 @@ public abstract class BookCardKt extends BookContentComposables {
         }
     }
 
-    public static final void setPageState(int page, s0.c1_2 pageState) {
+    public static final void setPageState(int page, s0.MutableIntState pageState) {
         pageState.i(page);
     }
 
@@ -2061,7 +2061,7 @@ public abstract class BookCardKt extends BookContentComposables {
             // The button is enabled only while done is false and the input is non-blank.
             o4_2.g((Function0) onSubmit, null, !(Boolean) doneState.getValue() && !StringsKt.isBlank(textInput),
                     y.e_2.a(5), null, null, null,
-                    a1.m_2.d(-317002741, new AccountPanelContent(isListType, loadingState, doneState, sendingState, 1),
+                    a1.m_2.d(-317002741, new AccountPanelContent(isListType, (s0.MutableState) loadingState, (s0.MutableState) doneState, (s0.MutableState) sendingState, 1),
                             $composer),
                     $composer, 805306368, 498);
         } else {
@@ -2715,7 +2715,7 @@ public abstract class BookCardKt extends BookContentComposables {
                 boolean draftTextChanged = composer.f(draftText);
                 Object textChange = composer.L();
                 if (draftTextChanged || textChange == empty) {
-                    textChange = new StateUpdater(draftText, 17);
+                    textChange = new StateUpdater((app.applier.x0_2) draftText, 17);
                     composer.h0(textChange);
                 }
                 k8.c_2 onTextChange = (k8.c_2) textChange;

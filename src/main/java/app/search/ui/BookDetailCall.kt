@@ -8,8 +8,8 @@ suspend fun bookDetailCall(
     kind: Int
 ) = when (kind) {
     // Kinds 0 to 2 look the book up by id. Any other kind treats bookId as an article name.
-    0 -> client.fetch("/chapters", mapOf("id" to bookId, "per_page" to "6"))
-    1 -> client.fetch("/book", mapOf("id" to bookId))
-    2 -> client.fetch("/reviews", mapOf("id" to bookId, "per_page" to "3", "sort" to "newest"))
-    else -> client.fetch("/article", mapOf("name" to bookId))
+    0 -> client.get("/chapters", mapOf("id" to bookId, "per_page" to "6"))
+    1 -> client.get("/book", mapOf("id" to bookId))
+    2 -> client.get("/reviews", mapOf("id" to bookId, "per_page" to "3", "sort" to "newest"))
+    else -> client.get("/article", mapOf("name" to bookId))
 }

@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.serialization.json.JsonObject;
+import json.JsonObject;
 
 /**
  * One class serves two composable lambdas, chosen by $intro$delegate: 0 is the intro item of a

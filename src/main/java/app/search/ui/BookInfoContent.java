@@ -31,7 +31,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlinx.serialization.json.JsonObject;
+import json.JsonObject;
 
 /**
  * Composable lambda bodies that share one JSON object; $tag picks the body: 0 intro header, 1

@@ -19,7 +19,7 @@ suspend fun bookListCall(
         // Branch order matters: a topic or tag key wins over the author filter. With none of them,
         // an empty object is returned without any request.
         epKey == "topics" ->
-            client.fetch(
+            client.get(
                 "/topic",
                 mapOf(
                     "name" to tagName,
@@ -31,7 +31,7 @@ suspend fun bookListCall(
         // The "name" pair is added after the built params, so it replaces any "name" already in
         // fixedParams. The author branch does the same with "author".
         epKey == "tags" ->
-            client.fetch(
+            client.get(
                 "/tag",
                 rememberSearchState(
                     neededPage = neededPageState.intValue,
@@ -39,7 +39,7 @@ suspend fun bookListCall(
                     fixed = fixedParams
                 ) + ("name" to tagName)
             )
-        hasAuthorFilter -> client.fetch(
+        hasAuthorFilter -> client.get(
             "/books",
             rememberSearchState(
                 neededPageState.intValue,

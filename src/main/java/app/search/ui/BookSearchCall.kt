@@ -12,5 +12,5 @@ suspend fun bookSearchCall(
 ): JsonObject {
     // A blank or whitespace-only query falls back to "/books" even when isSearch is true, so the
     // same params list all books.
-    return client.fetch((if (isSearch && !searchInputState.value.isBlank()) "/search" else "/books"), params)
+    return client.get((if (isSearch && !searchInputState.value.isBlank()) "/search" else "/books"), params)
 }

@@ -17,7 +17,7 @@ suspend fun bookStateCall(
 
         kind == 2 ->
             if (userData.value == null) JsonObject(LinkedHashMap())
-            else client.sendGet<JsonObject>(
+            else client.get(
                 "/my-reviews",
                 mapOf(
                     "book_id" to bookId,

@@ -20,7 +20,7 @@ import d2.NodeFactory;
 import d2.NodeSetter;
 import d5.CollectionsKt;
 import e0.StateSetter;
-import e0.StateToggler;
+import contextmenu.StateToggler;
 import e1.Alignment;
 import e1.ComposedModifierKt;
 import e1.Modifier;
@@ -252,7 +252,7 @@ public final class FeedbackContent implements Function3 {
                             reviewState = selectedState;
                         } else {
                             SuspendAction action = new SuspendAction(onSubmitted, record, onShowHistory, reviewState = selectedState,
-                                    detailState, pageState, pendingState, categoryState);
+                                    detailState, (s0.c1_2) pageState, pendingState, categoryState);
                             composer.updateRememberedValue(action);
                             onClick = action;
                         }
@@ -425,7 +425,7 @@ public final class FeedbackContent implements Function3 {
                             if (pendingChanged || onDismiss == empty) {
                                 // The second button toggles pendingState. When it becomes false,
                                 // the warning goes away and submitting is allowed again.
-                                onDismiss = new StateToggler(pendingState, 29);
+                                onDismiss = new StateToggler((app.applier.x0_2) pendingState, 29);
                                 composer.updateRememberedValue(onDismiss);
                             }
                             ButtonKt.TextButton((Function0) onDismiss, null, false, null, null, null, null,

@@ -219,7 +219,7 @@ public final class SearchHistoryContent implements Function3 {
                     boolean submitHandler = composer2.f(this.$keywordState) | composer2.f(this.$historyState) | composer2.f(this.$expandedState) | composer2.f(this.$viewModel) | composer2.f(this.$inputState) | composer2.h(this.$navigator) | composer2.f(this.$loadingState);
                     Object submitAction = composer2.L();
                     if (submitHandler || submitAction == s0.n_2.a) {
-                        submitAction = new SuspendAction(this.$viewModel, this.$navigator, this.$keywordState, this.$historyState, this.$clearState, this.$loadingState, this.$inputState, this.$expandedState);
+                        submitAction = new SuspendAction(this.$viewModel, this.$navigator, (s0.MutableState) this.$keywordState, (s0.MutableState) this.$historyState, (s0.MutableState) this.$clearState, (s0.MutableState) this.$loadingState, (s0.MutableState) this.$inputState, this.$expandedState);
                         composer2.h0(submitAction);
                     }
                     Function0 submitClickAction = (Function0) submitAction;

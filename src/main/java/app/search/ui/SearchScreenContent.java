@@ -121,7 +121,7 @@ public final class SearchScreenContent implements Function1 {
         if (z && j_2.J0((String) mutableState.getValue())) {
             SearchHistoryContent historyContent2 = new SearchHistoryContent(navigation, pageFlow, mutableState2, suggestionText, mutableState, counter, repository, suggestionsFlow, i2);
             g_2.a(pageScope, "search-history", new ComposableLambdaImpl(918186384, historyContent2, true), i2);
-            SearchSuggestionSection recommendedSection = new SearchSuggestionSection(recommendedState, suggestionText, mutableState, counter, repository, mutableState2, navigation, pageFlow, suggestionsFlow, 0);
+            SearchSuggestionSection recommendedSection = new SearchSuggestionSection(recommendedState, (runtime.MutableState) suggestionText, (runtime.MutableState) mutableState, counter, repository, (runtime.MutableState) mutableState2, navigation, (runtime.MutableState) pageFlow, (runtime.MutableState) suggestionsFlow, 0);
             g_2.a(pageScope, "recommended-search", new ComposableLambdaImpl(-1452087353, recommendedSection, true), i2);
         }
         FilterTabsItem sortTabs = new FilterTabsItem(z2, sortFlow, ascendingFlow, sortTypeFlow, counter);
@@ -136,7 +136,7 @@ public final class SearchScreenContent implements Function1 {
             PublicResource tagState = this.tagState;
             x0_2 tagFlow = this.tagFlow;
             x0_2 tagSelectionFlow = this.tagSelectionFlow;
-            ReadingPanelLambda filtersLambda = new ReadingPanelLambda(filterState, z3, filterOptionsFlow, counter, selectedFilters, selectedFilterFlow, tagState, sortTypeFlow, tagFlow, tagSelectionFlow, 1);
+            ReadingPanelLambda filtersLambda = new ReadingPanelLambda(filterState, z3, (runtime.MutableState) filterOptionsFlow, counter, selectedFilters, (runtime.MutableState) selectedFilterFlow, tagState, (runtime.MutableState) sortTypeFlow, (runtime.MutableState) tagFlow, (runtime.MutableState) tagSelectionFlow, 1);
             g_2.a(pageScope, "filters", new ComposableLambdaImpl(350214161, filtersLambda, true), 2);
         }
         PublicResource resultState = this.resultState;

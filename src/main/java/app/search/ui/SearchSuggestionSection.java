@@ -190,7 +190,7 @@ public final class SearchSuggestionSection implements Function3 {
               boolean z_changed2 = $composer2.changed(mutableState) | $composer2.changed(this.onClick) | $composer2.changed((Counter) this.itemState) | $composer2.changed((KeyboardController) this.onSelect) | $composer2.changed((MutableState) this.query) | $composer2.changedInstance((SearchHistory) this.onOpen) | $composer2.changed((MutableState) this.route) | $composer2.changed(word2);
               Object value = $composer2.rememberedValue();
               if (z_changed2 || value == ComposerCompanion.Empty) {
-                Object searchLoadTask = new SearchLoadTask(word2, (KeyboardController) this.onSelect, (SearchHistory) this.onOpen, mutableState, this.onClick, (MutableState) this.callback, (Counter) this.itemState, (MutableState) this.route, (MutableState) this.query, 1);
+                Object searchLoadTask = new SearchLoadTask(word2, (KeyboardController) this.onSelect, (SearchHistory) this.onOpen, mutableState, this.onClick, (MutableState) this.callback, (s0.c1_2) this.itemState, (MutableState) this.route, (MutableState) this.query, 1);
                 $composer2.updateRememberedValue(searchLoadTask);
                 value = searchLoadTask;
               }

@@ -18,7 +18,7 @@ import app.ui.StateKt;
 import app.util.ArrayUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.serialization.json.JsonObject;
+import json.JsonObject;
 
 /**
  * Small composable lambdas chosen by $path: 0 draws one star of a rating row, 1 restarts

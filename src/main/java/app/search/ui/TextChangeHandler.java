@@ -9,10 +9,10 @@ public final class TextChangeHandler implements k8.Function1 {
     public final s0.x0_2 textState;
     public final s0.c1_2 pageState;
 
-    public TextChangeHandler(s0.x0_2 textState, s0.c1_2 pageState, int variant) {
+    public TextChangeHandler(s0.x0_2 textState, s0.MutableIntState pageState, int variant) {
         this.variant = variant;
         this.textState = textState;
-        this.pageState = pageState;
+        this.pageState = (s0.c1_2) pageState;
     }
 
     @Override

@@ -15,6 +15,7 @@ public class ComposeView extends FrameLayout {
     private final LinearLayout contentLayout;
     private ComposerImpl composer;
     private Object parentCompositionContext;
+    private kotlin.jvm.functions.Function2<?, ?, ?> content;
 
     public ComposeView(Context context) {
         this(context, null, 0);
@@ -34,6 +35,7 @@ public class ComposeView extends FrameLayout {
 
     /** Sets the composable content (a kotlin Function2 of composer and changed flags) and composes it. */
     public void setContent(kotlin.jvm.functions.Function2<?, ?, ?> content) {
+        this.content = content;
         if (composer == null) {
             composer = new ComposerImpl(getContext(), contentLayout, this);
         }
@@ -54,6 +56,22 @@ public class ComposeView extends FrameLayout {
             composer.dispose();
             composer = null;
         }
+    }
+
+    /** Composes the content again if the composition was disposed when the view left its window. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composer == null && content != null) {
+            setContent(content);
+        }
+    }
+
+    /** Like ComposeView's default strategy: the composition is disposed when the view leaves its window. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
     }
 
     public boolean getHasComposition() {

@@ -28,4 +28,10 @@ public class RowScopeInstance implements RowScope, ColumnScope, BoxScope, s.a1_2
     public AnyModifier align(Modifier m, Object alignment) {
         return AnyModifier.chain(m, new HorizontalAlignElement(alignment));
     }
+
+    /** weight(modifier, weight) under its R8 name */
+    @Override
+    public AnyModifier a(Modifier m, float weight) {
+        return weight(m, weight, true);
+    }
 }

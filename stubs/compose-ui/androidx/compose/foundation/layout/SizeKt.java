@@ -11,6 +11,7 @@ public class SizeKt {
     public static final FillElement FillWholeMaxSize = FillElement.size(1f);
     public static final FillElement FillMaxWidth = FillWholeMaxWidth;
     public static final FillElement FillMaxSize = FillWholeMaxSize;
+    public static final FillElement a = FillWholeMaxWidth;
 
     public static AnyModifier fillMaxWidth(Modifier m, float fraction) {
         return AnyModifier.chain(m, FillElement.width(fraction));
@@ -54,5 +55,26 @@ public class SizeKt {
 
     public static AnyModifier sizeIn(Modifier m, float minWidth, float minHeight, float maxWidth, float maxHeight) {
         return AnyModifier.chain(m, new SizeElement(minWidth, minHeight, maxWidth, maxHeight, false));
+    }
+
+    // R8 names (c height, e heightIn, i size, m width, n widthIn), also read through this name.
+    public static AnyModifier c(Modifier m, float height) {
+        return height(m, height);
+    }
+
+    public static AnyModifier e(Modifier m, float min, float max, int mask) {
+        return heightIn(m, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
+    public static AnyModifier i(Modifier m, float size) {
+        return size(m, size);
+    }
+
+    public static AnyModifier m(float width) {
+        return width(Modifier.Companion, width);
+    }
+
+    public static AnyModifier n(Modifier m, float min, float max, int mask) {
+        return widthIn(m, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 }

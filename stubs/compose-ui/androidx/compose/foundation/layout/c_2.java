@@ -11,24 +11,4 @@ public class c_2 extends SizeKt {
     public static final FillElement a = FillWholeMaxWidth;
     public static final FillElement b = FillWholeMaxHeight;
     public static final FillElement c = FillWholeMaxSize;
-
-    public static AnyModifier c(Modifier m, float height) {
-        return height(m, height);
-    }
-
-    public static AnyModifier e(Modifier m, float min, float max, int mask) {
-        return heightIn(m, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
-    }
-
-    public static AnyModifier i(Modifier m, float size) {
-        return size(m, size);
-    }
-
-    public static AnyModifier m(float width) {
-        return width(Modifier.Companion, width);
-    }
-
-    public static AnyModifier n(Modifier m, float min, float max, int mask) {
-        return widthIn(m, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
-    }
 }

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.ui.graphics.vector.VectorKt.
+// Stands in for androidx.compose.ui.graphics.vector.VectorKt: DefaultFillType (PathFillType.NonZero = 0).
 package androidx.compose.ui.graphics.vector;
 
 public class VectorKt {
+    public static final int DefaultFillType = 0;
 }

@@ -1,30 +1,37 @@
-// Stands in for androidx.compose.ui.text.font.FontWeight: a weight from 1 to 1000 (R8: s2.s_2).
+// Stands in for androidx.compose.ui.text.font.FontWeight: a weight from 1 to 1000 (R8: s2.s_2; constants are made as font.FontWeightRef, the last of the chain s2.s_2, app.font.Weight, font.FontWeightRef).
 package androidx.compose.ui.text.font;
 
 public class FontWeight {
-    public static final s2.s_2 W100 = new s2.s_2(100);
-    public static final s2.s_2 W200 = new s2.s_2(200);
-    public static final s2.s_2 W300 = new s2.s_2(300);
-    public static final s2.s_2 W400 = new s2.s_2(400);
-    public static final s2.s_2 W500 = new s2.s_2(500);
-    public static final s2.s_2 W600 = new s2.s_2(600);
-    public static final s2.s_2 W700 = new s2.s_2(700);
-    public static final s2.s_2 W800 = new s2.s_2(800);
-    public static final s2.s_2 W900 = new s2.s_2(900);
-    public static final s2.s_2 Thin = W100;
-    public static final s2.s_2 ExtraLight = W200;
-    public static final s2.s_2 Light = W300;
-    public static final s2.s_2 Normal = W400;
-    public static final s2.s_2 Medium = W500;
-    public static final s2.s_2 SemiBold = W600;
-    public static final s2.s_2 Bold = W700;
-    public static final s2.s_2 ExtraBold = W800;
-    public static final s2.s_2 Black = W900;
+    public static final font.FontWeightRef W100 = new font.FontWeightRef(100);
+    public static final font.FontWeightRef W200 = new font.FontWeightRef(200);
+    public static final font.FontWeightRef W300 = new font.FontWeightRef(300);
+    public static final font.FontWeightRef W400 = new font.FontWeightRef(400);
+    public static final font.FontWeightRef W500 = new font.FontWeightRef(500);
+    public static final font.FontWeightRef W600 = new font.FontWeightRef(600);
+    public static final font.FontWeightRef W700 = new font.FontWeightRef(700);
+    public static final font.FontWeightRef W800 = new font.FontWeightRef(800);
+    public static final font.FontWeightRef W900 = new font.FontWeightRef(900);
+    public static final font.FontWeightRef Thin = W100;
+    public static final font.FontWeightRef ExtraLight = W200;
+    public static final font.FontWeightRef Light = W300;
+    public static final font.FontWeightRef Normal = W400;
+    public static final font.FontWeightRef Medium = W500;
+    public static final font.FontWeightRef SemiBold = W600;
+    public static final font.FontWeightRef Bold = W700;
+    public static final font.FontWeightRef ExtraBold = W800;
+    public static final font.FontWeightRef Black = W900;
 
     public final int weight;
+    public final int value;
 
     public FontWeight(int weight) {
         this.weight = weight;
+        this.value = weight;
+    }
+
+    /** compareTo */
+    public final int compareWith(FontWeight other) {
+        return Integer.compare(weight, other.weight);
     }
 
     public final int getWeight() {

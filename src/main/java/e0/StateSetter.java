@@ -1,0 +1,22 @@
+package e0;
+
+/**
+ * The value-change callback of an input (a text field, a check box): writes the new value into
+ * its state. The kind only tells the inputs apart. e0.k_2, common.StateSetter and
+ * handlers.StateSetter are this class under the names their screens use.
+ */
+public class StateSetter implements k8.c_2 {
+    public final androidx.compose.runtime.MutableState state;
+    public final int kind;
+
+    public StateSetter(androidx.compose.runtime.MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return v7.z_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package e0;
+
+/**
+ * A click on a flag or prompt state, chosen by kind: 6 and 7 close a prompt (the prompt's book
+ * becomes null), 10 and 15 close a dialog, 12 opens the reader settings, and the others (14,
+ * 20, 26, 28) flip a boolean (controls, a filter chip, the spoiler note, a card's details).
+ */
+public final class j_2 implements k8.a_2 {
+    public final androidx.compose.runtime.MutableState state;
+    public final int kind;
+
+    public j_2(androidx.compose.runtime.MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 6:
+            case 7:
+                state.setValue(null);
+                break;
+            case 10:
+            case 15:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 12:
+                state.setValue(Boolean.TRUE);
+                break;
+            default:
+                state.setValue(!Boolean.TRUE.equals(state.getValue()));
+                break;
+        }
+        return v7.z_2.a;
+    }
+}

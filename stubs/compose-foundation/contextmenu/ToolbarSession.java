@@ -1,0 +1,29 @@
+package contextmenu;
+
+/**
+ * Stands in for the suspend block that shows one text toolbar session (the body of
+ * TextActionModeHelper's showTextContextMenu). The stand-in keeps the helper and scope and ends at
+ * once: no floating toolbar is shown.
+ */
+public final class ToolbarSession extends b8.j_2 {
+    public final Object helper;
+    public final Object scope;
+    public final int kind;
+
+    public ToolbarSession(Object helper, Object scope, z7.c_2 completion, int kind) {
+        super(1, completion);
+        this.helper = helper;
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public z7.c_2 m(Object value, z7.c_2 completion) {
+        return new ToolbarSession(helper, scope, completion, kind);
+    }
+
+    @Override
+    public Object p(Object result) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package z;
+
+/** Stands in for androidx.compose.foundation.text.TextDragObserver (what a text selection drag reports to). */
+public interface r0_2 {
+}

@@ -1,0 +1,27 @@
+// Stands in for okhttp3.Protocol (renamed app.http.HttpProtocol): protocol = the ALPN name.
+package app.http;
+
+public enum HttpProtocol {
+    HTTP_1_0("http/1.0"),
+    HTTP_1_1("http/1.1"),
+    SPDY_3("spdy/3.1"),
+    HTTP_2("h2"),
+    H2_PRIOR_KNOWLEDGE("h2_prior_knowledge"),
+    QUIC("quic"),
+    HTTP_3("h3");
+
+    public final String protocol;
+
+    HttpProtocol(String protocol) {
+        this.protocol = protocol;
+    }
+
+    public okhttp3.Protocol toOkHttp() {
+        return okhttp3.Protocol.valueOf(name());
+    }
+
+    @Override
+    public String toString() {
+        return protocol;
+    }
+}

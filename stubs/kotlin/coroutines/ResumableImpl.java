@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CancellableContinuationImpl (renamed coroutines.ResumableImpl).
+package coroutines;
+
+public interface ResumableImpl extends Resumable {
+}

@@ -1,0 +1,70 @@
+// Stands in for kotlinx.coroutines.flow.SharedFlowImpl (R8 name z8.e0_2; the library's is internal): a
+// MutableSharedFlow that hands on to the library's, and keeps the last value where R8's readers look for it:
+// s = buffer (one slot), t = head, v = buffer size, o() = start index, q = tryEmit.
+package z8;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class e0_2 implements z_2 {
+    public Object[] s = new Object[1];
+    public long t;
+    public int v;
+    protected final MutableSharedFlow real;
+
+    public e0_2(int replay, int extraBufferCapacity, y8.a_2 overflow) {
+        this.real = SharedFlowKt.MutableSharedFlow(Math.max(replay, 1), extraBufferCapacity,
+                overflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : overflow.toKotlin());
+    }
+
+    public long o() {
+        return 0L;
+    }
+
+    public boolean q(Object value) {
+        return tryEmit(value);
+    }
+
+    private synchronized void record(Object value) {
+        s[0] = value;
+        v = 1;
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        boolean ok = real.tryEmit(value);
+        if (ok) {
+            record(value);
+        }
+        return ok;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation completion) {
+        record(value);
+        return real.emit(value, completion);
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation completion) {
+        return real.collect(collector, completion);
+    }
+
+    @Override
+    public java.util.List getReplayCache() {
+        return real.getReplayCache();
+    }
+
+    @Override
+    public StateFlow getSubscriptionCount() {
+        return real.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        real.resetReplayCache();
+    }
+}
