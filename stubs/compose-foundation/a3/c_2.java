@@ -11,18 +11,8 @@ public interface c_2 {
         return dp * c();
     }
 
-    /** Dp to whole px */
-    default int T(float dp) {
-        return Math.round(B(dp));
-    }
-
     /** px (int) to Dp */
     default float r0(int px) {
-        return px / c();
-    }
-
-    /** px (float) to Dp */
-    default float s0(float px) {
         return px / c();
     }
 

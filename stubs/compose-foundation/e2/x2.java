@@ -1,16 +1,8 @@
 package e2;
 
-/** Stands in for androidx.compose.ui.platform.ViewConfiguration (timeouts in ms, slop in px). */
+/** Stands in for androidx.compose.ui.platform.ViewConfiguration (a: the maximum fling velocity, px/s). */
 public interface x2 {
-    default long longPressTimeoutMillis() {
-        return 400L;
-    }
-
-    default long doubleTapTimeoutMillis() {
-        return 300L;
-    }
-
-    default float touchSlop() {
-        return 8f;
+    default float a() {
+        return 8000f;
     }
 }

@@ -25,16 +25,6 @@ public final class b_2 {
         return a == b;
     }
 
-    /** getX */
-    public static float d(long packed) {
-        return x(packed);
-    }
-
-    /** getY */
-    public static float e(long packed) {
-        return y(packed);
-    }
-
     /** minus */
     public static long f(long a, long b) {
         return pack(x(a) - x(b), y(a) - y(b));
@@ -43,11 +33,6 @@ public final class b_2 {
     /** plus */
     public static long g(long a, long b) {
         return pack(x(a) + x(b), y(a) + y(b));
-    }
-
-    /** times */
-    public static long h(long a, float factor) {
-        return pack(x(a) * factor, y(a) * factor);
     }
 
     /** toString */

@@ -2,8 +2,6 @@ package k1;
 
 /** Stands in for androidx.compose.ui.geometry.Rect: left a, top b, right c, bottom d. */
 public final class c_2 {
-    public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
-
     public final float a;
     public final float b;
     public final float c;
@@ -16,28 +14,10 @@ public final class c_2 {
         this.d = bottom;
     }
 
-    public final float width() {
-        return c - a;
-    }
-
-    public final float height() {
-        return d - b;
-    }
-
     /** translate by a packed offset */
     public final c_2 h(long offset) {
         float x = b_2.x(offset), y = b_2.y(offset);
         return new c_2(a + x, b + y, c + x, d + y);
-    }
-
-    /** intersect */
-    public final c_2 f(c_2 o) {
-        return new c_2(Math.max(a, o.a), Math.max(b, o.b), Math.min(c, o.c), Math.min(d, o.d));
-    }
-
-    /** top-left offset */
-    public final long g() {
-        return b_2.pack(a, b);
     }
 
     @Override

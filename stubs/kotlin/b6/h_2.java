@@ -1,6 +1,7 @@
 // Stands in for kotlin.ranges.RangesKt plus merged helpers (R8-merged holder b6.h_2): q/r/s = coerceIn,
 // h0 = until (a q8.d range), j0 = start a suspend block without interception.
-// Its Compose members (L, M icons; c border; m) and okio member (V) are not here.
+// Compose members hand on to the compose stand-ins: L, M, N = icons, c = BorderStroke(width, colour).
+// Not here: m and V (see the report).
 package b6;
 
 public final class h_2 {
@@ -21,6 +22,22 @@ public final class h_2 {
 
     public static q8.b_2 h0(int from, int until) {
         return until <= Integer.MIN_VALUE ? q8.d.EMPTY : new q8.b_2(from, until - 1);
+    }
+
+    public static vector.ImageVector L() {
+        return androidx.compose.material.icons.Icons.icon("b6.h_2.L");
+    }
+
+    public static vector.ImageVector M() {
+        return androidx.compose.material.icons.Icons.icon("b6.h_2.M");
+    }
+
+    public static vector.ImageVector N() {
+        return androidx.compose.material.icons.Icons.icon("b6.h_2.N");
+    }
+
+    public static n.o_2 c(float width, long color) {
+        return new n.o_2(width, color);
     }
 
     public static Object j0(Object block, Object receiver, Object completion) {

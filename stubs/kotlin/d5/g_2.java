@@ -2,7 +2,7 @@
 // W = listOf(element), X = listOf(vararg), Y = arrayListOf(vararg), f0 = throwIndexOverflow.
 // R8 merged androidx.core WindowInsetsControllerCompat.Impl into it: d0/c0 = setAppearanceLightStatusBars /
 // NavigationBars, e0 = show system bars, S = hide them (o3.q0_2, r0_2, s0_2 implement them).
-// Its ListBuilder (K, G) and Compose icon (Q, q) members are not here.
+// Q = an icon and q = a cached icon (compose-ui stand-ins). Not here: the ListBuilder pair K/G (x7.b_2).
 package d5;
 
 import java.util.ArrayList;
@@ -10,7 +10,14 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public abstract class g_2 {
+    /** Cached icon (built by the code on first use). */
+    public static r1.f_2 q;
+
     protected g_2() {
+    }
+
+    public static vector.ImageVector Q() {
+        return androidx.compose.material.icons.Icons.icon("d5.g_2.Q");
     }
 
     public abstract void d0(boolean light);

@@ -1,12 +1,33 @@
 // Stands in for kotlin.io.CloseableKt plus merged helpers (R8-merged holder w9.d): j = closeFinally.
-// Its Compose members (K rememberScrollState, O verticalScroll, h clip, y icon, c, T) and F are not here.
+// Compose members hand on to the compose-ui stand-ins: K = rememberScrollState, O = vertical (true) or
+// horizontal (false) scroll, y = an icon, c = a cached icon. Not here: h (clip), T, F (see the report).
 package w9;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.Modifier;
+
 public final class d {
+    /** Cached icon (built by the code on first use). */
+    public static r1.f_2 c;
+
     private d() {
     }
 
     public static void j(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static bookmark.ScrollState K(Object composer) {
+        return ScrollKt.rememberScrollState(composer);
+    }
+
+    public static AnyModifier O(Modifier modifier, ScrollState state, boolean vertical) {
+        return vertical ? ScrollKt.verticalScroll(modifier, state, true) : ScrollKt.horizontalScroll(modifier, state, true);
+    }
+
+    public static vector.ImageVector y() {
+        return androidx.compose.material.icons.Icons.icon("w9.d.y");
     }
 }

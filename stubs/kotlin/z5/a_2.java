@@ -1,10 +1,22 @@
 // Stands in for kotlinx.coroutines.channels.ChannelKt (R8-merged holder z5.a_2): b = Channel(capacity,
-// defaults mask, overflow) as a y8.h_2 (suspending overflow). Its Compose members (y, g, j, d, e, p, J)
-// and F are not here.
+// defaults mask, overflow) as a y8.h_2 (suspending overflow). Compose members: y = an icon, p = a cached
+// icon, g = Velocity(x, y) packed in a long. Not here: j, d, e, J, F (see the report).
 package z5;
 
 public final class a_2 {
+    /** Cached icon (built by the code on first use). */
+    public static r1.ImageVector p;
+
     private a_2() {
+    }
+
+    public static vector.ImageVector y() {
+        return androidx.compose.material.icons.Icons.icon("z5.a_2.y");
+    }
+
+    /** Velocity(x, y): two floats packed in a long, x in the high half. */
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     public static y8.h_2 b(int capacity, int defaults, Object overflow) {

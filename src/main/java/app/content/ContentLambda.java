@@ -273,7 +273,7 @@ public final class ContentLambda implements Function2 {
                                 onConfirm = new FeedbackCallback(navStack, onNavigate, 0);
                                 composer.updateRememberedValue(onConfirm);
                             }
-                            AccessScreensKt.DeleteAccountScreen(deleting, (Function1) onConfirm, composer, 0);
+                            AccessScreensKt.DeleteAccountScreen(deleting, (Function1) onConfirm, (s0.r_2) composer, 0);
                             composer.endReplaceGroup();
                         } else if (RouteKeys.accountPages.contains(name)) {
                             composer.startReplaceGroup(-494541219);

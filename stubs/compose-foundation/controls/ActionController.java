@@ -1,0 +1,11 @@
+package controls;
+
+/** Stands in for the controller behind androidx.compose.ui.platform.AndroidTextToolbar: its handle and close(). */
+public class ActionController {
+    public Disposable handle;
+    public boolean closed;
+
+    public void close() {
+        closed = true;
+    }
+}

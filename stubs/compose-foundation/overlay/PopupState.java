@@ -1,0 +1,6 @@
+package overlay;
+
+/** Stands in for the state of a popup's content (content: the composable shown, null when gone). */
+public class PopupState {
+    public Object content;
+}
