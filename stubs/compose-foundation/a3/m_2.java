@@ -1,7 +1,7 @@
 package a3;
 
 /** Stands in for androidx.compose.ui.unit.LayoutDirection. */
-public enum m_2 {
+public enum m_2 implements LayoutDirection {
     Ltr,
     Rtl
 }

@@ -14,10 +14,10 @@ public interface x_2 {
     /** transformToScreen */
     void N(float[] matrix);
 
-    /** size (packed IntSize) */
-    long a();
+    /** the position of a local offset in the window (packed offset) */
+    long a(long relativeToLocal);
 
-    /** Coordinates of an Android view. */
+    /** Coordinates of an Android view (at the window origin when the view is null). */
     final class ViewCoordinates implements ui.misc.x_2 {
         public final android.view.View view;
 
@@ -27,20 +27,29 @@ public interface x_2 {
 
         @Override
         public boolean L() {
-            return view.isAttachedToWindow();
+            return view != null && view.isAttachedToWindow();
         }
 
         @Override
         public long R(long offset) {
             int[] loc = new int[2];
-            view.getLocationInWindow(loc);
+            if (view != null) {
+                view.getLocationInWindow(loc);
+            }
             return k1.b_2.pack(k1.b_2.x(offset) + loc[0], k1.b_2.y(offset) + loc[1]);
+        }
+
+        @Override
+        public long a(long offset) {
+            return R(offset);
         }
 
         @Override
         public void N(float[] matrix) {
             int[] loc = new int[2];
-            view.getLocationOnScreen(loc);
+            if (view != null) {
+                view.getLocationOnScreen(loc);
+            }
             android.graphics.Matrix m = new android.graphics.Matrix();
             m.setTranslate(loc[0], loc[1]);
             float[] v = new float[9];
@@ -54,11 +63,6 @@ public interface x_2 {
                 matrix[12] = v[2];
                 matrix[13] = v[5];
             }
-        }
-
-        @Override
-        public long a() {
-            return (((long) view.getWidth()) << 32) | (view.getHeight() & 0xffffffffL);
         }
     }
 }

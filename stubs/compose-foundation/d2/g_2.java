@@ -16,6 +16,11 @@ public final class g_2 {
         return null;
     }
 
+    /** requireLayoutCoordinates: nodes are not laid out here, so coordinates at the window origin */
+    public static b2.x_2 w(n_2 node) {
+        return new b2.x_2.ViewCoordinates(null);
+    }
+
     /** invalidateSemantics / requestAutofill: nothing to update */
     public static void u(n_2 node) {
     }

@@ -14,6 +14,16 @@ public final class c_2 {
         this.d = bottom;
     }
 
+    /** overlaps */
+    public final boolean f(c_2 o) {
+        return c > o.a && o.c > a && d > o.b && o.d > b;
+    }
+
+    /** topLeft (packed offset) */
+    public final long a() {
+        return b_2.pack(a, b);
+    }
+
     /** translate by a packed offset */
     public final c_2 h(long offset) {
         float x = b_2.x(offset), y = b_2.y(offset);

@@ -8,6 +8,10 @@ public final class g_2 implements CharSequence {
         this.m = text == null ? "" : text;
     }
 
+    public String getText() {
+        return m;
+    }
+
     @Override
     public int length() {
         return m.length();

@@ -5,4 +5,9 @@ public class h_2 extends androidx.compose.ui.BiasAlignment.Horizontal {
     public h_2(float bias) {
         super(bias);
     }
+
+    /** align(size, space, layoutDirection) */
+    public int a(int size, int space, Object layoutDirection) {
+        return align(size, space, layoutDirection);
+    }
 }

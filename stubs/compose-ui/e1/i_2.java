@@ -6,4 +6,9 @@ public class i_2 extends androidx.compose.ui.BiasAlignment.Vertical implements u
     public i_2(float bias) {
         super(bias);
     }
+
+    /** align(size, space) */
+    public int a(int size, int space) {
+        return align(size, space);
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for an R8-merged holder under the name v1.c_2: foundation ImageKt (a = Image),
-// PainterResources (E = painterResource) and a cached icon (field a). Its text-input member (g,
-// ExtractedText of a field value) belongs to the text-input stand-in and is not here.
+// PainterResources (E = painterResource), a cached icon (field a) and g, the ExtractedText the input
+// method gets for a text field value.
 package v1;
 
 import androidx.compose.foundation.ImageKt;
@@ -21,5 +21,19 @@ public final class c_2 {
     public static void a(Object painter, String contentDescription, Modifier modifier, Object contentScale, float alpha,
             Object composer, int changed) {
         ImageKt.Image(painter, contentDescription, modifier, contentScale, alpha, composer, changed);
+    }
+
+    /** toExtractedText: the value's text and selection for the input method */
+    public static android.view.inputmethod.ExtractedText g(t2.w_2 value) {
+        android.view.inputmethod.ExtractedText e = new android.view.inputmethod.ExtractedText();
+        String text = value.text();
+        e.text = text;
+        e.startOffset = 0;
+        e.partialEndOffset = text.length();
+        e.partialStartOffset = -1;
+        e.selectionStart = (int) (value.b >> 32);
+        e.selectionEnd = (int) value.b;
+        e.flags = text.indexOf('\n') < 0 ? android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE : 0;
+        return e;
     }
 }

@@ -1,18 +1,27 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name b8.j_2): m = create, p = invokeSuspend.
-// Built on ContinuationImpl like SuspendLambda, but with a raw FunctionBase so that the project's
-// `extends b8.j_2 implements k8.e_2` classes compile (SuspendLambda fixes Function's argument to Object).
+// The library class is Kotlin-internal and its invokeSuspend takes a Result, which Kotlin subclasses of a
+// Java override cannot see, so this is a continuation of its own: it runs p, hands the outcome to its
+// completion, and re-dispatches each resumption on the dispatcher of its context (as the library's
+// intercepted continuations do). kotlin's createCoroutineUnintercepted starts it through invoke (k8.e_2).
 package b8;
 
+import java.io.Serializable;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-@SuppressWarnings("rawtypes")
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, z7.c_2, d {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class j_2 implements z7.c_2, d, kotlin.jvm.internal.FunctionBase,
+        kotlin.coroutines.jvm.internal.SuspendFunction, Serializable {
     private final int arity;
+    private final Continuation completion;
 
     public j_2(int arity, Continuation completion) {
-        super(completion);
         this.arity = arity;
+        this.completion = completion;
     }
 
     public j_2(int arity) {
@@ -24,6 +33,10 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         return arity;
     }
 
+    public final Continuation getCompletion() {
+        return completion;
+    }
+
     /** create(value, completion): a fresh copy of this lambda bound to completion (lambdas of arity 3+ have none). */
     public z7.c_2 m(Object value, z7.c_2 completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
@@ -33,13 +46,8 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     public abstract Object p(Object result);
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
-        return m(z7.c_2.adapt(value), z7.c_2.of(completion));
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return p(result);
+    public CoroutineContext getContext() {
+        return completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE;
     }
 
     @Override
@@ -52,29 +60,55 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         resumeWith(result);
     }
 
+    /** Resumes on the context's dispatcher when it asks for a dispatch, else right here. */
     @Override
-    public d e() {
-        return d.of(getCallerFrame());
+    public final void resumeWith(Object result) {
+        CoroutineContext context = getContext();
+        Object interceptor = context.get(ContinuationInterceptor.Key);
+        if (interceptor instanceof CoroutineDispatcher dispatcher && dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, () -> step(result));
+        } else {
+            step(result);
+        }
+    }
+
+    private void step(Object result) {
+        Object outcome;
+        try {
+            outcome = p(result);
+            if (outcome == a8.a_2.COROUTINE_SUSPENDED) {
+                return;
+            }
+        } catch (Throwable t) {
+            outcome = kotlin.ResultKt.createFailure(t);
+        }
+        if (completion != null) {
+            completion.resumeWith(outcome);
+        }
     }
 
     @Override
-    public kotlin.coroutines.jvm.internal.CoroutineStackFrame getCallerFrame() {
-        return super.getCallerFrame();
+    public d e() {
+        return completion instanceof d frame ? frame : null;
+    }
+
+    @Override
+    public CoroutineStackFrame getCallerFrame() {
+        return completion instanceof CoroutineStackFrame frame ? frame : null;
     }
 
     @Override
     public StackTraceElement getStackTraceElement() {
-        return super.getStackTraceElement();
+        return null;
     }
 
     /** Rethrows t unchanged (checked or not) from code that cannot declare it. */
-    @SuppressWarnings("unchecked")
     static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
 
     @Override
     public String toString() {
-        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
+        return "Continuation at " + getClass().getName();
     }
 }

@@ -17,6 +17,7 @@ public final class Adapters {
     private static final String[][] PAIRS = {
         {"kotlin.coroutines.Continuation", "z7.c_2"},
         {"kotlinx.coroutines.CoroutineScope", "w8.v_2"},
+        {"kotlinx.coroutines.CoroutineExceptionHandler", "coroutines.ErrorReporter"},
         {"kotlinx.coroutines.Job", "w8.y0_2"},
         {"kotlinx.coroutines.flow.FlowCollector", "z8.g_2"},
         {"kotlinx.coroutines.flow.MutableStateFlow", "z8.o0_2"},

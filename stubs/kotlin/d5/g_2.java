@@ -2,7 +2,8 @@
 // W = listOf(element), X = listOf(vararg), Y = arrayListOf(vararg), f0 = throwIndexOverflow.
 // R8 merged androidx.core WindowInsetsControllerCompat.Impl into it: d0/c0 = setAppearanceLightStatusBars /
 // NavigationBars, e0 = show system bars, S = hide them (o3.q0_2, r0_2, s0_2 implement them).
-// Q = an icon and q = a cached icon (compose-ui stand-ins). Not here: the ListBuilder pair K/G (x7.b_2).
+// Q = an icon and q = a cached icon (compose-ui stand-ins); K = createListBuilder, G = build (on the
+// compose-runtime stand-in x7.b_2, a plain list).
 package d5;
 
 import java.util.ArrayList;
@@ -27,6 +28,14 @@ public abstract class g_2 {
     public abstract void e0();
 
     public abstract void S();
+
+    public static x7.b_2 K() {
+        return new x7.b_2();
+    }
+
+    public static x7.b_2 G(x7.b_2 builder) {
+        return builder;
+    }
 
     public static List C(Object[] elements) {
         return CollectionsKt.listOf(elements);

@@ -2,7 +2,7 @@
 // b, c, d are flags, e = prettyPrintIndent, f = classDiscriminator, g = classDiscriminatorMode.
 package k9;
 
-public final class h_2 {
+public class h_2 {
     public final boolean b;
     public final boolean c;
     public final boolean d;

@@ -1,6 +1,7 @@
 // Stands in for kotlin.io.CloseableKt plus merged helpers (R8-merged holder w9.d): j = closeFinally.
 // Compose members hand on to the compose-ui stand-ins: K = rememberScrollState, O = vertical (true) or
-// horizontal (false) scroll, y = an icon, c = a cached icon. Not here: h (clip), T, F (see the report).
+// horizontal (false) scroll, h = clip (shapes are not drawn, so the modifier is kept as is), y = an icon,
+// c = a cached icon. Not here: T, F (see the report).
 package w9;
 
 import androidx.compose.foundation.ScrollKt;
@@ -25,6 +26,10 @@ public final class d {
 
     public static AnyModifier O(Modifier modifier, ScrollState state, boolean vertical) {
         return vertical ? ScrollKt.verticalScroll(modifier, state, true) : ScrollKt.horizontalScroll(modifier, state, true);
+    }
+
+    public static AnyModifier h(Modifier modifier, Object shape) {
+        return AnyModifier.of(modifier);
     }
 
     public static vector.ImageVector y() {

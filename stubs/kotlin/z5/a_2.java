@@ -1,6 +1,7 @@
 // Stands in for kotlinx.coroutines.channels.ChannelKt (R8-merged holder z5.a_2): b = Channel(capacity,
 // defaults mask, overflow) as a y8.h_2 (suspending overflow). Compose members: y = an icon, p = a cached
-// icon, g = Velocity(x, y) packed in a long. Not here: j, d, e, J, F (see the report).
+// icon, g = Velocity(x, y) packed in a long, d / e = context-menu containers (as the compose-ui stand-in
+// lays out containers). Not here: j, J, F (see the report).
 package z5;
 
 public final class a_2 {
@@ -8,6 +9,14 @@ public final class a_2 {
     public static r1.ImageVector p;
 
     private a_2() {
+    }
+
+    public static void d(androidx.compose.ui.Modifier modifier, Object content, Object composer, int changed) {
+        androidx.compose.material3.MaterialViews.emitContainer(false, modifier, composer, content);
+    }
+
+    public static void e(androidx.compose.ui.Modifier modifier, Object content, Object composer, int changed) {
+        androidx.compose.material3.MaterialViews.emitContainer(false, modifier, composer, content);
     }
 
     public static vector.ImageVector y() {

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.GuestProgressStore
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -43,7 +42,7 @@ class d0_2 private constructor(
     private val second: Any?,
     private val third: Any?,
     private val fourth: Any?,
-) : k8.e_2<Any?, Any?, Any?> {
+) : k8.e_2 {
 
     constructor(lifecycle: Any?, minState: Any?, block: Any?, completion: Continuation<*>?) :
         this(-1, lifecycle, minState, block, null)
@@ -139,19 +138,25 @@ class d0_2 private constructor(
         }
     }
 
-    /** Sends the stored guest position now and again whenever that book's record changes. */
+    /**
+     * Sends the stored guest position now and again whenever that book's record changes. The store
+     * (app.api.GuestProgressStore) is reached through its public `prefs` and `loadPosition(site,
+     * bookId)`, looked up on its class, so that this shared lambda class does not depend on it.
+     */
     private suspend fun producePositions(producer: ProducerScope<Any?>) {
-        val store = first as GuestProgressStore
+        val store = first!!
         val site = second as String
         val bookId = third as String
-        producer.send(store.loadPosition(site, bookId))
+        val prefs = store.javaClass.getField("prefs").get(store) as SharedPreferences
+        val loadPosition = store.javaClass.getMethod("loadPosition", String::class.java, String::class.java)
+        producer.send(loadPosition.invoke(store, site, bookId))
         val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
             if (key == null || key.endsWith(".$bookId")) {
-                producer.trySend(store.loadPosition(site, bookId))
+                producer.trySend(loadPosition.invoke(store, site, bookId))
             }
         }
-        store.prefs.registerOnSharedPreferenceChangeListener(listener)
-        producer.awaitClose { store.prefs.unregisterOnSharedPreferenceChangeListener(listener) }
+        prefs.registerOnSharedPreferenceChangeListener(listener)
+        producer.awaitClose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
     }
 
     private fun readLegalDocument(context: Context, path: String): String {

@@ -19,8 +19,8 @@ public final class ApiException extends Exception {
     }
 
     public ApiException(int statusCode, String errorCode, String errorMessage, v_2 extras, Long retryDelay, String actionUrl) {
-        l8.j_2.e(errorCode, "code");
         super(errorMessage);
+        l8.j_2.e(errorCode, "code");
         this.statusCode = statusCode;
         this.errorCode = errorCode;
         this.errorMessage = errorMessage;

@@ -8,12 +8,12 @@ public class j0_2 extends o2.j0_2 {
     public final String text;
 
     public j0_2(String text, long size) {
-        super(null, size, false);
+        super(text == null ? "" : text, null, size, false);
         this.text = text == null ? "" : text;
     }
 
     public j0_2(android.text.Layout layout, String text, long size) {
-        super(layout, size, false);
+        super(text == null ? "" : text, layout, size, false);
         this.text = text == null ? "" : text;
     }
 

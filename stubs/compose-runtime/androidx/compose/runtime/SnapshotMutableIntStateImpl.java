@@ -2,9 +2,9 @@
 // it is also each MutableState<Integer> name. A write of a different value schedules a recomposition.
 package androidx.compose.runtime;
 
-public class SnapshotMutableIntStateImpl implements runtime.Counter, app.applier.Counter, s0.MutableIntState,
+public class SnapshotMutableIntStateImpl implements runtime.Counter, app.applier.Counter, state.Counter, s0.MutableIntState,
         app.applier.c1_2, runtime.ObservableState<Integer>, composition.MutableState<Integer>,
-        app.state.MutableState<Integer>, app.applier.MutableState<Integer>, s0.f1_2<Integer>, s0.e0_2<Integer>,
+        app.state.MutableState<Integer>, s0.f1_2<Integer>, s0.e0_2<Integer>,
         runtime.DerivedStateValue<Integer>, runtime.StateHolder, snapshots.TrackedState {
     private volatile int value;
 

@@ -6,7 +6,7 @@ package androidx.compose.runtime;
 import java.util.Objects;
 
 public class SnapshotMutableStateImpl implements runtime.MutableState<Object>, runtime.ObservableState<Object>,
-        composition.MutableState<Object>, app.state.MutableState<Object>, app.applier.MutableState<Object>,
+        composition.MutableState<Object>, app.state.MutableState<Object>, app.applier.MutableState,
         app.applier.ObservableState, s0.f1_2<Object>, s0.e0_2<Object>, runtime.DerivedStateValue<Object>,
         runtime.StateHolder, snapshots.TrackedState {
     private volatile Object value;

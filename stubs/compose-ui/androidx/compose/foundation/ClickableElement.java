@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.ClickableElement: a click on the view calls onClick.
+// Stands in for androidx.compose.foundation.ClickableElement: a click on the view (or, for a layout
+// node, on a child that is not clickable itself) calls onClick.
 package androidx.compose.foundation;
 
 import android.view.View;
@@ -18,6 +19,15 @@ public final class ClickableElement implements ViewModifier {
     public void applyTo(View v) {
         v.setClickable(true);
         v.setEnabled(enabled);
-        v.setOnClickListener(view -> Lambdas.call0(onClick));
+        View.OnClickListener listener = view -> {
+            if (enabled) {
+                Lambdas.call0(onClick);
+            }
+        };
+        if (v instanceof androidx.compose.ui.node.LayoutNode) {
+            ((androidx.compose.ui.node.LayoutNode) v).setOwnClick(listener);
+        } else {
+            v.setOnClickListener(listener);
+        }
     }
 }

@@ -72,9 +72,11 @@ public interface ComposeUiNode {
                         break;
                     case 1:
                         layoutNode.modifier = value;
+                        layoutNode.resetModifierState();
                         if (value instanceof Modifier) {
                             ViewModifier.applyAll((Modifier) value, layoutNode);
                         }
+                        layoutNode.afterModifier();
                         break;
                     case 3:
                         if (value instanceof Integer) {

@@ -1,0 +1,10 @@
+package app.action;
+
+/** Stands in for the interaction that ends a start interaction normally (a: the start). */
+public final class BookmarkAdded implements app.interaction.BookmarkEvent {
+    public final BookmarkValue a;
+
+    public BookmarkAdded(BookmarkValue start) {
+        this.a = start;
+    }
+}

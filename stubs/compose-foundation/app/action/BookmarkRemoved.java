@@ -1,0 +1,10 @@
+package app.action;
+
+/** Stands in for the interaction that cancels a start interaction (a: the start). */
+public final class BookmarkRemoved implements app.interaction.BookmarkEvent {
+    public final BookmarkValue a;
+
+    public BookmarkRemoved(BookmarkValue start) {
+        this.a = start;
+    }
+}

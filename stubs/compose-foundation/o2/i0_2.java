@@ -1,0 +1,11 @@
+package o2;
+
+/** Stands in for androidx.compose.ui.text.TextLayoutInput: the laid-out text (text) and its overflow mode (f: 1 clip, 2 ellipsis, 3 visible). */
+public class i0_2 {
+    public final g_2 text;
+    public int f = 1;
+
+    public i0_2(g_2 text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for androidx.datastore.core.DataStoreImpl under the renamed name app.worker.PreferenceStore, with the
+// members app/offline/BackgroundCoroutine.kt calls. The data lives in memory (nothing is written to a file): it
+// starts from the default value, and each write bumps the version the coordinator reports.
+package app.worker
+
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class PreferenceStore<T>(private val defaultValue: T) {
+    private val lock = Mutex()
+    private var stored: T = defaultValue
+    private var written = false
+
+    /** DataStore's InterProcessCoordinator: getVersion / incrementAndGetVersion. */
+    val coordinator = Coordinator()
+
+    /** The stored data, or the default when nothing was written. */
+    suspend fun readDataFromFileOrDefault(): T = lock.withLock { if (written) stored else defaultValue }
+
+    /** Reads the data with the hash it had when read (CorruptionException is not raised in memory). */
+    suspend fun readDataOrHandleCorruption(hasWriteFileLock: Boolean): Data<T> {
+        val value = readDataFromFileOrDefault()
+        return Data(value, value?.hashCode() ?: 0, coordinator.getVersion())
+    }
+
+    /** Writes newData and returns the new version. */
+    suspend fun writeData(newData: T, updateCache: Boolean): Int = lock.withLock {
+        stored = newData
+        written = true
+        coordinator.incrementAndGetVersion()
+    }
+
+    class Coordinator {
+        private val version = AtomicInteger()
+
+        suspend fun getVersion(): Int = version.get()
+
+        suspend fun incrementAndGetVersion(): Int = version.incrementAndGet()
+    }
+
+    /** DataStore's Data state: the value, its hash at read time and the version. */
+    class Data<T>(val value: T, val hash: Int, val version: Int)
+}
