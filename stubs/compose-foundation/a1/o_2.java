@@ -1,9 +1,7 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawContext of a CanvasDrawScope: o is the
+// scope it belongs to, m its transform, n the graphics layer.
 package a1;
 
-/**
- * Stands in for androidx.compose.ui.graphics.drawscope.DrawContext of a CanvasDrawScope: o is the
- * scope it belongs to, m its transform, n the graphics layer.
- */
 public final class o_2 {
     public Object m;
     public o1.b_2 n;

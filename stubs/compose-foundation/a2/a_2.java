@@ -1,6 +1,6 @@
+// Stands in for the precondition reporter of androidx.compose.ui.input.pointer.util (VelocityTracker).
 package a2;
 
-/** Stands in for the precondition reporter of androidx.compose.ui.input.pointer.util (VelocityTracker). */
 public final class a_2 {
     private a_2() {
     }

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.unit.Density: c() is pixels per dp, m() the font scale.
 package a3;
 
-/** Stands in for androidx.compose.ui.unit.Density: c() is pixels per dp, m() the font scale. */
 public interface c_2 {
     float c();
 

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.unit.IntOffset: x (high 32 bits) and y packed in a long (a).
 package a3;
 
-/** Stands in for androidx.compose.ui.unit.IntOffset: x (high 32 bits) and y packed in a long (a). */
 public final class j_2 {
     public final long a;
 

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.unit.IntSize: width (high 32 bits) and height packed in a long (a).
 package a3;
 
-/** Stands in for androidx.compose.ui.unit.IntSize: width (high 32 bits) and height packed in a long (a). */
 public final class l_2 {
     public final long a;
 

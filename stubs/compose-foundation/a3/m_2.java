@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.unit.LayoutDirection.
 package a3;
 
-/** Stands in for androidx.compose.ui.unit.LayoutDirection. */
 public enum m_2 implements LayoutDirection {
     Ltr,
     Rtl

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.unit.Velocity: x and y pixel speeds packed in a long.
 package a3;
 
-/** Stands in for androidx.compose.ui.unit.Velocity: x and y pixel speeds packed in a long. */
 public final class q_2 {
     public final long a;
 

@@ -1,11 +1,9 @@
+// Stands in for an R8-merged suspend block of Compose's platform internals; kind picks the body:
+// 11 opens a text input session for a node (establishTextInputSession), 9 watches an input method
+// session, 7 follows the animation duration scale. The stand-in has no IME session and no frame
+// clock, so every kind ends at once; text edits come from the Android EditText the UI shows.
 package a9;
 
-/**
- * Stands in for an R8-merged suspend block of Compose's platform internals; kind picks the body:
- * 11 opens a text input session for a node (establishTextInputSession), 9 watches an input method
- * session, 7 follows the animation duration scale. The stand-in has no IME session and no frame
- * clock, so every kind ends at once; text edits come from the Android EditText the UI shows.
- */
 public final class f_2 extends b8.j_2 implements k8.e_2 {
     public final Object node;
     public final Object session;

@@ -1,9 +1,7 @@
+// Stands in for androidx.compose.ui.layout.LayoutCoordinates. The stand-in coordinates of a node
+// are those of the Android view it became (see ViewCoordinates).
 package b2;
 
-/**
- * Stands in for androidx.compose.ui.layout.LayoutCoordinates. The stand-in coordinates of a node
- * are those of the Android view it became (see ViewCoordinates).
- */
 public interface x_2 {
     /** isAttached */
     boolean L();

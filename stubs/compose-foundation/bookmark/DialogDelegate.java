@@ -1,6 +1,6 @@
+// Another name of androidx.compose.ui.window.DialogWrapper (windows.DialogHolder).
 package bookmark;
 
-/** Another name of androidx.compose.ui.window.DialogWrapper (windows.DialogHolder). */
 public class DialogDelegate extends windows.DialogHolder {
     public DialogDelegate(android.content.Context context) {
         super(context);

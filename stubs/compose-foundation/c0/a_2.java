@@ -1,6 +1,6 @@
+// Stands in for the key of a process-text context menu item (a: its index).
 package c0;
 
-/** Stands in for the key of a process-text context menu item (a: its index). */
 public final class a_2 {
     public final int a;
 

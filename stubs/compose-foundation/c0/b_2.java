@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent: one entry of a text context menu.
 package c0;
 
-/** Stands in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent: one entry of a text context menu. */
 public abstract class b_2 {
     /** key */
     public final Object a;

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuData: the list (a) of entries.
 package c0;
 
-/** Stands in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuData: the list (a) of entries. */
 public final class c_2 {
     public final java.util.List a;
 

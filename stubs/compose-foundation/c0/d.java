@@ -1,9 +1,7 @@
+// Stands in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem: an icon
+// attribute (c), key, label (b) and the click (d, called with the session).
 package c0;
 
-/**
- * Stands in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem: an icon
- * attribute (c), key, label (b) and the click (d, called with the session).
- */
 public final class d extends b_2 {
     public final String b;
     public final int c;

@@ -1,6 +1,6 @@
+// Stands in for TextContextMenuKeys: the keys of cut (a), copy (b), paste (c), select all (d) and autofill (e).
 package c0;
 
-/** Stands in for TextContextMenuKeys: the keys of cut (a), copy (b), paste (c), select all (d) and autofill (e). */
 public final class e_2 {
     public static final Object a = "cut";
     public static final Object b = "copy";

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.text.contextmenu.provider.TextContextMenuSession.
 package c0;
 
-/** Stands in for androidx.compose.foundation.text.contextmenu.provider.TextContextMenuSession. */
 public interface g_2 {
     void close();
 }

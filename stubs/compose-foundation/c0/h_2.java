@@ -1,6 +1,6 @@
+// Stands in for the text-classification entry of a text context menu: the classification (b) and action index (c, -1 for its own).
 package c0;
 
-/** Stands in for the text-classification entry of a text context menu: the classification (b) and action index (c, -1 for its own). */
 public final class h_2 extends b_2 {
     public final android.view.textclassifier.TextClassification b;
     public final int c;

@@ -1,12 +1,10 @@
+// Stands in for the context-menu layout composables of androidx.compose.foundation.contextmenu
+// (container: the menu's column). The items are shown in a vertical LinearLayout.
 package contextmenu;
 
 import android.widget.LinearLayout;
 import androidx.compose.runtime.ComposerImpl;
 
-/**
- * Stands in for the context-menu layout composables of androidx.compose.foundation.contextmenu
- * (container: the menu's column). The items are shown in a vertical LinearLayout.
- */
 public final class ContextMenuLayouts {
     private ContextMenuLayouts() {
     }

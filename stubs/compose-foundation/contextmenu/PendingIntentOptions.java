@@ -1,12 +1,10 @@
+// Stands in for the ActivityOptions helper of androidx.compose.foundation's text classification
+// menu: allows the pending intent to start an activity from the background (API 34+).
 package contextmenu;
 
 import android.app.ActivityOptions;
 import android.os.Build;
 
-/**
- * Stands in for the ActivityOptions helper of androidx.compose.foundation's text classification
- * menu: allows the pending intent to start an activity from the background (API 34+).
- */
 public final class PendingIntentOptions {
     private PendingIntentOptions() {
     }

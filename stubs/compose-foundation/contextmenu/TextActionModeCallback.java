@@ -1,15 +1,13 @@
+// Stands in for androidx.compose.foundation.text.contextmenu.internal.TextActionModeCallback: the
+// floating action mode of a text context menu. The project's TextClassificationMenuPopulator fills
+// the menu (its populateMenu(Menu) is called by name, since the stand-ins are built without the
+// project's files); the items carry their own click listeners.
 package contextmenu;
 
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
-/**
- * Stands in for androidx.compose.foundation.text.contextmenu.internal.TextActionModeCallback: the
- * floating action mode of a text context menu. The project's TextClassificationMenuPopulator fills
- * the menu (its populateMenu(Menu) is called by name, since the stand-ins are built without the
- * project's files); the items carry their own click listeners.
- */
 public final class TextActionModeCallback extends ActionMode.Callback2 {
     public final Object populator;
 

@@ -1,10 +1,8 @@
+// Stands in for the suspend block that shows one text toolbar session (the body of
+// TextActionModeHelper's showTextContextMenu). The stand-in keeps the helper and scope and ends at
+// once: no floating toolbar is shown.
 package contextmenu;
 
-/**
- * Stands in for the suspend block that shows one text toolbar session (the body of
- * TextActionModeHelper's showTextContextMenu). The stand-in keeps the helper and scope and ends at
- * once: no floating toolbar is shown.
- */
 public final class ToolbarSession extends b8.j_2 {
     public final Object helper;
     public final Object scope;

@@ -1,6 +1,6 @@
+// Stands in for the controller behind androidx.compose.ui.platform.AndroidTextToolbar: its handle and close().
 package controls;
 
-/** Stands in for the controller behind androidx.compose.ui.platform.AndroidTextToolbar: its handle and close(). */
 public class ActionController {
     public Disposable handle;
     public boolean closed;

@@ -1,6 +1,6 @@
+// Stands in for the disposable handle of a text toolbar's action controller.
 package controls;
 
-/** Stands in for the disposable handle of a text toolbar's action controller. */
 public interface Disposable {
     void dispose();
 }

@@ -1,9 +1,7 @@
+// Stands in for androidx.compose.ui.node.DelegatableNodeKt and CompositionLocalConsumerModifierNodeKt:
+// reading composition locals and asking for updates from a node.
 package d2;
 
-/**
- * Stands in for androidx.compose.ui.node.DelegatableNodeKt and CompositionLocalConsumerModifierNodeKt:
- * reading composition locals and asking for updates from a node.
- */
 public final class g_2 {
     private g_2() {
     }

@@ -1,9 +1,7 @@
+// Stands in for androidx.compose.ui.node.LayoutNodeDrawScope (a ContentDrawScope). l is the canvas
+// draw scope it wraps; a() draws the content, which the stand-in leaves to the Android views.
 package d2;
 
-/**
- * Stands in for androidx.compose.ui.node.LayoutNodeDrawScope (a ContentDrawScope). l is the canvas
- * draw scope it wraps; a() draws the content, which the stand-in leaves to the Android views.
- */
 public class m0 implements a3.c_2 {
     public final n1.b_2 l;
     public q_2 drawNode;

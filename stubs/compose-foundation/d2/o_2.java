@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.node.DelegatingNode: a Modifier.Node that hands work to delegates.
 package d2;
 
-/** Stands in for androidx.compose.ui.node.DelegatingNode: a Modifier.Node that hands work to delegates. */
 public abstract class o_2 extends e1.q_2 {
     public final java.util.ArrayList<n_2> delegates = new java.util.ArrayList<>();
 

@@ -1,10 +1,8 @@
+// Stands in for androidx.compose.ui.Modifier.Node. The stand-in never lays out or draws: a node
+// keeps its attach flag, its coroutine scope and its delegates, and its callbacks run only when
+// code calls them.
 package e1;
 
-/**
- * Stands in for androidx.compose.ui.Modifier.Node. The stand-in never lays out or draws: a node
- * keeps its attach flag, its coroutine scope and its delegates, and its callbacks run only when
- * code calls them.
- */
 public abstract class q_2 implements d2.n_2 {
     /** isAttached */
     public boolean y;

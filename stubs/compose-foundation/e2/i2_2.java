@@ -1,9 +1,7 @@
+// Stands in for androidx.compose.ui.platform.WindowInfoImpl: the container size, made lazily from
+// an initializer (a) into a state (b).
 package e2;
 
-/**
- * Stands in for androidx.compose.ui.platform.WindowInfoImpl: the container size, made lazily from
- * an initializer (a) into a state (b).
- */
 public class i2_2 implements a3_2 {
     public k8.a_2 a;
     public s0.f1_2 b;

@@ -1,12 +1,10 @@
+// Stands in for androidx.compose.ui.platform.CompositionLocalsKt: LocalDensity (h),
+// LocalSoftwareKeyboardController (p), LocalViewConfiguration (s) and LocalWindowInfo (t). Outside a
+// provider each gives a value made from the composing host.
 package e2;
 
 import androidx.compose.runtime.ComposerImpl;
 
-/**
- * Stands in for androidx.compose.ui.platform.CompositionLocalsKt: LocalDensity (h),
- * LocalSoftwareKeyboardController (p), LocalViewConfiguration (s) and LocalWindowInfo (t). Outside a
- * provider each gives a value made from the composing host.
- */
 public final class w1_2 {
     private w1_2() {
     }

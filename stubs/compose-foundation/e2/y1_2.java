@@ -1,13 +1,11 @@
+// Stands in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController: shows or hides
+// the soft keyboard for a view through InputMethodManager.
 package e2;
 
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-/**
- * Stands in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController: shows or hides
- * the soft keyboard for a view through InputMethodManager.
- */
 public class y1_2 implements platform.KeyboardController {
     public final View view;
 

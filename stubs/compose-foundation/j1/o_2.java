@@ -1,9 +1,7 @@
+// Stands in for androidx.compose.ui.focus.FocusRequester. A requester remembers the view it was
+// attached to (when any) and asks it for focus.
 package j1;
 
-/**
- * Stands in for androidx.compose.ui.focus.FocusRequester. A requester remembers the view it was
- * attached to (when any) and asks it for focus.
- */
 public class o_2 {
     public android.view.View view;
     public boolean focused;

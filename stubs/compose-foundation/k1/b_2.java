@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.geometry.Offset: two floats packed in a long (x high, y low).
 package k1;
 
-/** Stands in for androidx.compose.ui.geometry.Offset: two floats packed in a long (x high, y low). */
 public final class b_2 {
     public final long a;
 

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.geometry.Rect: left a, top b, right c, bottom d.
 package k1;
 
-/** Stands in for androidx.compose.ui.geometry.Rect: left a, top b, right c, bottom d. */
 public final class c_2 {
     public final float a;
     public final float b;

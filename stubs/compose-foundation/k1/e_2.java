@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.geometry.Size: width and height packed in a long.
 package k1;
 
-/** Stands in for androidx.compose.ui.geometry.Size: width and height packed in a long. */
 public final class e_2 {
     public final long a;
 

@@ -1,6 +1,6 @@
+// Stands in for the RenderNode helpers of androidx.compose.ui.graphics (API 29+).
 package l1;
 
-/** Stands in for the RenderNode helpers of androidx.compose.ui.graphics (API 29+). */
 public final class a_2 {
     private a_2() {
     }

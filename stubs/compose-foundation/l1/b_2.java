@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.graphics.AndroidCanvas: a Compose canvas over an android.graphics.Canvas (a).
 package l1;
 
-/** Stands in for androidx.compose.ui.graphics.AndroidCanvas: a Compose canvas over an android.graphics.Canvas (a). */
 public final class b_2 implements o_2 {
     public android.graphics.Canvas a;
 

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.graphics.AndroidCanvas_androidKt (nativeCanvas).
 package l1;
 
-/** Stands in for androidx.compose.ui.graphics.AndroidCanvas_androidKt (nativeCanvas). */
 public final class c_2 {
     private c_2() {
     }

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.graphics.Canvas.
 package l1;
 
-/** Stands in for androidx.compose.ui.graphics.Canvas. */
 public interface o_2 {
     /** drawLine between two packed offsets */
     void f(long p1, long p2, Object paint);

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.graphics.Matrix: a 4x4 matrix (a, 16 floats), identity at first.
 package l1;
 
-/** Stands in for androidx.compose.ui.graphics.Matrix: a 4x4 matrix (a, 16 floats), identity at first. */
 public final class z_2 {
     public final float[] a;
 

@@ -1,10 +1,8 @@
+// Stands in for androidx.compose.foundation.gestures.MouseWheelScrollingLogic: the channel of
+// wheel deltas (f) and the suspend steps, in their compiled form. With no wheel events the steps
+// end at once.
 package l4;
 
-/**
- * Stands in for androidx.compose.foundation.gestures.MouseWheelScrollingLogic: the channel of
- * wheel deltas (f) and the suspend steps, in their compiled form. With no wheel events the steps
- * end at once.
- */
 public class b_2 {
     public final y8.h_2 f;
     public final app.sync.ScrollLogic logic;

@@ -1,6 +1,6 @@
+// Stands in for the DrawTransform of a CanvasDrawScope's draw context: it moves the canvas.
 package l9;
 
-/** Stands in for the DrawTransform of a CanvasDrawScope's draw context: it moves the canvas. */
 public final class b_2 {
     public final a1.o_2 context;
 

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams.
 package n1;
 
-/** Stands in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams. */
 public final class a_2 {
     public a3.c_2 a;
     public a3.m_2 b;

@@ -1,9 +1,7 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: its draw params (l) and
+// draw context (m). Drawing calls go to the Android canvas held in the params.
 package n1;
 
-/**
- * Stands in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: its draw params (l) and
- * draw context (m). Drawing calls go to the Android canvas held in the params.
- */
 public class b_2 implements a3.c_2 {
     public final a_2 l;
     public final a1.o_2 m;

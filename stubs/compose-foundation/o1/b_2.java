@@ -1,5 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.layer.GraphicsLayer: holds nothing to draw.
 package o1;
 
-/** Stands in for androidx.compose.ui.graphics.layer.GraphicsLayer: holds nothing to draw. */
 public class b_2 {
 }

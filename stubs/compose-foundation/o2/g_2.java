@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.text.AnnotatedString: plain text (m), without spans.
 package o2;
 
-/** Stands in for androidx.compose.ui.text.AnnotatedString: plain text (m), without spans. */
 public final class g_2 implements CharSequence {
     public final String m;
 

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.text.TextLayoutInput: the laid-out text (text) and its overflow mode (f: 1 clip, 2 ellipsis, 3 visible).
 package o2;
 
-/** Stands in for androidx.compose.ui.text.TextLayoutInput: the laid-out text (text) and its overflow mode (f: 1 clip, 2 ellipsis, 3 visible). */
 public class i0_2 {
     public final g_2 text;
     public int f = 1;

@@ -1,6 +1,6 @@
+// Another name of androidx.compose.ui.text.TextLayoutResult, with its R8 members.
 package o2;
 
-/** Another name of androidx.compose.ui.text.TextLayoutResult, with its R8 members. */
 public class j0_2 extends androidx.compose.ui.text.TextLayoutResult {
     public j0_2(String text, android.text.Layout layout, long size, boolean overflow) {
         super(text, layout, size, overflow);

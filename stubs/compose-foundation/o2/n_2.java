@@ -1,9 +1,7 @@
+// Stands in for androidx.compose.ui.text.MultiParagraph: line queries over the Android text layout
+// of a laid-out text (one line of height 0 when there is none).
 package o2;
 
-/**
- * Stands in for androidx.compose.ui.text.MultiParagraph: line queries over the Android text layout
- * of a laid-out text (one line of height 0 when there is none).
- */
 public class n_2 {
     public final android.text.Layout layout;
 

@@ -1,6 +1,6 @@
+// Stands in for the holder of a pending dispose (pending: the token, null when none).
 package overlay;
 
-/** Stands in for the holder of a pending dispose (pending: the token, null when none). */
 public class PendingHolder {
     public measurement.PendingToken pending;
 }

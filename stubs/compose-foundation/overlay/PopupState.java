@@ -1,6 +1,6 @@
+// Stands in for the state of a popup's content (content: the composable shown, null when gone).
 package overlay;
 
-/** Stands in for the state of a popup's content (content: the composable shown, null when gone). */
 public class PopupState {
     public Object content;
 }

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.gestures.Orientation.
 package p;
 
-/** Stands in for androidx.compose.foundation.gestures.Orientation. */
 public enum x0_2 {
     Vertical,
     Horizontal

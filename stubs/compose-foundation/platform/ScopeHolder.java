@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.runtime.RememberedCoroutineScope's holder: the scope (cancel() ends it).
 package platform;
 
-/** Stands in for androidx.compose.runtime.RememberedCoroutineScope's holder: the scope (cancel() ends it). */
 public class ScopeHolder {
     public final Scope scope;
 

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.interaction.HoverInteraction.Exit.
 package q;
 
-/** Stands in for androidx.compose.foundation.interaction.HoverInteraction.Exit. */
 public final class g_2 implements h_2 {
     public final f_2 a;
 

@@ -1,5 +1,5 @@
+// Stands in for androidx.compose.foundation.interaction.Interaction.
 package q;
 
-/** Stands in for androidx.compose.foundation.interaction.Interaction. */
 public interface h_2 {
 }

@@ -1,9 +1,7 @@
+// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource. It keeps the
+// interactions that are still going (pressed, hovered, focused, dragged) so callers can read them.
 package q;
 
-/**
- * Stands in for androidx.compose.foundation.interaction.MutableInteractionSource. It keeps the
- * interactions that are still going (pressed, hovered, focused, dragged) so callers can read them.
- */
 public class j_2 {
     public final java.util.ArrayList<Object> interactions = new java.util.ArrayList<>();
 

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.interaction.PressInteraction.Release.
 package q;
 
-/** Stands in for androidx.compose.foundation.interaction.PressInteraction.Release. */
 public final class k_2 implements h_2 {
     public final l_2 a;
 

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.interaction.PressInteraction.Press (a: packed press position).
 package q;
 
-/** Stands in for androidx.compose.foundation.interaction.PressInteraction.Press (a: packed press position). */
 public final class l_2 implements h_2 {
     public final long a;
 

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.interaction.PressInteraction.Cancel.
 package q;
 
-/** Stands in for androidx.compose.foundation.interaction.PressInteraction.Cancel. */
 public final class m_2 implements h_2 {
     public final l_2 a;
 

@@ -1,9 +1,7 @@
+// Stands in for the precondition reporters of androidx.compose.foundation (InlineClassHelperKt):
+// each reports the message. The callers go on or throw by themselves afterwards.
 package r;
 
-/**
- * Stands in for the precondition reporters of androidx.compose.foundation (InlineClassHelperKt):
- * each reports the message. The callers go on or throw by themselves afterwards.
- */
 public final class b_2 {
     private b_2() {
     }

@@ -1,10 +1,8 @@
+// Stands in for the composed factories of androidx.compose.foundation.layout.WindowInsetsPaddingKt
+// (kind 1 navigationBarsPadding, 2 statusBarsPadding, 3 systemBarsPadding). The host view already
+// sits inside the window insets, so the factory leaves the modifier as it is.
 package s;
 
-/**
- * Stands in for the composed factories of androidx.compose.foundation.layout.WindowInsetsPaddingKt
- * (kind 1 navigationBarsPadding, 2 statusBarsPadding, 3 systemBarsPadding). The host view already
- * sits inside the window insets, so the factory leaves the modifier as it is.
- */
 public final class i1_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
 

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.text.input.CommitTextCommand: text a, new cursor position b.
 package t2;
 
-/** Stands in for androidx.compose.ui.text.input.CommitTextCommand: text a, new cursor position b. */
 public final class a_2 implements g_2 {
     public final o2.g_2 a;
     public final int b;

@@ -1,6 +1,6 @@
+// Stands in for VisualTransformation.Companion: l is VisualTransformation.None.
 package t2;
 
-/** Stands in for VisualTransformation.Companion: l is VisualTransformation.None. */
 public final class d0_2 {
     public static final e0_2 l = new e0_2() {
     };

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.text.input.VisualTransformation: what a text field shows for its text.
 package t2;
 
-/** Stands in for androidx.compose.ui.text.input.VisualTransformation: what a text field shows for its text. */
 public interface e0_2 {
     /** filter: the text to show */
     default String show(String text) {

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.text.input.EditCommand.
 package t2;
 
-/** Stands in for androidx.compose.ui.text.input.EditCommand. */
 public interface g_2 {
     /** applyTo */
     void a(h_2 buffer);

@@ -1,9 +1,7 @@
+// Stands in for androidx.compose.ui.text.input.EditingBuffer: the text (a), the selection start
+// (b) and end (c), and the composition (-1 when none).
 package t2;
 
-/**
- * Stands in for androidx.compose.ui.text.input.EditingBuffer: the text (a), the selection start
- * (b) and end (c), and the composition (-1 when none).
- */
 public final class h_2 {
     public final Text a;
     public int b;

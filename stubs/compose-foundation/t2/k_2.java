@@ -1,9 +1,7 @@
+// Stands in for androidx.compose.ui.text.input.ImeOptions: e is the IME action (0 default,
+// 2 go, 3 search, 4 send, 5 next, 6 done, 7 previous).
 package t2;
 
-/**
- * Stands in for androidx.compose.ui.text.input.ImeOptions: e is the IME action (0 default,
- * 2 go, 3 search, 4 send, 5 next, 6 done, 7 previous).
- */
 public final class k_2 {
     public static final k_2 g = new k_2(false, 0, true, 0, 1);
 

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.text.input.OffsetMapping.
 package t2;
 
-/** Stands in for androidx.compose.ui.text.input.OffsetMapping. */
 public interface p_2 {
     /** Identity */
     p_2 a = new p_2() {

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.text.input.PasswordVisualTransformation: shows bullets.
 package t2;
 
-/** Stands in for androidx.compose.ui.text.input.PasswordVisualTransformation: shows bullets. */
 public class q_2 implements e0_2 {
     public final char mask;
 

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.text.input.PlatformTextInputService.
 package t2;
 
-/** Stands in for androidx.compose.ui.text.input.PlatformTextInputService. */
 public interface r_2 {
     /** notifyFocusedRect */
     void a(k1.c_2 rect);

@@ -1,11 +1,9 @@
+// Stands in for androidx.compose.ui.text.input.TextFieldValue: the text (a), the selection (b, a
+// packed TextRange) and the composition (c, null when none).
 package t2;
 
 import app.ui.dialogs.l0;
 
-/**
- * Stands in for androidx.compose.ui.text.input.TextFieldValue: the text (a), the selection (b, a
- * packed TextRange) and the composition (c, null when none).
- */
 public final class w_2 {
     public final o2.g_2 a;
     public final long b;

@@ -1,9 +1,7 @@
+// Stands in for androidx.compose.ui.window.DialogWrapper: an Android dialog holding the composed
+// content view (owner), released when the dialog leaves.
 package windows;
 
-/**
- * Stands in for androidx.compose.ui.window.DialogWrapper: an Android dialog holding the composed
- * content view (owner), released when the dialog leaves.
- */
 public class DialogHolder extends android.app.Dialog {
     public final Content owner;
 

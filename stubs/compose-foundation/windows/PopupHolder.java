@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.window.PopupLayout: a view added to the window manager for a popup.
 package windows;
 
-/** Stands in for androidx.compose.ui.window.PopupLayout: a view added to the window manager for a popup. */
 public class PopupHolder extends android.widget.FrameLayout {
     public final android.view.WindowManager windowManager;
 

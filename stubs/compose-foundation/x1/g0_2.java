@@ -1,9 +1,7 @@
+// Stands in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl: a node
+// that would run a pointer-input block. No pointer events reach it in the stand-in.
 package x1;
 
-/**
- * Stands in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl: a node
- * that would run a pointer-input block. No pointer events reach it in the stand-in.
- */
 public class g0_2 extends e1.q_2 implements x_2 {
     public Object handler;
 

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.input.pointer.PointerInputChange: id, time, position (c, packed), pressed, consumed.
 package x1;
 
-/** Stands in for androidx.compose.ui.input.pointer.PointerInputChange: id, time, position (c, packed), pressed, consumed. */
 public class t_2 {
     public final long a;
     public final long b;

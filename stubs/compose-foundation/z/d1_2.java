@@ -1,9 +1,7 @@
+// Stands in for androidx.compose.foundation.text.TextFieldScrollerPosition: the scroll offset (a,
+// a float state; h() reads it) and the orientation (f, a state).
 package z;
 
-/**
- * Stands in for androidx.compose.foundation.text.TextFieldScrollerPosition: the scroll offset (a,
- * a float state; h() reads it) and the orientation (f, a state).
- */
 public class d1_2 {
     public final FloatState a = new FloatState();
     public final androidx.compose.runtime.SnapshotMutableStateImpl f;

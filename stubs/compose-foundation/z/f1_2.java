@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.text.TextLayoutResultProxy: a holds the layout result.
 package z;
 
-/** Stands in for androidx.compose.foundation.text.TextLayoutResultProxy: a holds the layout result. */
 public final class f1_2 {
     public final app.ui.dialogs.j0_2 a;
     /** the inner text field's coordinates */

@@ -1,11 +1,9 @@
+// Stands in for the composables and helpers of androidx.compose.foundation.text's CoreTextField
+// that the code calls (R8-merged): the selection handles and toolbar (f), the cursor handle (g) and
+// the focused-rect notice (k) draw or send nothing here; the context-menu area (c) and the
+// decoration box (e) show their content as it is.
 package z;
 
-/**
- * Stands in for the composables and helpers of androidx.compose.foundation.text's CoreTextField
- * that the code calls (R8-merged): the selection handles and toolbar (f), the cursor handle (g) and
- * the focused-rect notice (k) draw or send nothing here; the context-menu area (c) and the
- * decoration box (e) show their content as it is.
- */
 public final class i0_2 {
     private i0_2() {
     }

@@ -1,10 +1,8 @@
+// Stands in for androidx.compose.foundation.text.KeyboardActions: one callback per IME action
+// (done, go, next, previous, search, send). The (callback, mask) constructor is the compiled
+// default-argument form: the slot whose bit is clear gets the callback.
 package z;
 
-/**
- * Stands in for androidx.compose.foundation.text.KeyboardActions: one callback per IME action
- * (done, go, next, previous, search, send). The (callback, mask) constructor is the compiled
- * default-argument form: the slot whose bit is clear gets the callback.
- */
 public final class k0_2 {
     public static final k0_2 g = new k0_2(new kotlin.jvm.functions.Function1[6]);
 

@@ -1,10 +1,8 @@
+// Stands in for androidx.compose.foundation.text.KeyboardOptions: capitalization, autoCorrect,
+// keyboardType (1 text, 3 number, 4 phone, 5 uri, 6 email, 7 password, 8 number password) and
+// imeAction. The (value, mask) constructor is the compiled default-argument form.
 package z;
 
-/**
- * Stands in for androidx.compose.foundation.text.KeyboardOptions: capitalization, autoCorrect,
- * keyboardType (1 text, 3 number, 4 phone, 5 uri, 6 email, 7 password, 8 number password) and
- * imeAction. The (value, mask) constructor is the compiled default-argument form.
- */
 public final class l0 {
     public static final l0 e = new l0(0, -1);
 

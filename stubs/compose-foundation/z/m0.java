@@ -1,9 +1,7 @@
+// Stands in for androidx.compose.foundation.text.LegacyTextFieldState: the focus flag, the
+// keyboard controller (c), the keyboard action runner (w) and the last layout result.
 package z;
 
-/**
- * Stands in for androidx.compose.foundation.text.LegacyTextFieldState: the focus flag, the
- * keyboard controller (c), the keyboard action runner (w) and the last layout result.
- */
 public final class m0 {
     public e2.s2_2 c;
     public final p_2 w = new p_2();

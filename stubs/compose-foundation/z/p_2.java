@@ -1,9 +1,7 @@
+// Stands in for androidx.compose.foundation.text.KeyboardActionRunner: m.r.b(imeAction) runs the
+// keyboard action for the IME action and says whether one ran.
 package z;
 
-/**
- * Stands in for androidx.compose.foundation.text.KeyboardActionRunner: m.r.b(imeAction) runs the
- * keyboard action for the IME action and says whether one ran.
- */
 public final class p_2 implements KeyboardActionScope {
     public final Holder m = new Holder();
     public k0_2 keyboardActions = k0_2.g;

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.text.TextFieldCursorKt: the cursor thickness (a, in dp).
 package z;
 
-/** Stands in for androidx.compose.foundation.text.TextFieldCursorKt: the cursor thickness (a, in dp). */
 public final class t0_2 {
     public static final float a = 2f;
 

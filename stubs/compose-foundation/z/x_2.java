@@ -1,10 +1,8 @@
+// Stands in for the suspend blocks of androidx.compose.foundation.text's pointer gestures on a
+// text field (detectDragGesturesWithObserver, kind 1; detectTapAndPress, kind 2) over a pointer
+// input scope (x1.x_2). No pointer events reach the stand-in, so each block ends at once.
 package z;
 
-/**
- * Stands in for the suspend blocks of androidx.compose.foundation.text's pointer gestures on a
- * text field (detectDragGesturesWithObserver, kind 1; detectTapAndPress, kind 2) over a pointer
- * input scope (x1.x_2). No pointer events reach the stand-in, so each block ends at once.
- */
 public final class x_2 extends b8.j_2 implements k8.e_2 {
     public final x1.x_2 source;
     public final r0_2 observer;

@@ -12,7 +12,7 @@ public final class b_2 {
     }
 
     /** setOf(elements...) */
-    public static java.util.Set<Object> D(Object[] elements) {
+    public static <T> java.util.Set<T> D(T[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
 }

@@ -2,7 +2,7 @@
 // (heading = Serif).
 package font;
 
-public class FontFamilyRef extends s2.i_2 {
+public class FontFamilyRef extends s2.u_2 {
     public static final FontFamilyRef heading = Serif;
 
     public FontFamilyRef(String name, android.graphics.Typeface typeface) {

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.material3.ButtonKt / IconButtonKt under the renamed name material.Buttons.
+// Stands in for androidx.compose.material3.IconButtonKt under the renamed name material.Buttons.
 package material;
 
-public class Buttons extends androidx.compose.material3.ButtonKt {
+public class Buttons extends androidx.compose.material3.IconButtonKt {
 }

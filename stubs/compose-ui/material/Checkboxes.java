@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.material3.SwitchKt under the name material.Checkboxes.
+// Stands in for androidx.compose.material3.CheckboxKt under the name material.Checkboxes.
 package material;
 
-public class Checkboxes extends androidx.compose.material3.SwitchKt {
+public class Checkboxes extends androidx.compose.material3.CheckboxKt {
 }

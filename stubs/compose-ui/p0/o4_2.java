@@ -27,7 +27,7 @@ public class o4_2 extends androidx.compose.material3.ButtonKt {
 
     public static void e(Object onClick, Modifier modifier, boolean enabled, Object colors, Object content, Object composer,
             int changed, int defaults) {
-        IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 
     public static void g(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,

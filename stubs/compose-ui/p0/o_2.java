@@ -4,7 +4,7 @@ package p0;
 
 import androidx.compose.ui.Modifier;
 
-public class o_2 extends androidx.compose.material3.SheetsKt {
+public class o_2 extends androidx.compose.material3.AndroidMenu_androidKt {
     public static void a(boolean expanded, Object onDismissRequest, Modifier modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content,
             Object composer, int changed) {

@@ -4,7 +4,7 @@ package p0;
 
 import androidx.compose.ui.Modifier;
 
-public class v3_2 extends androidx.compose.material3.NavigationBarKt {
+public class v3_2 extends androidx.compose.material3.NavigationRailKt {
     public static void a(Modifier modifier, long containerColor, long contentColor, Object header, Object windowInsets,
             Object content, Object composer, int changed) {
         NavigationRail(modifier, containerColor, contentColor, header, windowInsets, content, composer, changed);

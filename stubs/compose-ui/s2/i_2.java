@@ -5,7 +5,7 @@ package s2;
 import android.graphics.Typeface;
 import androidx.compose.ui.text.font.FontFamily;
 
-public class i_2 extends u_2 {
+public class i_2 extends FontFamily {
     public static final font.FontFamilyRef m = FontFamily.Default;
     public static final font.FontFamilyRef n = FontFamily.Serif;
 

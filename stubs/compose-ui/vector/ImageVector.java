@@ -2,7 +2,7 @@
 // (the last of the chain: icons are made as this class).
 package vector;
 
-public class ImageVector extends r1.ImageVector {
+public class ImageVector extends r1.f_2 {
     public ImageVector(String name, float defaultWidth, float defaultHeight) {
         super(name, defaultWidth, defaultHeight);
     }

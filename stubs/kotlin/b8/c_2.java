@@ -20,8 +20,14 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         try {
             return p(result);
         } catch (Exception e) {
-            throw j_2.sneaky(e);
+            throw sneaky(e);
         }
+    }
+
+    /** Rethrows t unchanged (checked or not) from code that cannot declare it. */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 
     @Override

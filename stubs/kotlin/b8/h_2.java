@@ -16,7 +16,7 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.RestrictedConti
         try {
             return p(result);
         } catch (Exception e) {
-            throw j_2.sneaky(e);
+            throw c_2.sneaky(e);
         }
     }
 

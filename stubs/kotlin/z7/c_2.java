@@ -1,5 +1,5 @@
-// Stands in for kotlin.coroutines.Continuation (R8 name z7.c_2): g = getContext, k = resumeWith
-// (implement either pair).
+// Stands in for kotlin.coroutines.Continuation (R8 name z7.c_2): g = getContext, k = resumeWith. Implementers
+// write resumeWith (a Java default for it would clash with Kotlin's resumeWith(Result) in b8.j_2).
 package z7;
 
 import kotlin.coroutines.Continuation;
@@ -19,10 +19,6 @@ public interface c_2 extends Continuation<Object> {
         return i_2.unwrap(g());
     }
 
-    @Override
-    default void resumeWith(Object result) {
-        k(result);
-    }
 
     /** The continuation as a z7.c_2: itself, or an adapter when it comes from the real library. */
     static c_2 of(Continuation c) {

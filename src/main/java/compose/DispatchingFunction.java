@@ -394,7 +394,7 @@ public final class DispatchingFunction implements Function0 {
                     ReaderSession activeSession = (ReaderSession) this.obj1;
                     ReaderPreferences preferences = (ReaderPreferences) this.obj2;
                     // Switches between night and cream themes, then persists the session.
-                    activeSession.updatePreferences(ReaderPreferences.copy(preferences, Intrinsics.areEqual(preferences.theme, "night") ? "cream" : "night", 0, null, 0.0F, null, 0, 62), true);
+                    activeSession.saveSettings(ReaderPreferences.copy(preferences, Intrinsics.areEqual(preferences.theme, "night") ? "cream" : "night", 0, null, 0.0F, null, 0, 62), true);
                     activeSession.persist();
                     return Unit.INSTANCE;
                 }

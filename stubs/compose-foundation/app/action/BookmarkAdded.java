@@ -1,6 +1,6 @@
+// Stands in for the interaction that ends a start interaction normally (a: the start).
 package app.action;
 
-/** Stands in for the interaction that ends a start interaction normally (a: the start). */
 public final class BookmarkAdded implements app.interaction.BookmarkEvent {
     public final BookmarkValue a;
 

@@ -1,6 +1,6 @@
+// Stands in for the interaction that cancels a start interaction (a: the start).
 package app.action;
 
-/** Stands in for the interaction that cancels a start interaction (a: the start). */
 public final class BookmarkRemoved implements app.interaction.BookmarkEvent {
     public final BookmarkValue a;
 

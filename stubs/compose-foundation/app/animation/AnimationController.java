@@ -1,9 +1,7 @@
+// Another name of androidx.compose.animation.core.Animatable (app.state.AnimationController), with
+// animateTo under the name the code calls (AnimatedVisibility): the value jumps to the target.
 package app.animation;
 
-/**
- * Another name of androidx.compose.animation.core.Animatable (app.state.AnimationController), with
- * animateTo under the name the code calls (AnimatedVisibility): the value jumps to the target.
- */
 public class AnimationController extends app.state.AnimationController {
     public AnimationController(float initialValue) {
         super(initialValue);

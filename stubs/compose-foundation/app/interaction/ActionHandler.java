@@ -1,6 +1,6 @@
+// Another name of androidx.compose.foundation.interaction.MutableInteractionSource (q.j_2); handle = tryEmit.
 package app.interaction;
 
-/** Another name of androidx.compose.foundation.interaction.MutableInteractionSource (q.j_2); handle = tryEmit. */
 public class ActionHandler extends q.j_2 {
     public boolean handle(Object interaction) {
         return c(interaction);

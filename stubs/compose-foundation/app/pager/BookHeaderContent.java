@@ -1,10 +1,8 @@
+// Stands in for androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect: the overscroll
+// state a StretchOverscrollNode draws. It keeps the container size and the pull position; the
+// redraw signal is a state that invalidateOverscroll bumps.
 package app.pager;
 
-/**
- * Stands in for androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect: the overscroll
- * state a StretchOverscrollNode draws. It keeps the container size and the pull position; the
- * redraw signal is a state that invalidateOverscroll bumps.
- */
 public final class BookHeaderContent implements OverscrollEffect {
     public final EdgeEffects edgeEffects;
     public final androidx.compose.runtime.SnapshotMutableStateImpl redrawSignal;

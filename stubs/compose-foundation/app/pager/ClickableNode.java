@@ -1,9 +1,7 @@
+// Stands in for androidx.compose.foundation.ClickableNode: an enabled click target with an
+// optional indication. A click runs onClick; the indication node only exists, it draws nothing.
 package app.pager;
 
-/**
- * Stands in for androidx.compose.foundation.ClickableNode: an enabled click target with an
- * optional indication. A click runs onClick; the indication node only exists, it draws nothing.
- */
 public class ClickableNode extends PressableNode {
     public kotlin.jvm.functions.Function0 onClick;
     public boolean enabled;

@@ -1,13 +1,11 @@
+// Stands in for androidx.compose.foundation.EdgeEffectWrapper: the lazily made edge effects of
+// the four sides and their negations.
 package app.pager;
 
 import android.content.Context;
 import android.os.Build;
 import android.widget.EdgeEffect;
 
-/**
- * Stands in for androidx.compose.foundation.EdgeEffectWrapper: the lazily made edge effects of
- * the four sides and their negations.
- */
 public final class EdgeEffects {
     public final Context context;
     public final int glowColor;

@@ -1,6 +1,6 @@
+// Stands in for the edge padding constant of androidx.compose.foundation (AndroidOverscroll, in dp).
 package app.pager;
 
-/** Stands in for the edge padding constant of androidx.compose.foundation (AndroidOverscroll, in dp). */
 public final class OverscrollDimens {
     public static final float edgePadding = 8f;
 

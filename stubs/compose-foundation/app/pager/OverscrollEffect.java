@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.OverscrollEffect.
 package app.pager;
 
-/** Stands in for androidx.compose.foundation.OverscrollEffect. */
 public interface OverscrollEffect {
     /** isInProgress */
     boolean isInProgress();

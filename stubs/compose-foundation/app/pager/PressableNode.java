@@ -1,6 +1,6 @@
+// Stands in for the pressable part of androidx.compose.foundation.AbstractClickableNode: its interaction source.
 package app.pager;
 
-/** Stands in for the pressable part of androidx.compose.foundation.AbstractClickableNode: its interaction source. */
 public abstract class PressableNode extends d2.o_2 {
     public q.j_2 source;
 

@@ -1,11 +1,9 @@
+// Stands in for androidx.compose.foundation.text.selection.TextFieldSelectionManager: copy, cut,
+// paste and select-all on the field's value, through the Android clipboard when a context is set.
 package app.runtime;
 
 import app.ui.dialogs.l0;
 
-/**
- * Stands in for androidx.compose.foundation.text.selection.TextFieldSelectionManager: copy, cut,
- * paste and select-all on the field's value, through the Android clipboard when a context is set.
- */
 public class a1_2 {
     /** the field state */
     public z.m0 d;

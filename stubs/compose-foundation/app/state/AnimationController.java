@@ -1,9 +1,7 @@
+// Stands in for androidx.compose.animation.core.Animatable. The stand-in has no frame clock: an
+// animation jumps to its target (snapTo and animateTo both set the value), bounds are kept.
 package app.state;
 
-/**
- * Stands in for androidx.compose.animation.core.Animatable. The stand-in has no frame clock: an
- * animation jumps to its target (snapTo and animateTo both set the value), bounds are kept.
- */
 public class AnimationController {
     public final StateHolder state;
     public final androidx.compose.runtime.SnapshotMutableStateImpl targetState;

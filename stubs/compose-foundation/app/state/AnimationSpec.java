@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.animation.core.AnimationSpec.
 package app.state;
 
-/** Stands in for androidx.compose.animation.core.AnimationSpec. */
 public interface AnimationSpec {
     VectorizedAnimationSpec wrap(VectorConverter converter);
 }

@@ -1,6 +1,6 @@
+// Stands in for the animation-core helpers the code calls (updateState, durationScale).
 package app.state;
 
-/** Stands in for the animation-core helpers the code calls (updateState, durationScale). */
 public final class AnimationSupport {
     private AnimationSupport() {
     }

@@ -1,6 +1,6 @@
+// Stands in for the vectorized form of a delayed animation spec (StartDelayVectorizedAnimationSpec).
 package app.state;
 
-/** Stands in for the vectorized form of a delayed animation spec (StartDelayVectorizedAnimationSpec). */
 public final class DelayedVectorizedSpec implements VectorizedAnimationSpec {
     public final VectorizedAnimationSpec spec;
     public final long delayMillis;

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.animation.core.Easing.
 package app.state;
 
-/** Stands in for androidx.compose.animation.core.Easing. */
 public interface Easing {
     float transform(float fraction);
 

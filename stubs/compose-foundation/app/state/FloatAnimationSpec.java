@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.animation.core.FloatAnimationSpec.
 package app.state;
 
-/** Stands in for androidx.compose.animation.core.FloatAnimationSpec. */
 public interface FloatAnimationSpec extends AnimationSpec {
     float getValueFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
 

@@ -1,6 +1,6 @@
+// Stands in for InfiniteTransition.TransitionAnimationState: one animation of an infinite transition.
 package app.state;
 
-/** Stands in for InfiniteTransition.TransitionAnimationState: one animation of an infinite transition. */
 public class ItemState {
     public final androidx.compose.runtime.SnapshotMutableStateImpl valueState;
     public final Animation animation;

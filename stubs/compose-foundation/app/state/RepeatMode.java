@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.animation.core.RepeatMode.
 package app.state;
 
-/** Stands in for androidx.compose.animation.core.RepeatMode. */
 public enum RepeatMode {
     Restart,
     Reverse

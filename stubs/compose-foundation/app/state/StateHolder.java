@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.animation.core.AnimationState: the current value (valueState) and velocity.
 package app.state;
 
-/** Stands in for androidx.compose.animation.core.AnimationState: the current value (valueState) and velocity. */
 public class StateHolder {
     public final androidx.compose.runtime.SnapshotMutableStateImpl valueState;
     public Object velocity;

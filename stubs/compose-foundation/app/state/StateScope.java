@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.animation.core.AnimationScope: one running animation's value, velocity and converter.
 package app.state;
 
-/** Stands in for androidx.compose.animation.core.AnimationScope: one running animation's value, velocity and converter. */
 public class StateScope {
     public final androidx.compose.runtime.SnapshotMutableStateImpl valueState;
     public final VectorConverter converter;

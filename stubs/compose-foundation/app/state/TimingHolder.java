@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.animation.core.InfiniteTransition: its animations, start time and running flag.
 package app.state;
 
-/** Stands in for androidx.compose.animation.core.InfiniteTransition: its animations, start time and running flag. */
 public class TimingHolder {
     public long startTimeNanos = Long.MIN_VALUE;
     public final Items animations = new Items();

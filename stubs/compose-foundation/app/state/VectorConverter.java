@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.animation.core.TwoWayConverter: value to vector (toVector) and back (fromVector).
 package app.state;
 
-/** Stands in for androidx.compose.animation.core.TwoWayConverter: value to vector (toVector) and back (fromVector). */
 public class VectorConverter {
     public final kotlin.jvm.functions.Function1 toVector;
     public final kotlin.jvm.functions.Function1 fromVector;

@@ -1,6 +1,6 @@
+// Stands in for awaitPointerEvent(pass) in its compiled form; no pointer events arrive, so it returns null at once.
 package app.sync;
 
-/** Stands in for awaitPointerEvent(pass) in its compiled form; no pointer events arrive, so it returns null at once. */
 public final class CoroutineHelpers {
     private CoroutineHelpers() {
     }

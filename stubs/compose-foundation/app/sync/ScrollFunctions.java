@@ -1,9 +1,7 @@
+// Stands in for the suspend pointer-input helpers the mouse-wheel code calls, in their compiled
+// form (a continuation last). No pointer events arrive, so each returns at once.
 package app.sync;
 
-/**
- * Stands in for the suspend pointer-input helpers the mouse-wheel code calls, in their compiled
- * form (a continuation last). No pointer events arrive, so each returns at once.
- */
 public final class ScrollFunctions {
     private ScrollFunctions() {
     }

@@ -1,9 +1,7 @@
+// Stands in for ScrollingLogic as the mouse-wheel code names it: axis conversions (d: offset to
+// float, h: float to offset, g: consumed offset to float) and the dispatch (c).
 package app.sync;
 
-/**
- * Stands in for ScrollingLogic as the mouse-wheel code names it: axis conversions (d: offset to
- * float, h: float to offset, g: consumed offset to float) and the dispatch (c).
- */
 public class ScrollLogic extends t1_2 {
     public float d(float value) {
         return value;

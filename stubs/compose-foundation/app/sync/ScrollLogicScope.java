@@ -1,6 +1,6 @@
+// Stands in for the ScrollScope of mouse-wheel scrolling: the logic it scrolls (a).
 package app.sync;
 
-/** Stands in for the ScrollScope of mouse-wheel scrolling: the logic it scrolls (a). */
 public class ScrollLogicScope {
     public final ScrollLogic a;
 

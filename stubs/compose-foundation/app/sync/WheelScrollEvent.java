@@ -1,6 +1,6 @@
+// Stands in for the scroll event a mouse-wheel node sends to its channel (a: packed delta).
 package app.sync;
 
-/** Stands in for the scroll event a mouse-wheel node sends to its channel (a: packed delta). */
 public final class WheelScrollEvent {
     public final long a;
 

@@ -1,9 +1,7 @@
+// Stands in for the mouse-wheel scrolling node of androidx.compose.foundation.gestures: its event
+// channel (F), accumulated pointer position (I) and enabled flag (V0).
 package app.sync;
 
-/**
- * Stands in for the mouse-wheel scrolling node of androidx.compose.foundation.gestures: its event
- * channel (F), accumulated pointer position (I) and enabled flag (V0).
- */
 public class WheelScrollNode extends d2.o_2 {
     public y8.z_2 F;
     public long I;

@@ -1,6 +1,6 @@
+// Stands in for the wake-up signal a mouse-wheel node sends to its channel (a).
 package app.sync;
 
-/** Stands in for the wake-up signal a mouse-wheel node sends to its channel (a). */
 public final class WheelScrollSignal {
     public static final WheelScrollSignal a = new WheelScrollSignal();
 

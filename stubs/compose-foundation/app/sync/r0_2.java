@@ -1,6 +1,6 @@
+// Stands in for the float helpers of mouse-wheel scrolling (a: whether a delta is negligible, under half a pixel).
 package app.sync;
 
-/** Stands in for the float helpers of mouse-wheel scrolling (a: whether a delta is negligible, under half a pixel). */
 public final class r0_2 {
     private r0_2() {
     }

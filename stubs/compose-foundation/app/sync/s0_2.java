@@ -1,6 +1,6 @@
+// Stands in for MouseWheelScrollingLogic.MouseWheelScrollDelta under its R8 name: value (a, packed offset), time (b), immediate (c).
 package app.sync;
 
-/** Stands in for MouseWheelScrollingLogic.MouseWheelScrollDelta under its R8 name: value (a, packed offset), time (b), immediate (c). */
 public final class s0_2 {
     public final long a;
     public final long b;

@@ -1,9 +1,7 @@
+// Stands in for androidx.compose.foundation.gestures.ScrollingLogic under its R8 name: converts an
+// offset to the scroll axis (e) and scrolls by a delta (g), returning what was consumed.
 package app.sync;
 
-/**
- * Stands in for androidx.compose.foundation.gestures.ScrollingLogic under its R8 name: converts an
- * offset to the scroll axis (e) and scrolls by a delta (g), returning what was consumed.
- */
 public class t1_2 {
     public p.x0_2 orientation = p.x0_2.Vertical;
     public kotlin.jvm.functions.Function1 scrollBy;

@@ -1,10 +1,10 @@
+// Stands in for androidx.compose.ui.text.input.InputMethodManagerImpl: the view and its InputMethodManager.
 package app.textinput;
 
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-/** Stands in for androidx.compose.ui.text.input.InputMethodManagerImpl: the view and its InputMethodManager. */
 public final class ImeConnection {
     public final View view;
 

@@ -1,9 +1,7 @@
+// Stands in for the cursor-anchor monitor of the legacy text input session
+// (CursorAnchorInfoController): the last layout values, kept under a lock.
 package app.textinput;
 
-/**
- * Stands in for the cursor-anchor monitor of the legacy text input session
- * (CursorAnchorInfoController): the last layout values, kept under a lock.
- */
 public final class ImeSessionLock {
     public final Object lock = new Object();
     public t2.w_2 textFieldValue;

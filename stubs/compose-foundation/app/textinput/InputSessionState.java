@@ -1,3 +1,6 @@
+// Stands in for androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest: the
+// value, options and callbacks of one input session, its open connections (sessions) and the
+// focused rectangle.
 package app.textinput;
 
 import android.graphics.Rect;
@@ -5,11 +8,6 @@ import android.view.View;
 import java.util.ArrayList;
 import java.lang.ref.WeakReference;
 
-/**
- * Stands in for androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest: the
- * value, options and callbacks of one input session, its open connections (sessions) and the
- * focused rectangle.
- */
 public final class InputSessionState {
     public final View view;
     public final ImeConnection imeConnection;

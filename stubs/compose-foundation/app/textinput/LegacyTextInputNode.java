@@ -1,9 +1,7 @@
+// Stands in for LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode: the node of a
+// legacy text field, with its field state, selection manager and layout coordinates.
 package app.textinput;
 
-/**
- * Stands in for LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode: the node of a
- * legacy text field, with its field state, selection manager and layout coordinates.
- */
 public class LegacyTextInputNode extends e1.q_2 {
     public z.m0 fieldState;
     public app.runtime.a1_2 fieldManager;

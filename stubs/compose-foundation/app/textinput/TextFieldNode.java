@@ -1,9 +1,7 @@
+// Stands in for the core modifier node of a legacy text field (TextFieldCoreModifierNode and its
+// semantics node): the field state, selection manager, IME options, focus requester and read-only flag.
 package app.textinput;
 
-/**
- * Stands in for the core modifier node of a legacy text field (TextFieldCoreModifierNode and its
- * semantics node): the field state, selection manager, IME options, focus requester and read-only flag.
- */
 public class TextFieldNode extends d2.o_2 {
     public z.m0 textState;
     public app.runtime.a1_2 selectionManager;

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.text.input.RecordingInputConnection: the state an open input connection keeps.
 package app.textinput;
 
-/** Stands in for androidx.compose.ui.text.input.RecordingInputConnection: the state an open input connection keeps. */
 public final class TextInputSession {
     public t2.w_2 textFieldValue;
     public boolean active = true;

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.gestures.DraggableAnchors: the offset of each anchor value.
 package review.api;
 
-/** Stands in for androidx.compose.foundation.gestures.DraggableAnchors: the offset of each anchor value. */
 public class SliderEvent {
     public final java.util.LinkedHashMap<Object, Float> positions = new java.util.LinkedHashMap<>();
 

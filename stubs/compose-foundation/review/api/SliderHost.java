@@ -1,10 +1,8 @@
+// Stands in for androidx.compose.foundation.gestures.AnchoredDraggableState: the anchors, the
+// current and target values, the drag target, the offset and the animation spec. Dragging moves
+// the offset at once (no animation timing).
 package review.api;
 
-/**
- * Stands in for androidx.compose.foundation.gestures.AnchoredDraggableState: the anchors, the
- * current and target values, the drag target, the offset and the animation spec. Dragging moves
- * the offset at once (no animation timing).
- */
 public class SliderHost {
     public SliderEvent anchors = new SliderEvent();
     public Object targetValue;

@@ -1,6 +1,6 @@
+// Stands in for the LayoutCoordinates helpers of androidx.compose.ui.layout (h: the owner that maps to screen).
 package ui.misc;
 
-/** Stands in for the LayoutCoordinates helpers of androidx.compose.ui.layout (h: the owner that maps to screen). */
 public final class n1_2 {
     private n1_2() {
     }

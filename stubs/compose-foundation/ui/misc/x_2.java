@@ -1,5 +1,5 @@
+// Another name of androidx.compose.ui.layout.LayoutCoordinates (b2.x_2).
 package ui.misc;
 
-/** Another name of androidx.compose.ui.layout.LayoutCoordinates (b2.x_2). */
 public interface x_2 extends b2.x_2 {
 }

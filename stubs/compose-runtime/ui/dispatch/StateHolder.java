@@ -6,7 +6,7 @@ public class StateHolder extends b1.h_2 {
     /** SaveableStateHolderImpl.Saver: saves the map of saved states, restores a holder from it. */
     public static StateSaver saver = new LambdaSaver(1,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, holder) -> ((StateHolder) holder).l,
-            (kotlin.jvm.functions.Function1<Object, Object>) saved -> new StateHolder(asMap(saved)));
+            (kotlin.jvm.functions.Function1<Object, Object>) saved -> new h_2(asMap(saved)));
 
     public Object parent;
 

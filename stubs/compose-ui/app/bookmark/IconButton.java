@@ -7,11 +7,11 @@ import androidx.compose.ui.Modifier;
 public class IconButton extends androidx.compose.material3.ButtonKt {
     public static void render(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        buttonView(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void showIconButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        buttonView(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 }

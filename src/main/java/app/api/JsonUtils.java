@@ -91,6 +91,15 @@ public abstract class JsonUtils {
         return new k9.v_2(map);
     }
 
+    /** The same for Kotlin callers, whose `"key" to value` pairs are kotlin.Pair. */
+    public static final k9.v_2 jsonObjectOf(kotlin.Pair... fields) {
+        v7.j_2[] pairs = new v7.j_2[fields.length];
+        for (int index = 0; index < fields.length; index++) {
+            pairs[index] = new v7.j_2(fields[index].getFirst(), fields[index].getSecond());
+        }
+        return jsonObjectOf(pairs);
+    }
+
     /**
      * A missing, null or non-integer value returns the fallback.
      */

@@ -121,7 +121,7 @@ public final class MainScreenContent implements k8.e_2 {
                 // Each branch opens a group with its own key so that the slot table stays aligned
                 // when the branch switches. Every X here is matched by the p(false) that follows.
                 composer.X(-2110623045);
-                o4_2.e(onBack, null, false, null, ButtonLambdas.backIcon, composer, 196608, 30);
+                o4_2.e(onBack, null, false, null, ButtonLambdas.cloudLocationLambda, composer, 196608, 30);
                 composer.p(false);
             } else {
                 if (!isWide) {
@@ -295,7 +295,7 @@ public final class MainScreenContent implements k8.e_2 {
                 searchAction = new NavigateAction(onNavigate, 0);
                 composer.h0(searchAction);
             }
-            o4_2.e((k8.a_2) searchAction, null, false, null, ButtonLambdas.searchIcon, composer, 196608, 30);
+            o4_2.e((k8.a_2) searchAction, null, false, null, ButtonLambdas.keepLocalLambda, composer, 196608, 30);
             r0_2 menuBoxPolicy = s.m_2.d(e1.c_2.l, false);
             int menuBoxHash = Long.hashCode(composer.T);
             k1_2 menuBoxLocals = composer.l();
@@ -320,7 +320,7 @@ public final class MainScreenContent implements k8.e_2 {
                 openMenu = new StateAction(menuExpanded, 3);
                 composer.h0(openMenu);
             }
-            o4_2.e((k8.a_2) openMenu, null, false, null, ButtonLambdas.moreIcon, composer, 196614, 30);
+            o4_2.e((k8.a_2) openMenu, null, false, null, ButtonLambdas.emptyOfflineLambda, composer, 196614, 30);
             // Reading the state value here subscribes this scope, so toggling the menu recomposes
             // the dropdown.
             boolean expanded = (Boolean) menuExpanded.getValue();

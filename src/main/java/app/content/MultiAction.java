@@ -137,7 +137,7 @@ public final class MultiAction implements Function0 {
             offset = position;
          }
 
-         session.openBook(value, offset);
+         session.openChapter(value, offset);
          return Unit.INSTANCE;
       }
       case 4: {

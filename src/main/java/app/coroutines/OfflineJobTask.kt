@@ -40,10 +40,13 @@ class OfflineJobTask(
         service.jobFinished(params, reschedule)
     }
 
-    /** Drops this run from the service's running jobs, unless a newer run took its id. */
+    /**
+     * Drops this run from the service's running jobs, unless a newer run took its id. The entry may
+     * be the job seen through another interface, so it is compared with equals.
+     */
     private fun forget(job: Job?) {
         val jobs = service.jobs
-        if (jobs[params.jobId] === job) {
+        if (job != null && jobs[params.jobId] == job) {
             jobs.remove(params.jobId)
         }
     }

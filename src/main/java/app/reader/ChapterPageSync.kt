@@ -18,7 +18,7 @@ class ChapterPageSync(
         val activeChapter = chapter ?: return
         val activeParagraphs = activeChapter.paragraphs
         loading.value = true
-        val desiredPageIndex = reader.pageIndexState.value
+        val desiredPageIndex = reader.savedPage.value
         if (desiredPageIndex <= 0 || activeParagraphs.isEmpty()) {
             pager.scrollToItem(0)
             loading.value = false

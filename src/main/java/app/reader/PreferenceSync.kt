@@ -47,7 +47,7 @@ class PreferenceSync(
     private suspend fun pushPendingSettings() {
         val client = reader.apiClient
         // Keep pushing while new settings were queued during the previous upload.
-        while (reader.isSignedInUser) {
+        while (reader.isSignedInUser()) {
             val pending = reader.currentSettings ?: return
             // Clearing before the upload lets settings queued during the request trigger one more
             // pass of the loop.
@@ -63,7 +63,7 @@ class PreferenceSync(
                 // the user is told they will sync later.
                 val synced = client.repository().isOnline()
                 if (!synced && !reader.prefetched) {
-                    reader.onMessage("设置已保存在本机，联网后会自动同步。")
+                    reader.messages.show("设置已保存在本机，联网后会自动同步。")
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -71,7 +71,7 @@ class PreferenceSync(
                 // Messages are shown only when settings were not prefetched, so a background sync
                 // stays silent.
                 if (!reader.prefetched) {
-                    reader.onMessage(e.message ?: "设置已保存在本机，云端同步暂未成功")
+                    reader.messages.show(e.message ?: "设置已保存在本机，云端同步暂未成功")
                 }
             }
         }

@@ -20,7 +20,7 @@ public final class ReaderChapter {
     /**
      * Held as Object, but the constructor only accepts a List.
      */
-    public final Object paragraphs;
+    public final List<ReaderParagraph> paragraphs;
     public final String previous;
     public final String title;
     public final int total;

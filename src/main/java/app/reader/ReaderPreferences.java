@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.api.JsonBuilders;
+import app.api.JsonUtils;
 
 public final class ReaderPreferences {
     public final String theme;
@@ -44,7 +44,7 @@ public final class ReaderPreferences {
         pairs[3] = new v7.j_2("line_height", Double.valueOf((double) lineHeight));
         pairs[4] = new v7.j_2("page_width", pageWidth);
         pairs[5] = new v7.j_2("brightness", Integer.valueOf(brightness));
-        return JsonBuilders.jsonObjectOf(pairs);
+        return JsonUtils.jsonObjectOf(pairs);
     }
 
     @Override

@@ -297,7 +297,7 @@ public abstract class ReaderScreens {
                     | composer.f(chapterIdState) | composer.f(pageState) | composer.h(session);
             Object loadEffect = composer.L();
             if (loadInvalid || loadEffect == empty) {
-                loadEffect = new LoadChapterEffect(session, initialPageState, requestedChapterId, chapterIdState,
+                loadEffect = new PageSyncJob(session, initialPageState, requestedChapterId, chapterIdState,
                         pageState, null);
                 composer.h0(loadEffect);
             }
@@ -322,7 +322,7 @@ public abstract class ReaderScreens {
             boolean disposerInvalid = composer.h(session);
             Object sessionDisposer = composer.L();
             if (disposerInvalid || sessionDisposer == empty) {
-                sessionDisposer = new SessionDisposer(session, 0);
+                sessionDisposer = new ReaderDisposableEffect(session, 0);
                 composer.h0(sessionDisposer);
             }
             // Disposes the session when it leaves composition or is replaced by one for another
@@ -615,7 +615,7 @@ public abstract class ReaderScreens {
             Object decrease = composer.L();
             s0.t0_2 empty = s0.n_2.a;
             if (decreaseInvalid != 0 || decrease == empty) {
-                decrease = new FontSizeStep(onChange, prefs, 0);
+                decrease = new FontSizeStepper(onChange, prefs, 0);
                 composer.h0(decrease);
             }
             Function0 onDecrease = (Function0) decrease;
@@ -630,7 +630,7 @@ public abstract class ReaderScreens {
             int increaseInvalid = (changeFlag == 256 ? 1 : 0) | (prefsFlag == 4 ? 1 : 0);
             Object increase = composer.L();
             if (increaseInvalid != 0 || increase == empty) {
-                increase = new FontSizeStep(onChange, prefs, 1);
+                increase = new FontSizeStepper(onChange, prefs, 1);
                 composer.h0(increase);
             }
             Function0 onIncrease = (Function0) increase;
@@ -646,7 +646,7 @@ public abstract class ReaderScreens {
             int fontInvalid = (prefsFlag == 4 ? 1 : 0) | (changeFlag == 256 ? 1 : 0);
             Object fontUpdate = composer.L();
             if (fontInvalid != 0 || fontUpdate == empty) {
-                fontUpdate = new PreferenceUpdate(onChange, prefs, 0);
+                fontUpdate = new SettingsEditor(onChange, prefs, 0);
                 composer.h0(fontUpdate);
             }
             optionSelector(fontOptions, fontFamily, (Function1) fontUpdate, composer, 6);
@@ -660,7 +660,7 @@ public abstract class ReaderScreens {
             int lineHeightInvalid = (prefsFlag == 4 ? 1 : 0) | (changeFlag == 256 ? 1 : 0);
             Object lineHeightUpdate = composer.L();
             if (lineHeightInvalid != 0 || lineHeightUpdate == empty) {
-                lineHeightUpdate = new PreferenceUpdate(onChange, prefs, 1);
+                lineHeightUpdate = new SettingsEditor(onChange, prefs, 1);
                 composer.h0(lineHeightUpdate);
             }
             optionSelector(lineHeightOptions, lineHeight, (Function1) lineHeightUpdate, composer, 6);
@@ -672,7 +672,7 @@ public abstract class ReaderScreens {
             int pageWidthInvalid = (prefsFlag == 4 ? 1 : 0) | (changeFlag == 256 ? 1 : 0);
             Object pageWidthUpdate = composer.L();
             if (pageWidthInvalid != 0 || pageWidthUpdate == empty) {
-                pageWidthUpdate = new PreferenceUpdate(onChange, prefs, 2);
+                pageWidthUpdate = new SettingsEditor(onChange, prefs, 2);
                 composer.h0(pageWidthUpdate);
             }
             optionSelector(pageWidthOptions, pageWidth, (Function1) pageWidthUpdate, composer, 6);
@@ -687,7 +687,7 @@ public abstract class ReaderScreens {
             int themeInvalid = (prefsFlag == 4 ? 1 : 0) | (changeFlag == 256 ? 1 : 0);
             Object themeUpdate = composer.L();
             if (themeInvalid != 0 || themeUpdate == empty) {
-                themeUpdate = new PreferenceUpdate(onChange, prefs, 3);
+                themeUpdate = new SettingsEditor(onChange, prefs, 3);
                 composer.h0(themeUpdate);
             }
             optionSelector(themeOptions, theme, (Function1) themeUpdate, composer, 6);
@@ -717,7 +717,7 @@ public abstract class ReaderScreens {
             int brightnessInvalid = (prefsFlag == 4 ? 1 : 0) | (changeFlag == 256 ? 1 : 0);
             Object brightnessUpdate = composer.L();
             if (brightnessInvalid != 0 || brightnessUpdate == empty) {
-                brightnessUpdate = new PreferenceUpdate(onChange, prefs, 4);
+                brightnessUpdate = new SettingsEditor(onChange, prefs, 4);
                 composer.h0(brightnessUpdate);
             }
             y5.b(brightnessValue, (Function1) brightnessUpdate, sliderModifier, false, brightnessRange, null, null,

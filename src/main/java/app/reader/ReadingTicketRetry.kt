@@ -53,7 +53,7 @@ class ReadingTicketRetry(private val repository: ReaderSession, private val chap
                         return
                     }
                     if (error.errorCode in setOf("READING_TICKET_INVALIDATED", "READING_TICKET_STALE")) {
-                        if (!repository.prefetched) repository.onMessage.show("正文或阅读身份已变化，请重新打开章节后继续。")
+                        if (!repository.prefetched) repository.messages.show("正文或阅读身份已变化，请重新打开章节后继续。")
                         return
                     }
                     // Only a 410 leads to another attempt with a new ticket, up to three attempts

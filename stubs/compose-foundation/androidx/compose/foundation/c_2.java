@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.IndicationKt: LocalIndication (a), which gives no indication by default.
 package androidx.compose.foundation;
 
-/** Stands in for androidx.compose.foundation.IndicationKt: LocalIndication (a), which gives no indication by default. */
 public final class c_2 {
     private c_2() {
     }

@@ -1,9 +1,7 @@
+// Stands in for the snapshot-synced selection controller of androidx.compose.foundation.text.selection:
+// a block runs under its lock (lock.runLocked), and flush applies what it recorded.
 package app.ui.actions;
 
-/**
- * Stands in for the snapshot-synced selection controller of androidx.compose.foundation.text.selection:
- * a block runs under its lock (lock.runLocked), and flush applies what it recorded.
- */
 public class SyncController {
     public final Lock lock = new Lock();
     public Object owner;

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.text.TextRangeKt.
 package app.ui.dialogs;
 
-/** Stands in for androidx.compose.ui.text.TextRangeKt. */
 public final class d0_2 {
     private d0_2() {
     }

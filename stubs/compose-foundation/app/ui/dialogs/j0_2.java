@@ -1,9 +1,7 @@
+// Another name of androidx.compose.ui.text.TextLayoutResult (o2.j0_2), as the text-field code uses
+// it: made for a text and a size; c(offset) is the cursor rectangle at an offset.
 package app.ui.dialogs;
 
-/**
- * Another name of androidx.compose.ui.text.TextLayoutResult (o2.j0_2), as the text-field code uses
- * it: made for a text and a size; c(offset) is the cursor rectangle at an offset.
- */
 public class j0_2 extends o2.j0_2 {
     public final String text;
 

@@ -1,9 +1,7 @@
+// Stands in for androidx.compose.ui.text.TextRange: start (high 32 bits) and end (low 32 bits)
+// packed in a long.
 package app.ui.dialogs;
 
-/**
- * Stands in for androidx.compose.ui.text.TextRange: start (high 32 bits) and end (low 32 bits)
- * packed in a long.
- */
 public final class l0 {
     /** TextRange.Zero */
     public static final int c = 0;

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.material3.ButtonKt: Button, OutlinedButton, TextButton (and
-// IconButtonKt's IconButton) as a clickable horizontal LinearLayout holding the content; a click
-// on it or on its content calls onClick. Parameters are those left after R8.
+// Stands in for androidx.compose.material3.ButtonKt: Button, OutlinedButton and TextButton as a
+// clickable horizontal LinearLayout holding the content; a click on it or on its content calls
+// onClick. Parameters are those left after R8.
 package androidx.compose.material3;
 
 import android.view.Gravity;
@@ -12,7 +12,7 @@ import androidx.compose.ui.node.UiHost;
 
 public class ButtonKt {
     /** The button view: content inside, clicks to onClick. */
-    public static LinearLayout button(Object onClick, Modifier modifier, boolean enabled, Object content, Object composer) {
+    public static LinearLayout buttonView(Object onClick, Modifier modifier, boolean enabled, Object content, Object composer) {
         LinearLayout layout = MaterialViews.container(true);
         layout.setGravity(Gravity.CENTER);
         layout.setMinimumHeight(UiHost.dp(40));
@@ -28,36 +28,31 @@ public class ButtonKt {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void Button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        buttonView(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     public static void OutlinedButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        buttonView(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void TextButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        buttonView(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** TextButton with an unused extra argument, as one renamed caller passes it. */
     public static void TextButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        buttonView(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, content). */
-    public static void IconButton(Object onClick, Modifier modifier, boolean enabled, Object colors, Object content,
-            Object composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
-    }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void OutlinedButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        buttonView(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 }

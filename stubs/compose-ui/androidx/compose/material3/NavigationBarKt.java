@@ -1,7 +1,6 @@
-// Stands in for androidx.compose.material3.NavigationBarKt and NavigationRailKt: the bar is a
-// horizontal (rail: vertical) LinearLayout; an item is a clickable vertical LinearLayout holding
-// icon and label, marked selected. R8: p0.r3 (a NavigationBar, b NavigationBarItem), v3_2
-// (a NavigationRail, b NavigationRailItem).
+// Stands in for androidx.compose.material3.NavigationBarKt: the bar is a horizontal LinearLayout; an
+// item is a clickable vertical LinearLayout holding icon and label, marked selected (R8: p0.r3,
+// a NavigationBar, b NavigationBarItem).
 package androidx.compose.material3;
 
 import android.view.Gravity;
@@ -13,7 +12,7 @@ import androidx.compose.ui.ViewModifier;
 import androidx.compose.ui.node.UiHost;
 
 public class NavigationBarKt {
-    private static LinearLayout bar(boolean horizontal, Modifier modifier, long containerColor, Object header, Object content,
+    static LinearLayout bar(boolean horizontal, Modifier modifier, long containerColor, Object header, Object content,
             Object composer) {
         LinearLayout layout = MaterialViews.container(horizontal);
         layout.setTag(horizontal ? "NavigationBar" : "NavigationRail");
@@ -26,7 +25,7 @@ public class NavigationBarKt {
         return layout;
     }
 
-    private static void item(boolean selected, Object onClick, Object icon, Modifier modifier, boolean enabled, Object label,
+    static void item(boolean selected, Object onClick, Object icon, Modifier modifier, boolean enabled, Object label,
             Object composer, boolean weighted) {
         LinearLayout layout = MaterialViews.container(false);
         layout.setGravity(Gravity.CENTER);
@@ -50,17 +49,5 @@ public class NavigationBarKt {
     public static void NavigationBarItem(Object scope, boolean selected, Object onClick, Object icon, Modifier modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object composer, int changed) {
         item(selected, onClick, icon, modifier, true, label, composer, true);
-    }
-
-    /** NavigationRail(modifier, containerColor, contentColor, header, windowInsets, content). */
-    public static void NavigationRail(Modifier modifier, long containerColor, long contentColor, Object header,
-            Object windowInsets, Object content, Object composer, int changed) {
-        bar(false, modifier, containerColor, header, content, composer);
-    }
-
-    /** NavigationRailItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors). */
-    public static void NavigationRailItem(boolean selected, Object onClick, Object icon, Modifier modifier, boolean enabled,
-            Object label, boolean alwaysShowLabel, Object colors, Object composer, int changed) {
-        item(selected, onClick, icon, modifier, true, label, composer, false);
     }
 }

@@ -1,12 +1,10 @@
+// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext (b).
+// Outside a provider it gives the context of the composing host.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
 import androidx.compose.runtime.ComposerImpl;
 
-/**
- * Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext (b).
- * Outside a provider it gives the context of the composing host.
- */
 public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }

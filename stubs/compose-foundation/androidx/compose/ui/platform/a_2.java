@@ -1,3 +1,5 @@
+// Stands in for androidx.compose.ui.platform.TestTagKt (Modifier.testTag). The tag is set on the
+// emitted view (View.setTag), so a test can find the node by it.
 package androidx.compose.ui.platform;
 
 import android.view.View;
@@ -5,10 +7,6 @@ import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ViewModifier;
 
-/**
- * Stands in for androidx.compose.ui.platform.TestTagKt (Modifier.testTag). The tag is set on the
- * emitted view (View.setTag), so a test can find the node by it.
- */
 public final class a_2 {
     private a_2() {
     }

@@ -1,10 +1,8 @@
+// Stands in for androidx.compose.ui.text.TextLayoutResult: the input (a: the text), its lines (b,
+// over the Android text layout when one is given) and its size (c, packed IntSize: width high,
+// height low). A UI stand-in that shows text in a TextView can make one from TextView.getLayout().
 package androidx.compose.ui.text;
 
-/**
- * Stands in for androidx.compose.ui.text.TextLayoutResult: the input (a: the text), its lines (b,
- * over the Android text layout when one is given) and its size (c, packed IntSize: width high,
- * height low). A UI stand-in that shows text in a TextView can make one from TextView.getLayout().
- */
 public class TextLayoutResult {
     public final o2.i0_2 a;
     public final o2.n_2 b;

@@ -49,6 +49,11 @@ public class SizeKt {
         return AnyModifier.chain(m, new SizeElement(Float.NaN, min, Float.NaN, max, false));
     }
 
+    /** heightIn(min, max) with defaults for the bits set in mask */
+    public static AnyModifier heightIn(Modifier m, float min, float max, int mask) {
+        return e(m, min, max, mask);
+    }
+
     public static AnyModifier widthIn(Modifier m, float min, float max) {
         return AnyModifier.chain(m, new SizeElement(min, Float.NaN, max, Float.NaN, false));
     }

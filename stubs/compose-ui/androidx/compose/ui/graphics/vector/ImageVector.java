@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.vector.ImageVector: an icon. Icons are shown as plain
-// placeholder views, so the stand-in keeps only the name and size. The other names (r1.f_2,
-// r1.ImageVector, vector.ImageVector) extend it in a chain; builders make the last.
+// placeholder views, so the stand-in keeps only the name and size. The other names (r1.ImageVector,
+// r1.f_2, vector.ImageVector) extend it in a chain; builders make the last.
 package androidx.compose.ui.graphics.vector;
 
 public class ImageVector {

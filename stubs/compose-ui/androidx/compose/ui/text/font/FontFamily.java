@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.text.font.FontFamily: the stand-in keeps the Android typeface a
-// view uses (R8: s2.u_2, s2.i_2; constants are made as font.FontFamilyRef, the last of the chain).
+// view uses (R8: s2.i_2, s2.u_2; constants are made as font.FontFamilyRef, the last of the chain).
 package androidx.compose.ui.text.font;
 
 import android.graphics.Typeface;
