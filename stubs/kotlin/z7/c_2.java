@@ -1,5 +1,5 @@
-// Stands in for kotlin.coroutines.Continuation (R8 name z7.c_2): g = getContext, k = resumeWith. Implementers
-// write resumeWith (a Java default for it would clash with Kotlin's resumeWith(Result) in b8.j_2).
+// Stands in for kotlin.coroutines.Continuation (R8 name z7.c_2): g = getContext, k = resumeWith
+// (implement either pair).
 package z7;
 
 import kotlin.coroutines.Continuation;
@@ -17,6 +17,11 @@ public interface c_2 extends Continuation<Object> {
     @Override
     default CoroutineContext getContext() {
         return i_2.unwrap(g());
+    }
+
+    @Override
+    default void resumeWith(Object result) {
+        k(result);
     }
 
 

@@ -50,7 +50,7 @@ import app.ui.dialogs.l0;
 
 import offline.Account;
 import offline.Leases;
-import offline.OfflineBook;
+import app.offline.OfflineBook;
 import offline.OfflineDatabase;
 import offline.OfflineRepository;
 import offline.PendingOperation;

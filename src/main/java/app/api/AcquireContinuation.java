@@ -14,8 +14,8 @@ public final class AcquireContinuation extends kotlin.coroutines.jvm.internal.Co
     public final ApiClient store;
 
     public AcquireContinuation(ApiClient apiClient, kotlin.coroutines.Continuation continuation) {
-        this.store = apiClient;
         super(continuation);
+        this.store = apiClient;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class CloseContinuation extends kotlin.coroutines.jvm.internal.Cont
     public int resumeState;
 
     public CloseContinuation(ApiClient apiClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        this.store = apiClient;
         super(continuation);
+        this.store = apiClient;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class ConnectContinuation extends kotlin.coroutines.jvm.internal.Co
     public int resumeState;
 
     public ConnectContinuation(SessionManager sessionManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        this.store = sessionManager;
         super(continuation);
+        this.store = sessionManager;
     }
 
     @Override

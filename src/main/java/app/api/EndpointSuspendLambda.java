@@ -11,10 +11,10 @@ public final class EndpointSuspendLambda extends kotlin.coroutines.jvm.internal.
     public final Session endpoint;
 
     public EndpointSuspendLambda(SessionManager sessionManager, Session session, kotlin.coroutines.Continuation continuation, int i) {
+        super(2, continuation);
         this.index = i;
         this.store = sessionManager;
         this.endpoint = session;
-        super(2, continuation);
     }
 
     @Override

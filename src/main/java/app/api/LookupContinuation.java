@@ -11,8 +11,8 @@ public final class LookupContinuation extends kotlin.coroutines.jvm.internal.Con
     public final ApiClient store;
 
     public LookupContinuation(ApiClient apiClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        this.store = apiClient;
         super(continuation);
+        this.store = apiClient;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class ReleaseContinuation extends kotlin.coroutines.jvm.internal.Co
     public int resumeState;
 
     public ReleaseContinuation(ApiClient apiClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        this.store = apiClient;
         super(continuation);
+        this.store = apiClient;
     }
 
     @Override

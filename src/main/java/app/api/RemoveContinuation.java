@@ -15,8 +15,8 @@ public final class RemoveContinuation extends kotlin.coroutines.jvm.internal.Con
     public int resumeState;
 
     public RemoveContinuation(SessionManager sessionManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        this.store = sessionManager;
         super(continuation);
+        this.store = sessionManager;
     }
 
     @Override

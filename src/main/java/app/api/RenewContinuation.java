@@ -13,8 +13,8 @@ public final class RenewContinuation extends kotlin.coroutines.jvm.internal.Cont
     public int resumeState;
 
     public RenewContinuation(ApiClient apiClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        this.store = apiClient;
         super(continuation);
+        this.store = apiClient;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ResolveContinuation extends kotlin.coroutines.jvm.internal.Co
     public int resumeState;
 
     public ResolveContinuation(SessionManager sessionManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        this.store = sessionManager;
         super(continuation);
+        this.store = sessionManager;
     }
 
     @Override

@@ -156,7 +156,7 @@ internal class SessionManager(
         }
     }
 
-    private suspend fun refreshSession(
+    suspend fun refreshSession(
         failedAccessToken: String,
         generation: Long,
         force: Boolean,

@@ -20,8 +20,8 @@ public final class SubscribeContinuation extends kotlin.coroutines.jvm.internal.
     public int resumeState;
 
     public SubscribeContinuation(SessionManager sessionManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        this.store = sessionManager;
         super(continuation);
+        this.store = sessionManager;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class UpdateContinuation extends kotlin.coroutines.jvm.internal.Con
     public final SessionManager store;
 
     public UpdateContinuation(SessionManager sessionManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        this.store = sessionManager;
         super(continuation);
+        this.store = sessionManager;
     }
 
     @Override

@@ -23,11 +23,6 @@ public final class ContinuationWrapper implements z7.c_2, d {
     }
 
     @Override
-    public final void resumeWith(Object obj) {
-        k(obj);
-    }
-
-    @Override
     public final d e() {
 
         z7.c_2 continuation = this.delegate;

@@ -28,7 +28,7 @@ public final class FilterSuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object p_result) throws ApiException {
+    public final Object invokeSuspend(Object p_result) {
         this.result = p_result;
         // Setting the sign bit marks this continuation as resumed so filterBooks reuses it instead
         // of allocating a new one; the null arguments are ignored on resume.

@@ -37,7 +37,7 @@ public final class LongResumeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object resultValue) throws ApiException {
+    public final Object invokeSuspend(Object resultValue) {
         this.result = resultValue;
         // The sign bit marks a resume, so flushMutations continues this frame; the null arguments
         // are ignored then.

@@ -9,7 +9,7 @@ public final class OfflineOwner {
     public final long generation;
 
     public final String ownerKey() {
-        return OfflineReaderKt.sha256Hex(this.site + "\u0000" + this.user);
+        return BookmarkRepository.ownerKey(this.site, this.user);
     }
 
     @Override // java.lang.Object

@@ -208,7 +208,7 @@ public final class OfflineStoreAction implements Function1 {
                                     // Chapter fields come first and meta is merged over them, and
                                     // the book fields are then merged over both, so on a key clash
                                     // the later map wins.
-                                    LinkedHashMap withMeta = w7.w_2.d0(chapter, meta == null ? JsonUtils.jsonObjectOf() : meta);
+                                    LinkedHashMap withMeta = w7.w_2.d0(chapter, meta == null ? JsonUtils.jsonObjectOf(new Pair[0]) : meta);
                                     String bookTitle = book != null ? JsonUtils.getStringOr(book, "title", "") : null;
                                     if (bookTitle == null) {
                                         bookTitle = "";

@@ -6,14 +6,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class StateUpdateLambda extends SuspendLambda implements Function1 {
+public final class StateUpdateLambda extends SuspendLambda implements Function1<Object, Object> {
     public final AnimationController owner;
     public final Object value;
 
     public StateUpdateLambda(AnimationController controller, Object value, Continuation completion) {
+        super(1, completion);
         this.owner = controller;
         this.value = value;
-        super(1, completion);
     }
 
     @Override

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 
 import app.content.MainTab;
 import app.content.NavigationAction;
+import app.content.NavigationAction2;
 import app.content.ReaderRouteBuilder;
 import app.content.ResetAction;
 import app.content.RouteNavigator;
@@ -53,7 +54,7 @@ public class NavigationTest {
         assertEquals("home reader/10 reader/11{offline=1, content_offset=30}", stack());
     }
 
-    /** RouteNavigator kinds: legal-or-page, replace, and NavKey to route (an unknown key throws). */
+    /** RouteNavigator kinds: legal-or-page, replace, NavKey to route (an unknown key throws), auth switch. */
     @Test
     public void routeNavigatorKinds() {
         new RouteNavigator(nav, 6).invoke("privacy");
@@ -65,5 +66,9 @@ public class NavigationTest {
         new RouteNavigator(nav, 8).invoke(HomeRoute.a);
         assertEquals("home", stack());
         assertThrows(RuntimeException.class, () -> new RouteNavigator(nav, 8).invoke(new NavKey() { }));
+        // The sign-in page's switch link opens the other auth page.
+        new NavigationAction2(new RouteNavigator(nav, 3), "login", 2).a();
+        new NavigationAction2(new RouteNavigator(nav, 3), "register", 2).a();
+        assertEquals("home register login", stack());
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.ScrollingLayoutElement (verticalScroll /
-// horizontalScroll): the view shows a scroll bar; the content is not clipped or moved (all views
-// stay in the tree).
+// horizontalScroll): a layout node becomes a plain scroll container along the axis (see
+// LayoutNode.setScrolling); other views only show a scroll bar. All views stay in the tree.
 package androidx.compose.foundation;
 
 import android.view.View;
@@ -17,7 +17,9 @@ public final class ScrollElement implements ViewModifier {
 
     @Override
     public void applyTo(View v) {
-        if (vertical) {
+        if (v instanceof androidx.compose.ui.node.LayoutNode) {
+            ((androidx.compose.ui.node.LayoutNode) v).setScrolling(vertical, state);
+        } else if (vertical) {
             v.setVerticalScrollBarEnabled(true);
         } else {
             v.setHorizontalScrollBarEnabled(true);
