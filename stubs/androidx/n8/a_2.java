@@ -1,5 +1,6 @@
 // Stands in for an R8-merged static holder under the name n8.a_2: a = BackHandler
-// (androidx.activity.compose), N = roundToInt (kotlin.math), A = a filled icon (material icons),
+// (androidx.activity.compose), N = roundToInt (kotlin.math), A = a filled icon and a/b/c_3/d_2 the
+// cached icons (material icons),
 // d = LazyColumn (compose foundation, handed on to its stand-in).
 package n8;
 
@@ -16,6 +17,11 @@ import dispatch.CancelableCallback;
 import dispatch.OnBackPressedDispatcherOwner;
 
 public final class a_2 {
+    /** Cached material icons (the lazily built `_icon` fields of the icon getters). */
+    public static r1.ImageVector a;
+    public static r1.f_2 b;
+    public static r1.ImageVector c_3;
+    public static r1.ImageVector d_2;
     private static r1.f_2 starIcon;
 
     private a_2() {

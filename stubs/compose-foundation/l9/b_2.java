@@ -1,11 +1,21 @@
 // Stands in for the DrawTransform of a CanvasDrawScope's draw context: it moves the canvas.
+// R8 merged androidx.core's SoftwareKeyboardControllerCompat(View) / WindowInsetsControllerCompat into the same
+// class: the reader makes one from the decor view, and l holds the insets controller's impl (d5.g_2).
 package l9;
 
 public final class b_2 {
     public final a1.o_2 context;
+    public final android.view.View view;
+    public Object l;
 
     public b_2(a1.o_2 context) {
         this.context = context;
+        this.view = null;
+    }
+
+    public b_2(android.view.View view) {
+        this.context = null;
+        this.view = view;
     }
 
     /** translate */

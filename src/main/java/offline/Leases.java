@@ -22,8 +22,14 @@ public final class Leases {
         try {
             return Instant.parse(JsonUtils.getStringOr(data, "lease_expires_at", "")).toEpochMilli();
         } catch (DateTimeParseException e) {
-            throw new ApiException(200, "INVALID_OFFLINE_LEASE",
-                    "\u79bb\u7ebf\u8bb8\u53ef\u65e0\u6548\uff0c\u8bf7\u91cd\u65b0\u4e0b\u8f7d\u3002", null, 120);
+            throw sneakyThrow(new ApiException(200, "INVALID_OFFLINE_LEASE",
+                    "\u79bb\u7ebf\u8bb8\u53ef\u65e0\u6548\uff0c\u8bf7\u91cd\u65b0\u4e0b\u8f7d\u3002", null, 120));
         }
+    }
+
+    /** Throws the (checked) ApiException without declaring it, as the Kotlin callers expect. */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,11 +1,11 @@
 package app.api;
 
-import ui.dispatch.p_2;
+import app.home.HomePrefetch;
 
 public final class ChapterLoadContinuation extends b8.c_2 {
     public Object result;
     public int label;
-    public p_2 step;
+    public HomePrefetch step;
     public final ApiClient owner;
 
     public ChapterLoadContinuation(ApiClient owner, z7.c_2 continuation) {

@@ -136,7 +136,7 @@ public final class FeedbackLambda implements Function2 {
                         secondNavigatorObj = new RouteNavigator(navStack, 1);
                         composer.h0(secondNavigatorObj);
                     }
-                    ReaderScreens.chapterScreen(bookId, chapterId, apiClient, navigationAction, navigator, routeBuilder, callback, contentOffset, secondNavigationAction, (Function1) secondNavigatorObj, offline, composer, 0);
+                    ReaderScreens.chapterScreen(chapterId, bookId, apiClient, navigationAction, navigator, routeBuilder, callback, contentOffset, secondNavigationAction, (Function1) secondNavigatorObj, offline, composer, 0);
                     // Closes the group opened by composer.V above; it must stay balanced with it.
                     composer.p(false);
                 } else {

@@ -23,6 +23,11 @@ public final class ContinuationWrapper implements z7.c_2, d {
     }
 
     @Override
+    public final void resumeWith(Object obj) {
+        this.delegate.k(obj);
+    }
+
+    @Override
     public final d e() {
 
         z7.c_2 continuation = this.delegate;

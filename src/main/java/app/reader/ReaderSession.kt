@@ -48,8 +48,10 @@ class ReaderSession(
     @JvmField val savingFlow: s0.x0_2<Boolean> = state(false)
     /** Message of the last failed load or sync, shown by ReaderScreen; null when none. */
     @JvmField val messageFlow: SnapshotMutableStateImpl = SnapshotStateKt.mutableStateOf(null)
-    /** True while the chapter shown comes from the offline copy. */
-    @JvmField val offlineFlow: s0.x0_2<Boolean> = state(offline)
+    /** True while reading offline: opened with offline=1, or the chapter came from the offline copy. */
+    @JvmField val offlineContent: s0.x0_2<Boolean> = state(offline)
+    /** Flag of the chapter report form; its dismiss (DismissAction) clears it unless a report is being sent. */
+    @JvmField val offlineFlow: s0.x0_2<Boolean> = state(false)
     /** True when the current chapter carries a bookmark (the menu's filled icon). */
     @JvmField val syncedFlow: s0.x0_2<Boolean> = state(false)
     private val bookmarkedState: s0.x0_2<Boolean> = state(false)
@@ -126,7 +128,7 @@ class ReaderSession(
 
     @get:JvmName("isOffline")
     val offline: Boolean
-        get() = offlineFlow.value
+        get() = offlineContent.value
 
     /** Ad slots stay hidden while reading offline. */
     fun isSlotHidden(): Boolean = offline

@@ -418,7 +418,7 @@ public final class DispatchLambda implements Function1 {
             }
 
             case 10: {
-                Lifecycle lifecycle = (Lifecycle) this.first;
+                androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) this.first;
                 MutableState taskRef = (MutableState) this.second;
                 Counter counter = (Counter) this.third;
                 MutableState isResumed = (MutableState) this.fourth;

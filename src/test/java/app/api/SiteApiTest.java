@@ -70,6 +70,21 @@ public class SiteApiTest {
         assertTrue(run((s, c) -> api.get("/session", Map.of(), true, c)).toString().contains("读者"));
     }
 
+    /** J23: signed out, the preferences page hands over to sign-in with the site's message. */
+    @Test
+    public void preferencesSignedOut() throws Exception {
+        int[] toLogin = {0};
+        s0.x0_2 loaded = s0.b_2.u(null), message = s0.b_2.u(null), switches = s0.b_2.u(null);
+        app.book2.SettingsLoader loader = new app.book2.SettingsLoader(api, () -> {
+            toLogin[0]++;
+            return kotlin.Unit.INSTANCE;
+        }, loaded, message, switches, switches);
+        run((s, c) -> loader.load(c));
+        assertEquals(1, toLogin[0]);
+        assertEquals(false, loaded.getValue());
+        assertNotNull(message.getValue());
+    }
+
     /** J17/J27: register signs in; a wrong password keeps the account, the right one deletes it. */
     @Test
     public void registerAndDeleteAccount() throws Exception {
