@@ -1,5 +1,6 @@
-// Stands in for kotlin.coroutines.Continuation (R8 name z7.c_2): g = getContext, k = resumeWith
-// (implement either pair).
+// Stands in for kotlin.coroutines.Continuation (R8 name z7.c_2): g = getContext, k = resumeWith.
+// Implement g or getContext, and resumeWith: it has no default, so that a Kotlin subclass (b8.j_2) can
+// override it as resumeWith(Result).
 package z7;
 
 import kotlin.coroutines.Continuation;
@@ -17,11 +18,6 @@ public interface c_2 extends Continuation<Object> {
     @Override
     default CoroutineContext getContext() {
         return i_2.unwrap(g());
-    }
-
-    @Override
-    default void resumeWith(Object result) {
-        k(result);
     }
 
 
