@@ -1,19 +1,6 @@
-// Stands in for androidx.compose.foundation.layout.internal.InlineClassHelperKt (argument checks) under the name checks.PlatformMath.
+// Stands in for androidx.compose.foundation.layout.internal.InlineClassHelperKt (argument checks) under the name checks.PlatformMath:
+// the same holder as checks.ArgumentChecks.
 package checks;
 
-public class PlatformMath extends androidx.compose.foundation.layout.internal.InlineClassHelperKt {
-    public static void throwIllegalArgument(String message) {
-        throwIllegalArgumentException(message);
-    }
-
-    public static void requirementFailed(String message) {
-        throwIllegalArgumentException(message);
-    }
-
-    public static <T> T checkNotNull(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
-    }
+public class PlatformMath extends ArgumentChecks {
 }

@@ -1,19 +1,6 @@
-// Stands in for androidx.compose.foundation.layout.internal.InlineClassHelperKt (argument checks) under the name checks.Preconditions.
+// Stands in for androidx.compose.foundation.layout.internal.InlineClassHelperKt (argument checks) under the name checks.Preconditions:
+// the same holder as checks.ArgumentChecks.
 package checks;
 
-public class Preconditions extends androidx.compose.foundation.layout.internal.InlineClassHelperKt {
-    public static void throwIllegalArgument(String message) {
-        throwIllegalArgumentException(message);
-    }
-
-    public static void requirementFailed(String message) {
-        throwIllegalArgumentException(message);
-    }
-
-    public static <T> T checkNotNull(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
-    }
+public class Preconditions extends ArgumentChecks {
 }

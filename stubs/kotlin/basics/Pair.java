@@ -1,13 +1,8 @@
-// Stands in for kotlin.Pair (name basics.Pair; same value class as v7.j_2, with first/second as fields).
+// Stands in for kotlin.Pair under the name basics.Pair: the same value class as v7.Pair.
 package basics;
 
-public class Pair extends v7.j_2 {
-    public final Object first;
-    public final Object second;
-
+public class Pair extends v7.Pair {
     public Pair(Object first, Object second) {
         super(first, second);
-        this.first = first;
-        this.second = second;
     }
 }
