@@ -1,7 +1,7 @@
 // Stands in for kotlin.io.CloseableKt plus merged helpers (R8-merged holder w9.d): j = closeFinally.
 // Compose members hand on to the compose-ui stand-ins: K = rememberScrollState, O = vertical (true) or
 // horizontal (false) scroll, h = clip (shapes are not drawn, so the modifier is kept as is), y = an icon,
-// c = a cached icon. Not here: T, F (see the report).
+// c = a cached icon, F = the app's site normalization (app.site normalizeBaseUrl). Not here: T.
 package w9;
 
 import androidx.compose.foundation.ScrollKt;
@@ -10,6 +10,11 @@ import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
 public final class d {
+    /** The app's site normalization that R8 merged here: normalizeBaseUrl of app/site/SiteConfig.kt. */
+    public static String F(String site) {
+        return app.site.SiteConfigKt.normalizeBaseUrl(site);
+    }
+
     /** Cached icon (built by the code on first use). */
     public static r1.f_2 c;
 
