@@ -22,7 +22,7 @@ class SettingsLoader(
     // once both toggles are set.
     loading.value = false
     try {
-      val preferences = api.get("/preferences").getDataObject()
+      val preferences = api.get("/preferences", auth = true).getDataObject()
       notifyBookUpdates.value = preferences.getBoolean("notify_book_updates", true)
       notifyAuthorBooks.value = preferences.getBoolean("notify_author_books", true)
       loading.value = true
@@ -39,7 +39,7 @@ class SettingsLoader(
     loading.value = true
     message.value = null
     try {
-      tokens.value = api.get("/tokens").getDataList()
+      tokens.value = api.get("/tokens", auth = true).getDataList()
     } catch (error: CancellationException) {
       throw error
     } catch (error: Exception) {

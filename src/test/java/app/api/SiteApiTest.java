@@ -70,19 +70,22 @@ public class SiteApiTest {
         assertTrue(run((s, c) -> api.get("/session", Map.of(), true, c)).toString().contains("读者"));
     }
 
-    /** J23: signed out, the preferences page hands over to sign-in with the site's message. */
+    /** J23: signed out, the preferences page hands over to sign-in; signed in, it shows the saved switches. */
     @Test
-    public void preferencesSignedOut() throws Exception {
+    public void notificationPreferences() throws Exception {
         int[] toLogin = {0};
-        s0.x0_2 loaded = s0.b_2.u(null), message = s0.b_2.u(null), switches = s0.b_2.u(null);
+        s0.x0_2 loaded = s0.b_2.u(null), message = s0.b_2.u(null), updates = s0.b_2.u(null), authors = s0.b_2.u(null);
         app.book2.SettingsLoader loader = new app.book2.SettingsLoader(api, () -> {
             toLogin[0]++;
             return kotlin.Unit.INSTANCE;
-        }, loaded, message, switches, switches);
+        }, loaded, message, updates, authors);
         run((s, c) -> loader.load(c));
         assertEquals(1, toLogin[0]);
-        assertEquals(false, loaded.getValue());
-        assertNotNull(message.getValue());
+        run((s, c) -> api.register("reader@example.com", "secret-pw1", "secret-pw1", "", c));
+        run((s, c) -> api.send("PATCH", "/preferences", Map.of(), app.api.ApiJsonKt.jsonObjectOf(
+                new kotlin.Pair<>("notify_book_updates", false)), true, c));
+        run((s, c) -> loader.load(c));
+        assertEquals("true false true", loaded.getValue() + " " + updates.getValue() + " " + authors.getValue());
     }
 
     /** J17/J27: register signs in; a wrong password keeps the account, the right one deletes it. */
