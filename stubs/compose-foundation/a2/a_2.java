@@ -5,8 +5,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** throwIllegalArgumentException: reported */
+    /** throwIllegalArgumentException */
     public static void b(String message) {
-        android.util.Log.w("ComposeUi", message);
+        throw new IllegalArgumentException(message);
     }
 }

@@ -1,23 +1,23 @@
 // Stands in for the precondition reporters of androidx.compose.foundation (InlineClassHelperKt):
-// each reports the message. The callers go on or throw by themselves afterwards.
+// each throws with the message, as the library's do.
 package r;
 
 public final class b_2 {
     private b_2() {
     }
 
-    /** throwIllegalArgumentException: reported */
+    /** throwIllegalArgumentException */
     public static void a(String message) {
-        android.util.Log.w("ComposeFoundation", message);
+        throw new IllegalArgumentException(message);
     }
 
-    /** throwIllegalStateException: reported */
+    /** throwIllegalStateException */
     public static void c(String message) {
-        android.util.Log.w("ComposeFoundation", message);
+        throw new IllegalStateException(message);
     }
 
-    /** throwIllegalStateExceptionForNullCheck: reported */
+    /** throwIllegalStateExceptionForNullCheck */
     public static void d(String message) {
-        android.util.Log.w("ComposeFoundation", message);
+        throw new IllegalStateException(message);
     }
 }
