@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged static holder s0.b_2 of Compose runtime functions: CompositionLocalProvider (a, b),
 // updateChangedFlags (B),
-// Updater.set (y), mutableStateOf (u), rememberUpdatedState (x), collectAsState (m), DisposableEffect (c, d, e),
+// Updater.set (y), mutableStateOf (u), rememberUpdatedState (x), collectAsState (m, n), DisposableEffect (c, d, e),
 // LaunchedEffect (f, g, h, i) and createCompositionCoroutineScope (o).
 package s0;
 
@@ -72,6 +72,11 @@ public final class b_2 {
     public static SnapshotMutableStateImpl m(Object flow, Object initial, Object context, Object composer, int changed,
             int defaults) {
         return SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+    }
+
+    /** StateFlow.collectAsState() (starts from the flow's current value) */
+    public static SnapshotMutableStateImpl n(Object flow, Object composer) {
+        return ComposablesKt.collectAsState(flow, composer);
     }
 
     /** createCompositionCoroutineScope (the caller remembers the scope; it is cancelled when forgotten) */

@@ -12,7 +12,7 @@ import app.api.JsonUtils;
 import app.book2.AccountScreensKt;
 import app.navigation.NavRoute;
 import app.reader.ui.ReaderUiKt;
-import app.screens.BookDetailState;
+import app.search.ui.PublicResource;
 import app.search.ui.BookInfoContent;
 import app.search.ui.ButtonRow;
 import app.search.ui.ItemClickAction;
@@ -161,7 +161,7 @@ public final class BookScreenContent implements k8.f_2 {
                 }
             case 3:
                 {
-                    BookDetailState detailState = (BookDetailState) this.label;
+                    PublicResource detailState = (PublicResource) this.label;
                     m2_2 inShelfState = (x0_2) this.subject;
                     m2_2 bookState = (x0_2) this.target;
                     a1_2 scope = (a1_2) receiver;

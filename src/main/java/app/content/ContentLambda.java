@@ -235,7 +235,7 @@ public final class ContentLambda implements Function2 {
                         }
                         // The flag 805306368 and mask 510 mark the content lambda as stable and
                         // let the button use defaults for the other parameters.
-                        IconButton.Button((Function0) onLogin, null, false, null, null, null, null, null, ContentSingletons.requireLoginContent, composer, 805306368, 510);
+                        IconButton.Button((Function0) onLogin, null, false, null, null, null, null, null, OfflineReaderKt.actionButtonContent2, composer, 805306368, 510);
                         // Closes the column node opened by startReusableNode above; every
                         // startReusableNode needs exactly one endNode.
                         composer.endNode();

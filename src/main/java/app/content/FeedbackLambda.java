@@ -6,10 +6,9 @@ import java.util.Map;
 
 import app.api.ApiClient;
 
-import app.dialog.ButtonClickAction;
-import app.dialog.DataSource;
-import app.dialog.DialogComposables;
-import app.dialog.PageState;
+import app.offline.BookmarkRepository;
+import app.offline.OfflineBook;
+import app.offline.ReaderActionTask;
 
 import app.navigation.NavRoute;
 import app.navigation.NavStack;
@@ -147,8 +146,8 @@ public final class FeedbackLambda implements Function2 {
             case 1: {
                 w8.v_2 scope = (w8.v_2) this.input;
                 Function1 callback = (Function1) this.submitState;
-                PageState pageState = (PageState) this.pageState;
-                DataSource dataSource = (DataSource) this.dataSource;
+                BookmarkRepository pageState = (BookmarkRepository) this.pageState;
+                OfflineBook dataSource = (OfflineBook) this.dataSource;
                 s0.r_2 composer = (s0.r_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -158,11 +157,11 @@ public final class FeedbackLambda implements Function2 {
                     boolean invalid = composer.h(scope) | composer.f(callback) | composer.h(pageState) | composer.h(dataSource);
                     Object onClick = composer.L();
                     if (invalid || onClick == s0.n_2.a) {
-                        Object action = new ButtonClickAction(callback, dataSource, pageState, this.contentState, scope);
+                        Object action = new ReaderActionTask((k8.c_2) callback, dataSource, pageState, this.contentState, scope);
                         composer.h0(action);
                         onClick = action;
                     }
-                    o4_2.i((Function0) onClick, null, false, null, null, null, DialogComposables.composableLambda4, composer, 805306368, 510);
+                    o4_2.i((Function0) onClick, null, false, null, null, null, ReaderSettingsLoader.composableLambda4, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -266,7 +265,7 @@ public final class FeedbackLambda implements Function2 {
                     boolean invalid = composer.f(textState) | composer.f(action) | composer.f(pageState) | composer.f(dataSource) | composer.f(submitState);
                     Object onClick = composer.L();
                     if (invalid || onClick == s0.n_2.a) {
-                        Object clickAction = new ButtonClickAction(action, textState, pageState, dataSource, submitState);
+                        Object clickAction = new ReaderActionTask((k8.a_2) action, textState, pageState, dataSource, submitState);
                         composer.h0(clickAction);
                         onClick = clickAction;
                     }
@@ -279,7 +278,7 @@ public final class FeedbackLambda implements Function2 {
         }
     }
 
-    public FeedbackLambda(Function1 callback, DataSource dataSource, PageState pageState, x0_2 contentState, w8.v_2 scope) {
+    public FeedbackLambda(Function1 callback, OfflineBook dataSource, BookmarkRepository pageState, x0_2 contentState, w8.v_2 scope) {
         this.kind = 1;
         this.input = scope;
         this.submitState = callback;

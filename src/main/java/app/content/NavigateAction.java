@@ -5,12 +5,9 @@ import app.navigation.NavRoute;
 import app.reader.ReaderPreferences;
 
 import app.search.ui.BookQuery;
-import app.search.ui.CategoriesTarget;
-import app.search.ui.FreeBooksTarget;
-import app.search.ui.HistoryTarget;
-import app.search.ui.NewBooksTarget;
-import app.search.ui.RankingsTarget;
-import app.search.ui.TopicsTarget;
+import app.search.ui.CategoriesRoute;
+import app.search.ui.RankingsRoute;
+import app.search.ui.TopicsRoute;
 
 // Shared click handler; the variant selects what is passed to the callback
 public final class NavigateAction implements k8.a_2 {
@@ -52,13 +49,13 @@ public final class NavigateAction implements k8.a_2 {
                 this.callback.i("reset");
                 break;
             case 6:
-                this.callback.i(RankingsTarget.INSTANCE);
+                this.callback.i(RankingsRoute.INSTANCE);
                 break;
             case 7:
-                this.callback.i(TopicsTarget.INSTANCE);
+                this.callback.i(TopicsRoute.INSTANCE);
                 break;
             case 8:
-                this.callback.i(CategoriesTarget.INSTANCE);
+                this.callback.i(CategoriesRoute.INSTANCE);
                 break;
             case 9:
                 BookQuery bookQuery = new BookQuery();
@@ -71,17 +68,19 @@ public final class NavigateAction implements k8.a_2 {
                 this.callback.i(bookQuery2);
                 break;
             case 11:
-                this.callback.i(FreeBooksTarget.INSTANCE);
+                // 11, 12 and 14 open the page of the home section whose header holds the button
+                // (popular rankings, topics, categories): the route keys have no other pages.
+                this.callback.i(RankingsRoute.INSTANCE);
                 break;
             case 12:
-                this.callback.i(NewBooksTarget.INSTANCE);
+                this.callback.i(TopicsRoute.INSTANCE);
                 break;
             case 13:
                 BookQuery bookQuery3 = new BookQuery("\u6700\u8fd1\u66f4\u65b0", i4.a_2.s("sort", "updates"));
                 this.callback.i(bookQuery3);
                 break;
             case 14:
-                this.callback.i(HistoryTarget.INSTANCE);
+                this.callback.i(CategoriesRoute.INSTANCE);
                 break;
             case 15:
                 this.callback.i("my-feedback");

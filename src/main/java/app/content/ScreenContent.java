@@ -15,11 +15,11 @@ import v7.Unit;
 public final class ScreenContent implements Function2 {
    public final int kind;
    public final Object first;
-   public final Function1 onSelect;
+   public final k8.c_2 onSelect;
    public final Object second;
    public final boolean enabled;
 
-   public ScreenContent(NavRoute route, NavStack navigator, boolean enabled, Function1 onSelect) {
+   public ScreenContent(NavRoute route, NavStack navigator, boolean enabled, k8.c_2 onSelect) {
       this.kind = 0;
       this.first = route;
       this.second = navigator;

@@ -11,10 +11,10 @@ import v7.Unit;
  */
 public final class CounterStep implements Function0 {
     public final int mode;
-    public final Function1 callback;
+    public final k8.c_2 callback;
     public final int base;
 
-    public CounterStep(int base, int mode, Function1 callback) {
+    public CounterStep(int base, int mode, k8.c_2 callback) {
         this.mode = mode;
         this.callback = callback;
         this.base = base;

@@ -19,10 +19,10 @@ public final class ExtendedInvoker implements Function2 {
     public final boolean flag;
     public final int flags;
     public final int index;
-    public final Function0 callback;
+    public final k8.a_2 callback;
     public final String url;
 
-    public ExtendedInvoker(v_2 source, String url, Function0 callback, boolean flag, Integer boxedValue, int flags, int index) {
+    public ExtendedInvoker(v_2 source, String url, k8.a_2 callback, boolean flag, Integer boxedValue, int flags, int index) {
         this.source = source;
         this.url = url;
         this.callback = callback;

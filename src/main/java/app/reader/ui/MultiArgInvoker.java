@@ -21,10 +21,10 @@ public final class MultiArgInvoker implements Function2 {
     public final Object first;
     public final int flags;
     public final Object second;
-    public final Function2 callback;
+    public final k8.e_2 callback;
     public final int index;
 
-    public MultiArgInvoker(String first, String second, Function2 callback, int flags, int index) {
+    public MultiArgInvoker(String first, String second, k8.e_2 callback, int flags, int index) {
         this.mode = 0;
         this.first = first;
         this.second = second;

@@ -15,11 +15,11 @@ import v7.Unit;
 public final class ParamsInvoker implements Function2 {
     public final int mode;
     public final boolean flag;
-    public final Function1 callback;
+    public final k8.c_2 callback;
     public final String url;
     public final int flags;
 
-    public ParamsInvoker(int mode, boolean flag, Function1 callback, String url, int flags) {
+    public ParamsInvoker(int mode, boolean flag, k8.c_2 callback, String url, int flags) {
         this.mode = mode;
         this.flag = flag;
         this.callback = callback;

@@ -28,8 +28,6 @@ import app.api.ApiClient;
 import app.api.JsonUtils;
 import app.api.UrlUtilsKt;
 
-import app.effects.EffectLambda;
-
 import app.reader.AdContentLambda;
 
 import app.runtime.DispatchLambda;
@@ -42,7 +40,7 @@ import app.state.StateCallback;
 import app.theme.AppColors;
 
 import app.ui.dialogs.m0;
-import app.ui.dialogs.x_2;
+import app.ui.dialogs.ValueDecoder;
 
 import app.bookmark.b7_2;
 import app.bookmark.f7_2;
@@ -117,7 +115,7 @@ public abstract class ReaderUiKt {
                 if (scope != null) {
                     // On this early return the restart lambda is still registered, so the banner
                     // can come back if the ad changes.
-                    scope.d = new AdBannerInvoker(ad, changed, 0);
+                    scope.d = new CallbackInvoker(ad, changed, 0);
                 }
                 return;
             }
@@ -131,7 +129,7 @@ public abstract class ReaderUiKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AdBannerInvoker(ad, changed, 1);
+            scope.d = new CallbackInvoker(ad, changed, 1);
         }
     }
 
@@ -197,7 +195,7 @@ public abstract class ReaderUiKt {
             boolean observerChanged = composer.f(resumed) | composer.f(resumeCount) | composer.f(ads) | composer.h(lifecycle);
             Object observerValue = composer.L();
             if (observerChanged || observerValue == empty) {
-                observerValue = new EffectLambda(lifecycle, resumed, resumeCount, ads, 10);
+                observerValue = new app.state.DispatchLambda(lifecycle, resumed, resumeCount, ads, 10);
                 composer.h0(observerValue);
             }
             s0.b_2.e(observerKeys, (k8.c_2) observerValue, composer);
@@ -211,15 +209,15 @@ public abstract class ReaderUiKt {
             boolean loadChanged = composer.f(ads) | composer.f(resumed) | (dirtyAll & 0x1c00) == 2048 | composer.f(resumeCount) | composer.h(repository);
             Object loadValue = composer.L();
             if (loadChanged || loadValue == empty) {
-                loadValue = new AdLoadEffect(enabled, repository, position, ads, resumed, resumeCount, null);
+                loadValue = new LoadListSuspend(enabled, repository, position, (app.applier.MutableState) ads, (app.applier.MutableState) resumed, (app.applier.Counter) resumeCount);
                 composer.h0(loadValue);
             }
-            s0.b_2.i(loadKeys, (k8.e_2) loadValue, composer);
+            s0.b_2.i(loadKeys, loadValue, composer);
             // Ads are only shown while resumed, enabled and loaded.
             if (!(Boolean) resumed.getValue() || !enabled || ((List) ads.getValue()).isEmpty()) {
                 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ExtendedInvoker(repository, position, contentKey, enabled, changed, defaults, 0);
+                    scope.d = new ValueInvoker(repository, position, contentKey, enabled, changed, defaults, 0);
                 }
                 return;
             }
@@ -261,7 +259,7 @@ public abstract class ReaderUiKt {
         if (scope == null) {
             return;
         }
-        scope.d = new ExtendedInvoker(repository, position, contentKey, enabled, changed, defaults, 1);
+        scope.d = new ValueInvoker(repository, position, contentKey, enabled, changed, defaults, 1);
     }
 
     /**
@@ -552,7 +550,7 @@ public abstract class ReaderUiKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BookItemInvoker(book, baseUrl, onClick, compact, rank, changed, defaults);
+            scope.d = new ExtendedInvoker(book, baseUrl, onClick, compact, rank, changed, defaults);
         }
     }
 
@@ -684,7 +682,7 @@ public abstract class ReaderUiKt {
             if (frameUrl == null) {
                 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new AdWebViewInvoker(ad, onEvent, changed, 0);
+                    scope.d = new ScopedInvoker(ad, onEvent, changed, 0);
                 }
                 return;
             }
@@ -704,7 +702,7 @@ public abstract class ReaderUiKt {
             boolean factoryChanged = composer.h(context) | composer.h(webViewHolder) | composer.f(frameUrl) | (dirty & 0x70) == 32;
             Object factoryValue = composer.L();
             if (factoryChanged || factoryValue == empty) {
-                EffectLambda webViewFactory = new EffectLambda(context, webViewHolder, onEvent, frameUrl, 11);
+                app.state.DispatchLambda webViewFactory = new app.state.DispatchLambda(context, webViewHolder, onEvent, frameUrl, 11);
                 composer.h0(webViewFactory);
                 factoryValue = webViewFactory;
             }
@@ -712,10 +710,10 @@ public abstract class ReaderUiKt {
             Object updateValue = composer.L();
             // The update lambda has no keys and is remembered exactly once.
             if (updateValue == empty) {
-                updateValue = new x_2(21);
+                updateValue = new ValueDecoder(21);
                 composer.h0(updateValue);
             }
-            androidx.compose.ui.viewinterop.a_2.a(factory, webModifier, (k8.c_2) updateValue, null, composer, 3072);
+            androidx.compose.ui.viewinterop.a_2.a(factory, webModifier, updateValue, null, composer, 3072);
         } else {
             composer.R();
         }
@@ -723,7 +721,7 @@ public abstract class ReaderUiKt {
         if (scope == null) {
             return;
         }
-        scope.d = new AdWebViewInvoker(ad, onEvent, changed, 1);
+        scope.d = new ScopedInvoker(ad, onEvent, changed, 1);
     }
 
     /**
@@ -877,7 +875,7 @@ public abstract class ReaderUiKt {
             Object previousValue = composer.L();
             t0_2 empty = s0.n_2.a;
             if (previousChanged || previousValue == empty) {
-                previousValue = new PageChangeAction(page, 0, onPage);
+                previousValue = new CounterStep(page, 0, onPage);
                 composer.h0(previousValue);
             }
             k8.a_2 onPrevious = (k8.a_2) previousValue;
@@ -918,7 +916,7 @@ public abstract class ReaderUiKt {
             boolean nextChanged = pageBits == 4 || onPageBits == 256;
             Object nextValue = composer.L();
             if (nextChanged || nextValue == empty) {
-                nextValue = new PageChangeAction(page, 1, onPage);
+                nextValue = new CounterStep(page, 1, onPage);
                 composer.h0(nextValue);
             }
             o4_2.g((k8.a_2) nextValue, null, hasNext, y.e_2.a(buttonCorner), null, null, null, nextPageContent, composer, dirty << 3 & 0x380 | 0x30000000, 498);
@@ -1060,7 +1058,7 @@ public abstract class ReaderUiKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ExtendedInvoker(title, currentSummary, currentClick, loading, changed, defaults);
+            scope.d = new ValueInvoker(title, currentSummary, currentClick, loading, changed, defaults);
         }
     }
 

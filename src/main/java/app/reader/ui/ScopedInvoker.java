@@ -16,12 +16,12 @@ import v7.Unit;
 public final class ScopedInvoker implements Function2 {
     public final int mode;
     public final Advertisement state;
-    public final Function0 action;
+    public final k8.a_2 action;
 
     /**
      * The flags argument is accepted but never stored or read.
      */
-    public ScopedInvoker(Advertisement advertisement, Function0 function0, int flags, int mode) {
+    public ScopedInvoker(Advertisement advertisement, k8.a_2 function0, int flags, int mode) {
         this.mode = mode;
         this.state = advertisement;
         this.action = function0;

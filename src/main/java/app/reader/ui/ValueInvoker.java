@@ -27,7 +27,7 @@ public final class ValueInvoker implements Function2 {
      * This constructor fixes mode at 2, so invoke always takes the LabeledAction branch; callback
      * must be a Function0.
      */
-    public ValueInvoker(String url, String mimeType, Function0 callback, boolean flag, int flags, int scope) {
+    public ValueInvoker(String url, String mimeType, k8.a_2 callback, boolean flag, int flags, int scope) {
         this.mode = 2;
         this.url = url;
         this.mimeType = mimeType;
@@ -58,10 +58,10 @@ public final class ValueInvoker implements Function2 {
             default: {
                 // The cast fails if this object was built by the ApiClient constructor with a mode
                 // other than 0 or 1.
-                Function0 action = (Function0) this.callback;
+                k8.a_2 action = (k8.a_2) this.callback;
                 ((Integer) changed).getClass();
                 int composeFlags = b_2.B(this.flags | 1);
-                ReaderUiKt.LabeledAction(this.url, this.mimeType, action, this.flag, (r_2) composer, composeFlags, this.scope);
+                ReaderUiKt.BookListItem(this.url, this.mimeType, action, this.flag, (r_2) composer, composeFlags, this.scope);
                 break;
             }
         }

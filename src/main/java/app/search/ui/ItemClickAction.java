@@ -19,19 +19,19 @@ import text.Strings;
  */
 public final class ItemClickAction implements Function0<Object> {
   public final int kind;
-  public final JsonObject json;
+  public final k9.v_2 json;
   public final Function1 onResult;
 
   /**
    * The two constructors differ only in argument order; both store the same fields.
    */
-  public ItemClickAction(Function1 function1, JsonObject jsonObject, int i) {
+  public ItemClickAction(Function1 function1, k9.v_2 jsonObject, int i) {
     this.kind = i;
     this.onResult = function1;
     this.json = jsonObject;
   }
 
-  public ItemClickAction(JsonObject jsonObject, Function1 function1, int i) {
+  public ItemClickAction(k9.v_2 jsonObject, Function1 function1, int i) {
     this.kind = i;
     this.json = jsonObject;
     this.onResult = function1;
@@ -68,16 +68,16 @@ public final class ItemClickAction implements Function0<Object> {
         this.onResult.invoke(new BookQuery(JsonUtils.getStringOr(this.json, "name", ""), Maps.of("category", JsonUtils.getStringOr(this.json, "slug", ""))));
         return Unit.INSTANCE;
       case 8:
-        JsonObject jsonObject = this.json;
+        k9.v_2 jsonObject = this.json;
         // The featured, popular and recent lists are concatenated in that order, so the first
         // occurrence of an id keeps the entry from the earlier list.
-        ArrayList arrayListQ0 = ListUtils.plus(ListUtils.plus(JsonUtils.getObjectList(jsonObject, "featured"), JsonUtils.getObjectList(jsonObject, "popular")), JsonUtils.getObjectList(jsonObject, "recent"));
+        ArrayList arrayListQ0 = (ArrayList) ListUtils.plus(ListUtils.plus(JsonUtils.getObjectList(jsonObject, "featured"), JsonUtils.getObjectList(jsonObject, "popular")), JsonUtils.getObjectList(jsonObject, "recent"));
         HashSet seen = new HashSet();
         ArrayList unique = new ArrayList();
         for (Object i : arrayListQ0) {
           // Entries whose id field is missing all share the empty-string id, so only the first of
           // them survives deduplication.
-          if (seen.add(JsonUtils.getString((JsonObject) i, "id", ""))) {
+          if (seen.add(JsonUtils.getStringOr((JsonObject) i, "id", ""))) {
             unique.add(i);
           }
         }
@@ -102,7 +102,7 @@ public final class ItemClickAction implements Function0<Object> {
         this.onResult.invoke(new BookId(JsonUtils.getStringOr(this.json, "id", "")));
         return Unit.INSTANCE;
       case 14:
-        JsonObject jsonObject2 = this.json;
+        k9.v_2 jsonObject2 = this.json;
         Function1 function1 = this.onResult;
         // A null entry yields an unfiltered BookQuery; otherwise the book is opened by its id.
         if (jsonObject2 == null) {
