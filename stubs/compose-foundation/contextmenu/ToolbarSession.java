@@ -1,9 +1,9 @@
 // Stands in for the suspend block that shows one text toolbar session (the body of
 // TextActionModeHelper's showTextContextMenu). The stand-in keeps the helper and scope and ends at
-// once: no floating toolbar is shown.
+// once: no floating toolbar is shown. As a suspend () -> Any? it runs a fresh copy with the caller's continuation.
 package contextmenu;
 
-public final class ToolbarSession extends b8.j_2 {
+public final class ToolbarSession extends b8.j_2 implements k8.c_2 {
     public final Object helper;
     public final Object scope;
     public final int kind;
@@ -23,5 +23,10 @@ public final class ToolbarSession extends b8.j_2 {
     @Override
     public Object p(Object result) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object completion) {
+        return ((b8.j_2) m(null, (z7.c_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 }

@@ -22,4 +22,21 @@ public final class g_2 {
     /** invalidateSemantics / requestAutofill: nothing to update */
     public static void u(n_2 node) {
     }
+
+    /** The layout node of a modifier node as the fling code reads it: K = its view configuration. */
+    public static final class LayoutNodeRef {
+        public final ViewConfigurationRef K = new ViewConfigurationRef();
+    }
+
+    /** androidx.compose.ui.platform.ViewConfiguration: a() = maximumFlingVelocity (Android's default, px/s) */
+    public static final class ViewConfigurationRef {
+        public float a() {
+            return 8000f;
+        }
+    }
+
+    /** requireLayoutNode */
+    public static LayoutNodeRef x(Object node) {
+        return new LayoutNodeRef();
+    }
 }

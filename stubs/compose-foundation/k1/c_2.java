@@ -19,7 +19,12 @@ public final class c_2 {
         return c > o.a && o.c > a && d > o.b && o.d > b;
     }
 
-    /** topLeft (packed offset) */
+    /** intersect */
+    public final c_2 d(c_2 o) {
+        return new c_2(Math.max(a, o.a), Math.max(b, o.b), Math.min(c, o.c), Math.min(d, o.d));
+    }
+
+        /** topLeft (packed offset) */
     public final long a() {
         return b_2.pack(a, b);
     }

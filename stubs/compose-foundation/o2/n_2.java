@@ -33,4 +33,14 @@ public class n_2 {
     public int lineCount() {
         return layout == null ? 1 : layout.getLineCount();
     }
+
+    /** MultiParagraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle): drawing is not rebuilt */
+    public static void j(n_2 paragraphs, l1.o_2 canvas, l1.m_2 brush, float alpha, l1.h0_2 shadow, z2.l_2 decoration,
+            n1.e_2 drawStyle) {
+    }
+
+    /** MultiParagraph.paint(canvas, color, shadow, decoration, drawStyle): drawing is not rebuilt */
+    public static void i(n_2 paragraphs, l1.o_2 canvas, long color, l1.h0_2 shadow, z2.l_2 decoration,
+            n1.e_2 drawStyle) {
+    }
 }

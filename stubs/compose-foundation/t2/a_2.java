@@ -10,6 +10,11 @@ public final class a_2 implements g_2 {
         this.b = newCursorPosition;
     }
 
+    /** The committed text (CommitTextCommand.text). */
+    public String text() {
+        return a.m;
+    }
+
     @Override
     public void a(h_2 buffer) {
         buffer.replace(buffer.b, buffer.c, a.m);

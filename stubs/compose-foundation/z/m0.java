@@ -5,6 +5,8 @@ package z;
 public final class m0 {
     public e2.s2_2 c;
     public final p_2 w = new p_2();
+    /** the same keyboard-action holder, as TextFieldKeyInput reads it */
+    public final p_2 x = w;
     public boolean hasFocus;
     public f1_2 layoutResult;
     public t2.w_2 value = new t2.w_2("");

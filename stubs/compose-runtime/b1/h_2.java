@@ -10,8 +10,8 @@ public class h_2 implements d {
 
     /** savedStates */
     public final java.util.Map<Object, Object> l;
-    /** parentSaveableStateRegistry */
-    public Object m;
+    /** registries: the registry holder of each key shown at present (b1.f_2 kind 0 fills it, b1.g_2 empties it) */
+    public final i.l0 m = new i.l0();
 
     public h_2(java.util.Map<Object, Object> savedStates) {
         this.l = savedStates;

@@ -15,4 +15,12 @@ public final class HashKey {
     public static void setKeyHash(int hash, Object composer, int value, Object block) {
         androidx.compose.runtime.ComposablesKt.applyCompositeKeyHash(hash, composer, value, block);
     }
+
+    /** R8 StringBuilder outline: builder.append(a).append(b).append(c).toString() */
+    public static String finish(StringBuilder builder, String a, String b, String c) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        return builder.toString();
+    }
 }

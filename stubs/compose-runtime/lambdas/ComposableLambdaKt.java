@@ -12,4 +12,8 @@ public final class ComposableLambdaKt {
         return new ui.compose.ComposableLambdaImpl(key, block, true);
     }
 
+    /** rememberComposableLambda(key, block, composer) */
+    public static ui.compose.ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
+        return new ui.compose.ComposableLambdaImpl(key, block, true);
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the R8-merged static holder s0.b_2 of Compose runtime functions: CompositionLocalProvider (a, b),
 // updateChangedFlags (B),
 // Updater.set (y), mutableStateOf (u), rememberUpdatedState (x), collectAsState (m, n), DisposableEffect (c, d, e),
-// LaunchedEffect (f, g, h, i) and createCompositionCoroutineScope (o).
+// LaunchedEffect (f, g, h, i) and createCompositionCoroutineScope (o), snapshotFlow (z) and the frame clock of a
+// context (s: none in the stand-in, which has no frame clock).
 package s0;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -74,9 +75,9 @@ public final class b_2 {
         return SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
 
-    /** StateFlow.collectAsState() (starts from the flow's current value) */
+    /** StateFlow.collectAsState() (starts from the flow's current value; JSON values as the k9 tree) */
     public static SnapshotMutableStateImpl n(Object flow, Object composer) {
-        return ComposablesKt.collectAsState(flow, composer);
+        return SnapshotStateKt.collectAsR8State((kotlinx.coroutines.flow.StateFlow<?>) flow, composer);
     }
 
     /** createCompositionCoroutineScope (the caller remembers the scope; it is cancelled when forgotten) */
@@ -97,5 +98,15 @@ public final class b_2 {
     /** Updater.set(value, block): block(currentNode, value) */
     public static void y(Object value, Object block, Object composer) {
         ComposablesKt.set(value, block, composer);
+    }
+
+    /** snapshotFlow(block) */
+    public static z8.f_2 z(kotlin.jvm.functions.Function0 block) {
+        return z8.f_2.of(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
+    }
+
+    /** monotonicFrameClock of a context: the stand-in has no frame clock, so null */
+    public static Object s(kotlin.coroutines.CoroutineContext context) {
+        return null;
     }
 }

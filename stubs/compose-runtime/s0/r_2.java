@@ -24,7 +24,7 @@ public abstract class r_2 implements androidx.compose.runtime.Composer {
     public z1_2 G;
     public t0.b_2 M = new t0.b_2();
     public int[] o;
-    public Object v;
+    public i.x_2 v;
 
     /** joinKey */
     public Object C(Object left, Object right) {

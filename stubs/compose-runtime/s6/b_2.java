@@ -15,4 +15,13 @@ public final class b_2 {
     public static <T> java.util.Set<T> D(T[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** Rect(offset, size): both packed as x / width in the high and y / height in the low 32 bits */
+    public static k1.c_2 c(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+        return new k1.c_2(left, top, left + width, top + height);
+    }
 }

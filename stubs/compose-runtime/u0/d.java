@@ -2,5 +2,5 @@
 package u0;
 
 public class d {
-    public Object l;
+    public i.m0 l;
 }

@@ -32,4 +32,9 @@ public final class e0_2 {
     public static boolean y(long color) {
         return Color.isSpecified(color);
     }
+
+    /** Paint(): a new paint holder */
+    public static com.google.android.gms.internal.measurement.of g() {
+        return new com.google.android.gms.internal.measurement.of();
+    }
 }

@@ -5,4 +5,9 @@ public class k0_2 extends androidx.compose.ui.graphics.SolidColor {
     public k0_2(long value) {
         super(value);
     }
+
+    /** applyTo(size, paint, alpha): the paint takes the colour at the given alpha */
+    public void a(float alpha, long size, com.google.android.gms.internal.measurement.of paint) {
+        paint.e(alpha == 1f ? value : l1.q_2.b(alpha * l1.q_2.d(value), value));
+    }
 }

@@ -1,8 +1,8 @@
 // Stands in for an R8-merged holder under the name w9.l_2: TextUnitKt (H = sp, N = TextUnit(value,
 // type)), material icon getters and caches (E, b, d_2), two composables that wrap content in a
 // column (b, c: the text context-menu areas, shown as their content), and X, which resolves a
-// download address against the site address (null when it cannot be resolved). Its datastore key
-// members (V, W) belong to the datastore stand-in and are not here.
+// download address against the site address (null when it cannot be resolved). V and W are the
+// datastore key factories (stringPreferencesKey, stringSetPreferencesKey): keys of the x3 stand-in.
 package w9;
 
 import androidx.compose.material3.MaterialViews;
@@ -57,5 +57,22 @@ public final class l_2 {
         } catch (java.net.URISyntaxException | IllegalArgumentException e) {
             return null;
         }
+    }
+
+    /** stringPreferencesKey */
+    public static x3.c_2 V(String name) {
+        return new x3.c_2(name);
+    }
+
+    /** stringSetPreferencesKey */
+    public static x3.c_2 W(String name) {
+        return new x3.c_2(name);
+    }
+
+    /** coil3.compose.AsyncImage(state, contentDescription, modifier, transform, onState, alignment, contentScale): a placeholder image. */
+    public static void a(Object state, String contentDescription, Modifier modifier, Object transform, Object onState,
+            Object alignment, Object contentScale, Object composer, int changed, int defaults) {
+        Object model = state instanceof v4.a_2 ? ((v4.a_2) state).model : state;
+        coil3.compose.AsyncImageKt.AsyncImage(model, contentDescription, modifier, null, null, null, composer, changed);
     }
 }

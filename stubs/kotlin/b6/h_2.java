@@ -1,7 +1,8 @@
 // Stands in for kotlin.ranges.RangesKt plus merged helpers (R8-merged holder b6.h_2): q/r/s = coerceIn,
 // h0 = until (a q8.d range), j0 = start a suspend block without interception.
 // Compose members hand on to the compose stand-ins: L, M, N = icons, c = BorderStroke(width, colour).
-// Not here: m and V (see the report).
+// m = the composition stack-trace frames of a slot-reader group (none: no source information is kept).
+// V = read a response body into a ba.g_2 buffer (the image fetcher).
 package b6;
 
 public final class h_2 {
@@ -42,5 +43,25 @@ public final class h_2 {
 
     public static Object j0(Object block, Object receiver, Object completion) {
         return ((kotlin.jvm.functions.Function2) block).invoke(receiver, completion);
+    }
+
+    /** traceForGroup(reader, child, group, dataOffset): the stand-in slot table keeps no source information. */
+    public static java.util.List m(s0.d2_2 reader, Integer child, int group, Integer dataOffset) {
+        return new java.util.ArrayList<Object>();
+    }
+
+    /** Reads a response body into a buffer (the image fetcher's readBuffer); an okio source or a byte array. */
+    public static Object V(Object body) {
+        okio.Buffer buffer = new okio.Buffer();
+        try {
+            if (body instanceof okio.Source source) {
+                buffer.writeAll(source);
+            } else if (body instanceof byte[] bytes) {
+                buffer.write(bytes);
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return new ba.g_2(buffer);
     }
 }

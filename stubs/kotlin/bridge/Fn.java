@@ -9,55 +9,132 @@ public final class Fn {
     private Fn() {
     }
 
-    public static <T> T f0(Object f) {
+    public static app.functions.Function0 f0(Object f) {
         if (f == null || f instanceof app.functions.Function0) {
-            return (T) f;
+            return (app.functions.Function0) f;
         }
         kotlin.jvm.functions.Function0 g = (kotlin.jvm.functions.Function0) f;
-        return (T) new app.functions.Function0() {
+        return new Wrapped0() {
             @Override
             public Object a() {
                 return g.invoke();
             }
+
+            @Override
+            public boolean equals(Object o) {
+                return o == this || g.equals(o instanceof Wrapped w ? w.wrapped() : o);
+            }
+
+            @Override
+            public int hashCode() {
+                return g.hashCode();
+            }
+
+            @Override
+            public Object wrapped() {
+                return g;
+            }
         };
     }
 
-    public static <T> T f1(Object f) {
+    public static app.functions.Function1 f1(Object f) {
         if (f == null || f instanceof app.functions.Function1) {
-            return (T) f;
+            return (app.functions.Function1) f;
         }
         kotlin.jvm.functions.Function1 g = (kotlin.jvm.functions.Function1) f;
-        return (T) new app.functions.Function1() {
+        return new Wrapped1() {
             @Override
             public Object i(Object p0) {
                 return g.invoke(p0);
             }
+
+            @Override
+            public boolean equals(Object o) {
+                return o == this || g.equals(o instanceof Wrapped w ? w.wrapped() : o);
+            }
+
+            @Override
+            public int hashCode() {
+                return g.hashCode();
+            }
+
+            @Override
+            public Object wrapped() {
+                return g;
+            }
         };
     }
 
-    public static <T> T f2(Object f) {
+    public static functions.Function2 f2(Object f) {
         if (f == null || f instanceof functions.Function2) {
-            return (T) f;
+            return (functions.Function2) f;
         }
         kotlin.jvm.functions.Function2 g = (kotlin.jvm.functions.Function2) f;
-        return (T) new functions.Function2() {
+        return new Wrapped2() {
             @Override
             public Object f(Object p0, Object p1) {
                 return g.invoke(p0, p1);
             }
+
+            @Override
+            public boolean equals(Object o) {
+                return o == this || g.equals(o instanceof Wrapped w ? w.wrapped() : o);
+            }
+
+            @Override
+            public int hashCode() {
+                return g.hashCode();
+            }
+
+            @Override
+            public Object wrapped() {
+                return g;
+            }
         };
     }
 
-    public static <T> T f3(Object f) {
+    public static functions.Function3 f3(Object f) {
         if (f == null || f instanceof functions.Function3) {
-            return (T) f;
+            return (functions.Function3) f;
         }
         kotlin.jvm.functions.Function3 g = (kotlin.jvm.functions.Function3) f;
-        return (T) new functions.Function3() {
+        return new Wrapped3() {
             @Override
             public Object d(Object p0, Object p1, Object p2) {
                 return g.invoke(p0, p1, p2);
             }
+
+            @Override
+            public boolean equals(Object o) {
+                return o == this || g.equals(o instanceof Wrapped w ? w.wrapped() : o);
+            }
+
+            @Override
+            public int hashCode() {
+                return g.hashCode();
+            }
+
+            @Override
+            public Object wrapped() {
+                return g;
+            }
         };
+    }
+
+    /** A wrapper made here; equal to the function it wraps (and to other wrappers of it). */
+    public interface Wrapped {
+        Object wrapped();
+    }
+
+    private interface Wrapped0 extends app.functions.Function0, Wrapped {
+    }
+
+    private interface Wrapped1 extends app.functions.Function1, Wrapped {
+    }
+
+    private interface Wrapped2 extends functions.Function2, Wrapped {
+    }
+
+    private interface Wrapped3 extends functions.Function3, Wrapped {
     }
 }

@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 
 public abstract class g_2 {
     /** Cached icon (built by the code on first use). */
-    public static r1.f_2 q;
+    public static r1.ImageVector q;
 
     protected g_2() {
     }

@@ -14,4 +14,9 @@ public class g0_2 extends java.util.ArrayList<Object> {
     public final boolean a(Object element) {
         return add(element);
     }
+
+    /** add, as the remember-event dispatcher's list */
+    public final void b(Object element) {
+        add(element);
+    }
 }

@@ -13,6 +13,11 @@ public class d {
         this.last = last;
     }
 
+    /** IntProgression(first, last, step) as a range: only step 1 is made */
+    public d(int first, int last, int step) {
+        this(first, last);
+    }
+
     public final int getFirst() {
         return first;
     }

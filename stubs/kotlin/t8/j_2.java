@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt (R8 name t8.j_2): B0 = contains(char), I0 = indexOfAny,
+// Stands in for kotlin.text.StringsKt (R8 name t8.j_2): B0 = contains(char), E0 = lastIndex, I0 = indexOfAny,
 // J0 = isBlank, R0 = split(chars), N0 = padStart with '0', S0 = startsWith(char), Y0 = take, Z0 = trim, a1 = trimEnd(char).
 // Other StringsKt names extend this holder.
 package t8;
@@ -15,6 +15,10 @@ public class j_2 {
 
     public static int I0(CharSequence s, char[] chars, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOfAny(s, chars, startIndex, ignoreCase);
+    }
+
+    public static int E0(CharSequence s) {
+        return s.length() - 1;
     }
 
     public static boolean J0(CharSequence s) {

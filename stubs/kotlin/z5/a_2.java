@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.channels.ChannelKt (R8-merged holder z5.a_2): b = Channel(capacity,
 // defaults mask, overflow) as a y8.h_2 (suspending overflow). Compose members: y = an icon, p = a cached
 // icon, g = Velocity(x, y) packed in a long, d / e = context-menu containers (as the compose-ui stand-in
-// lays out containers). Not here: j, J, F (see the report).
+// lays out containers), J = startUndispatchedOrReturn (flowScope). Not here: j, F (see the report).
 package z5;
 
 public final class a_2 {
@@ -36,5 +36,13 @@ public final class a_2 {
             c = 1;
         }
         return new y8.h_2(c);
+    }
+
+    /** startUndispatchedOrReturn: runs block(receiver) in the scope coroutine at once, up to its first suspension */
+    @SuppressWarnings("unchecked")
+    public static Object J(Object scope, boolean unused, Object receiver, Object block) {
+        return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(
+                (kotlinx.coroutines.internal.ScopeCoroutine<Object>) scope, receiver,
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) block);
     }
 }

@@ -13,6 +13,13 @@ public interface i_2 extends CoroutineContext {
         return new Adapter(c);
     }
 
+    /** get(key), the element seen through the R8 name (s takes the key of an element's getKey()). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default g_2 s(Object key) {
+        Object element = get((Key) key);
+        return element == null ? null : bridge.Adapters.as(element, g_2.class);
+    }
+
     /** The library context behind c (c itself when it is not an adapter). */
     static CoroutineContext unwrap(CoroutineContext c) {
         if (c instanceof Adapter a) {

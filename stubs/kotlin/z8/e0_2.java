@@ -1,6 +1,7 @@
 // Stands in for kotlinx.coroutines.flow.SharedFlowImpl (R8 name z8.e0_2; the library's is internal): a
 // MutableSharedFlow that hands on to the library's, and keeps the last value where R8's readers look for it:
-// s = buffer (one slot), t = head, v = buffer size, o() = start index, q = tryEmit.
+// s = buffer (one slot), t = head, v = buffer size, o() = start index, q = tryEmit, u = minCollectorIndex and
+// u(...) = updateBufferContent, w = queue size.
 package z8;
 
 import kotlin.coroutines.Continuation;
@@ -13,6 +14,10 @@ public class e0_2 implements z_2 {
     public Object[] s = new Object[1];
     public long t;
     public int v;
+    /** minCollectorIndex (no collectors are tracked here: 0) */
+    public long u;
+    /** queueSize (no emitters wait here: 0) */
+    public int w;
     protected final MutableSharedFlow real;
 
     public e0_2(int replay, int extraBufferCapacity, y8.a_2 overflow) {
@@ -22,6 +27,16 @@ public class e0_2 implements z_2 {
 
     public long o() {
         return 0L;
+    }
+
+    /**
+     * updateBufferContent(newReplayIndex, newMinCollectorIndex, newBufferEndIndex, newQueueEndIndex). The stand-in keeps
+     * only the last value, so the one use (replay index moved to the buffer end, as resetReplayCache does) drops it.
+     */
+    public synchronized void u(long newReplayIndex, long newMinCollectorIndex, long newBufferEndIndex, long newQueueEndIndex) {
+        real.resetReplayCache();
+        s[0] = null;
+        v = 0;
     }
 
     public boolean q(Object value) {

@@ -505,7 +505,7 @@ public final class f_2 implements k8.c_2 {
      * catalog_version are checked before the transaction opens, so a rejected response writes
      * nothing.
      */
-    private Object storeCatalogPage(Object arg) {
+    private Object storeCatalogPage(Object arg) throws ApiException {
         Account account = (Account) capturedA;
         String bookId = (String) capturedB;
         v_2 data = (v_2) capturedC;

@@ -16,8 +16,8 @@ import collections.MapUtils;
 import content.ScreenBlock;
 import app.reader.DefaultValueSupplier;
 import effects.StateKt;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValues;
 import graphics.SolidColor;
 import icons.AppIcons;
@@ -54,7 +54,6 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.Saveable;
 import saveable.DispatchLambda;
-import ui.dispatch.RememberKt;
 import shapes.CornerShapes;
 import strings.Strings;
 import text.StringUtil;
@@ -69,7 +68,7 @@ import components.CardContentLambda;
 import components.ReportSubmitter;
 import coroutines.CoroutineScope;
 import effects.RefreshStateTask;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import handlers.StateAction;
 import handlers.StateSetter;
 import material.SurfaceKt;
@@ -84,17 +83,28 @@ import suppliers.ReviewActionsRestart;
 import app.text.TextUtils2;
 import theme.AppColors;
 import app.search.ui.BookCardKt;
+import app.search.ui.ArticlesRoute;
+import app.search.ui.BookQuery;
+import app.search.ui.DiscoverRoute;
+import app.search.ui.HomeScreen;
+import app.search.ui.LoadHomeSectionAction;
+import app.search.ui.NavKey;
+import app.search.ui.PublicPageContent;
+import app.search.ui.PublicResource;
+import app.search.ui.ReviewCardContent;
+import app.search.ui.ScreenWrapperLambda;
 
 public abstract class BookContentComposables {
 
-    public static final void ChannelSection(Function1 onNavigate, Function0 onClick, Composer composer, int changed) {
+    public static final void ChannelSection(Function1 onNavigate, Function0 onClick, s0.r_2 $composer, int changed) {
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(-1412223160);
         int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // 0x13 covers the force bit and both "unchanged" slots. 18 means both lambdas are
         // unchanged, so the body is skipped unless a recomposition is forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ImageVector editIcon = AppIcons.editBook();
-            ArticleTarget editTarget = ArticleTarget.INSTANCE;
+            ArticlesRoute editTarget = ArticlesRoute.INSTANCE;
             LabeledItem editItem = new LabeledItem("\u7f16\u8f91\u4e66\u5355", editIcon, editTarget);
             // Icons are built once and cached in a static field.
             ImageVector spaIcon = ArrayUtils.spaIcon;
@@ -154,7 +164,7 @@ public abstract class BookContentComposables {
                 spaIcon = builder.build();
                 ArrayUtils.spaIcon = spaIcon;
             }
-            BookSortTarget sortTarget = BookSortTarget.INSTANCE;
+            DiscoverRoute sortTarget = DiscoverRoute.INSTANCE;
             LabeledItem sortItem = new LabeledItem("\u6309\u53e3\u5473\u9009\u4e66", spaIcon, sortTarget);
             ImageVector bookIcon = StateKt.bookIcon();
             Map filters = MapUtils.mapOf(new Pair("serial_status", "2"), new Pair("sort", "popular"));
@@ -230,7 +240,7 @@ public abstract class BookContentComposables {
             for (LabeledItem item : (Iterable<LabeledItem>) items) {
                 String label = (String) item.label;
                 ImageVector icon = (ImageVector) item.icon;
-                NavTarget target = (NavTarget) item.target;
+                NavKey target = (NavKey) item.target;
                 // A card's click action is rebuilt when its label or target changes, or when
                 // either lambda parameter changed (0x70 == 32 for onClick, 0xe == 4 for
                 // onNavigate).
@@ -264,7 +274,8 @@ public abstract class BookContentComposables {
         }
     }
 
-    public static final void HomeRoute(ApiClient repository, Function1 onNavigate, Composer composer, int changed) {
+    public static final void HomeRoute(ApiClient repository, Function1 onNavigate, s0.r_2 $composer, int changed) {
+        Composer composer = (Composer) $composer;
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.startRestartGroup(-167531082);
@@ -280,7 +291,7 @@ public abstract class BookContentComposables {
         RecomposeScope scope;
         OfflineDatabase update;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MutableState homeKey = Composables.collectAsState(repository.homeFlow, composer);
+            MutableState homeKey = Composables.collectAsState(repository.getBaseUrl(), composer);
             int columnCount = BookCardKt.columnCount(composer);
             String key = Strings.concat("home:", (String) homeKey.getValue());
             // The loader captures the repository, so it is recreated only when the repository
@@ -292,7 +303,7 @@ public abstract class BookContentComposables {
                 loader = new LoadHomeSectionAction(repository, null, 3);
                 composer.updateRememberedValue(loader);
             }
-            BookRecord homeState = BookCardKt.rememberLoadState(key, (Function1) loader, composer);
+            PublicResource homeState = BookCardKt.rememberLoadState(key, (Function1) loader, composer);
             boolean homeChanged = composer.changedInstance(homeState);
             Object effect = composer.rememberedValue();
             if (homeChanged || effect == empty) {
@@ -327,7 +338,7 @@ public abstract class BookContentComposables {
                 return;
             }
             // Only the "data" object of the response is handed to the home screen.
-            JsonObject data = JsonUtils.getDataObject(value);
+            JsonObject data = new json.JsonBody(JsonUtils.getDataObject(value));
             Object[] pageInputs = new Object[0];
             Object pageFactory = composer.rememberedValue();
             if (pageFactory == empty) {
@@ -336,14 +347,14 @@ public abstract class BookContentComposables {
             }
             // Page and selected guide have no inputs, so they survive recomposition and
             // saved-state restore for as long as this route stays in composition.
-            MutableState pageState = (MutableState) RememberKt.rememberSaveable(pageInputs, (Function0) pageFactory, composer, 48);
+            MutableState pageState = (MutableState) b1.q_2.d(pageInputs, (Function0) pageFactory, composer, 48);
             Object[] guideInputs = new Object[0];
             Object guideFactory = composer.rememberedValue();
             if (guideFactory == empty) {
                 guideFactory = new DefaultValueSupplier(20);
                 composer.updateRememberedValue(guideFactory);
             }
-            MutableState selectedGuide = (MutableState) RememberKt.rememberSaveable(guideInputs, (Function0) guideFactory, composer, 48);
+            MutableState selectedGuide = (MutableState) b1.q_2.d(guideInputs, (Function0) guideFactory, composer, 48);
             // The home screen content is rebuilt when the data, the home key, the repository, the
             // page, the column count or the selected guide changes, or when the onNavigate slot
             // (0x70 == 32) has changed.
@@ -355,7 +366,7 @@ public abstract class BookContentComposables {
                 composer.updateRememberedValue(homeScreen);
                 content = homeScreen;
             }
-            BookCardKt.CatalogList(null, (Function1) content, composer, 0, 1);
+            BookCardKt.CatalogList(null, (k8.c_2) content, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -367,7 +378,8 @@ public abstract class BookContentComposables {
         scope.block = update;
     }
 
-    public static final void ListScreen(String title, String subtitle, ApiClient repository, Function1 onNavigate, Map params, Composer composer, int changed, int defaults) {
+    public static final void ListScreen(String title, String subtitle, ApiClient repository, Function1 onNavigate, Map params, s0.r_2 $composer, int changed, int defaults) {
+        Composer composer = (Composer) $composer;
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.startRestartGroup(1394579085);
@@ -409,7 +421,7 @@ public abstract class BookContentComposables {
             if (paramsDefault != 0) {
                 contentParams = EmptyMaps.INSTANCE;
             }
-            MutableState homeKey = Composables.collectAsState(repository.homeFlow, composer);
+            MutableState homeKey = Composables.collectAsState(repository.getBaseUrl(), composer);
             Object[] pageInputs = new Object[0];
             // Each factory reads its initial value from contentParams. The factory is rebuilt when
             // params change, but rememberSaveable has no inputs, so already-saved page, query and
@@ -421,7 +433,7 @@ public abstract class BookContentComposables {
                 pageFactory = new QueryParamReader(contentParams, 11);
                 composer.updateRememberedValue(pageFactory);
             }
-            Counter page = (Counter) RememberKt.rememberSaveable(pageInputs, (Function0) pageFactory, composer, 0);
+            Counter page = (Counter) b1.q_2.d(pageInputs, (Function0) pageFactory, composer, 0);
             Object[] queryInputs = new Object[0];
             boolean queryParamsChanged = composer.changedInstance(contentParams);
             Object queryFactory = composer.rememberedValue();
@@ -429,7 +441,7 @@ public abstract class BookContentComposables {
                 queryFactory = new QueryParamReader(contentParams, 12);
                 composer.updateRememberedValue(queryFactory);
             }
-            MutableState query = (MutableState) RememberKt.rememberSaveable(queryInputs, (Function0) queryFactory, composer, 0);
+            MutableState query = (MutableState) b1.q_2.d(queryInputs, (Function0) queryFactory, composer, 0);
             Object[] searchInputs = new Object[0];
             boolean searchParamsChanged = composer.changedInstance(contentParams);
             Object searchFactory = composer.rememberedValue();
@@ -437,7 +449,7 @@ public abstract class BookContentComposables {
                 searchFactory = new QueryParamReader(contentParams, 13);
                 composer.updateRememberedValue(searchFactory);
             }
-            MutableState quickSearch = (MutableState) RememberKt.rememberSaveable(searchInputs, (Function0) searchFactory, composer, 0);
+            MutableState quickSearch = (MutableState) b1.q_2.d(searchInputs, (Function0) searchFactory, composer, 0);
             // Only these two paths count as "entity" lists, and that flag is passed to the
             // content.
             boolean unpaged = ArrayUtils.asList(new String[]{"/categories", "/tags"}).contains(subtitle);
@@ -480,7 +492,7 @@ public abstract class BookContentComposables {
             }
             // The parameters are sorted so that the same set always gives the same text in the
             // load key, whatever order they were put in.
-            BookSearchState requestParams = MapUtils.sorted(requestBuilder);
+            Map requestParams = MapUtils.sorted(requestBuilder);
             // The load key combines the path, the current home flow value and the sorted request
             // parameters. For example, "/authors" on page 2 with no search gives
             // "/authors:<home>:{page=2, per_page=24}". Any change to the page, the search term or
@@ -496,13 +508,13 @@ public abstract class BookContentComposables {
                 composer.updateRememberedValue(call);
                 loader = call;
             }
-            BookRecord resource = BookCardKt.rememberLoadState(key, (Function1) loader, composer);
+            PublicResource resource = BookCardKt.rememberLoadState(key, (Function1) loader, composer);
             JsonObject value = resource.value;
             if (value != null) {
                 items = JsonUtils.getDataList(value);
             }
             if (items == null) {
-                items = EmptyStateValue.INSTANCE;
+                items = EmptyList.INSTANCE;
             }
             // Local filtering; authors are searched on the server.
             if (!StringUtil.isBlank((String) quickSearch.getValue()) && !subtitle.equals("/authors")) {
@@ -534,11 +546,11 @@ public abstract class BookContentComposables {
                     | composer.changed(homeKey) | (dirty & 0x1c00) == 2048;
             Object content = composer.rememberedValue();
             if (contentInvalid || content == empty) {
-                PublicPageContent pageContent = new PublicPageContent(resource, items, title, subtitle, query, quickSearch, entity, page, heading, onNavigate, homeKey);
+                PublicPageContent pageContent = new PublicPageContent(resource, items, title, subtitle, query, quickSearch, entity, (s0.c1_2) page, heading, onNavigate, homeKey);
                 composer.updateRememberedValue(pageContent);
                 content = pageContent;
             }
-            BookCardKt.CatalogList(contentKey, (Function1) content, composer, 0, 0);
+            BookCardKt.CatalogList(contentKey, (k8.c_2) content, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -548,14 +560,15 @@ public abstract class BookContentComposables {
         }
     }
 
-    public static final void PaginationBar(BookRecord resource, int page, Function1 onPage, Composer composer, int changed) {
+    public static final void PaginationBar(PublicResource resource, int page, Function1 onPage, s0.r_2 $composer, int changed) {
+        Composer composer = (Composer) $composer;
         Intrinsics.checkNotNullParameter(resource, "resource");
         Intrinsics.checkNotNullParameter(onPage, "onPage");
         composer.startRestartGroup(2027009981);
         int dirty = (composer.changedInstance(resource) ? 4 : 2) | changed | (composer.changed(page) ? 32 : 16) | (composer.changedInstance(onPage) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             JsonObject value = resource.value;
-            JsonObject pagination;
+            k9.v_2 pagination;
             // With no value loaded yet, or no "pagination" object in it, no page indicator is
             // shown. An empty replace group keeps the group structure the same in both branches.
             if (value != null) {
@@ -569,7 +582,7 @@ public abstract class BookContentComposables {
                 // missing "total" is shown as an empty string. The flags pass the page bits
                 // (shifted down into slot 0) and the onPage bits (kept in slot 2) through to the
                 // indicator.
-                ReaderUiKt.PageIndicator(page, JsonUtils.getBoolean(pagination, "has_next", false), onPage, JsonUtils.getStringOr(pagination, "total", ""), composer,
+                ReaderUiKt.PageIndicator(page, JsonUtils.getBoolean(pagination, "has_next", false), (k8.c_2) onPage, JsonUtils.getStringOr(pagination, "total", ""), composer,
                         dirty >> 3 & 0xe | dirty & 0x380);
             } else {
                 composer.startReplaceGroup(-594249947);
@@ -585,7 +598,8 @@ public abstract class BookContentComposables {
     }
 
     public static final void ResourceList(String type, String name, ApiClient repository, Function1 onNavigate,
-            Function0 onRequireLogin, Function1 onMessage, Map queryParams, Composer composer, int i) {
+            Function0 onRequireLogin, Function1 onMessage, Map queryParams, s0.r_2 $composer, int i) {
+        Composer composer = (Composer) $composer;
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
@@ -624,7 +638,7 @@ public abstract class BookContentComposables {
         // (0x92492 = 599186) and bit 0 is clear. In that case the body can be skipped and the
         // previous output kept.
         if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
-            MutableState authToken = ComposablesKt.collectAsState(repository.authToken, composer);
+            MutableState authToken = ComposablesKt.collectAsState(repository.getBaseUrl(), composer);
             int columns = BookCardKt.columnCount(composer);
             Object[] noKeys = new Object[0];
             boolean paramsChanged = composer.changedInstance(queryParams);
@@ -638,7 +652,7 @@ public abstract class BookContentComposables {
             }
             // rememberSaveable is given no keys, so the value survives recomposition and restore.
             // The initializer is only used when nothing has been saved yet.
-            Counter dirty1 = (Counter) RememberKt.rememberSaveable(noKeys, (Function0) pageInit, composer, 0);
+            Counter dirty1 = (Counter) b1.q_2.d(noKeys, (Function0) pageInit, composer, 0);
             Object[] noKeys2 = new Object[0];
             boolean paramsChanged2 = composer.changedInstance(queryParams);
             Object filterInit = composer.rememberedValue();
@@ -646,7 +660,7 @@ public abstract class BookContentComposables {
                 filterInit = new QueryParamReader(queryParams, 15);
                 composer.updateRememberedValue(filterInit);
             }
-            MutableState dirty2 = (MutableState) RememberKt.rememberSaveable(noKeys2, (Function0) filterInit, composer, 0);
+            MutableState dirty2 = (MutableState) b1.q_2.d(noKeys2, (Function0) filterInit, composer, 0);
             String tokenValue = (String) authToken.getValue();
             // Cache key for the header metadata of this resource
             String metadataKey = Strings.builderOf("metadata:", type, ":", name, ":").append(tokenValue).toString();
@@ -664,13 +678,13 @@ public abstract class BookContentComposables {
                 objRememberedValue = new ReviewApiCall(type, repository, name, null, 3);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            LoadState nameState = BookCardKt.rememberLoadState(metadataKey, (Function1) objRememberedValue, composer);
-            JsonObject metadata = nameState.data;
+            PublicResource nameState = BookCardKt.rememberLoadState(metadataKey, (Function1) objRememberedValue, composer);
+            JsonObject metadata = (JsonObject) nameState.value;
             String resourceId;
             // A missing metadata result, or one with no "id", both leave resourceId as the empty
             // string, never null.
             if (metadata != null) {
-                resourceId = JsonUtils.getString(JsonUtils.unwrap(metadata), "id", "");
+                resourceId = JsonUtils.getStringOr(JsonUtils.getDataObject(metadata), "id", "");
             } else {
                 resourceId = null;
             }
@@ -712,25 +726,25 @@ public abstract class BookContentComposables {
                 composer.updateRememberedValue(loader);
                 objRememberedValue2 = loader;
             }
-            LoadState resourceState = BookCardKt.rememberLoadState(resourceKey, (Function1) objRememberedValue2, composer);
-            JsonObject resourceData = resourceState.data;
-            JsonObject header;
+            PublicResource resourceState = BookCardKt.rememberLoadState(resourceKey, (Function1) objRememberedValue2, composer);
+            JsonObject resourceData = (JsonObject) resourceState.value;
+            k9.v_2 header;
             // Topics take their header and book list from the resource response. Every other type
             // takes its header from the metadata call and its items from the generic items list.
             if (type.equals("topics")) {
                 if (resourceData != null) {
-                    header = JsonUtils.getObject(JsonUtils.unwrap(resourceData), "topic");
+                    header = JsonUtils.getObjectOrNull(JsonUtils.getDataObject(resourceData), "topic");
                 } else {
                     header = null;
                 }
             } else if (metadata != null) {
-                header = JsonUtils.unwrap(metadata);
+                header = JsonUtils.getDataObject(metadata);
             } else {
                 header = null;
             }
             String title;
             if (header != null) {
-                title = JsonUtils.getString(header, type.equals("topics") ? "title" : "name", "");
+                title = JsonUtils.getStringOr(header, type.equals("topics") ? "title" : "name", "");
             } else {
                 title = null;
             }
@@ -752,14 +766,14 @@ public abstract class BookContentComposables {
             List items = EmptyList.INSTANCE;
             if (isTopics) {
                 if (resourceData != null) {
-                    list = JsonUtils.getList(JsonUtils.unwrap(resourceData), "books");
+                    list = JsonUtils.getObjectList(JsonUtils.getDataObject(resourceData), "books");
                 }
                 if (list != null) {
                     items = list;
                 }
             } else {
                 if (resourceData != null) {
-                    list = JsonUtils.getItems(resourceData);
+                    list = JsonUtils.getDataList(resourceData);
                 }
                 if (list != null) {
                     items = list;
@@ -783,7 +797,7 @@ public abstract class BookContentComposables {
                 composer.updateRememberedValue(listContent);
                 objRememberedValue3 = listContent;
             }
-            BookCardKt.CatalogList(listKey, (Function1) objRememberedValue3, composer, 0, 0);
+            BookCardKt.CatalogList(listKey, (k8.c_2) objRememberedValue3, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -797,7 +811,8 @@ public abstract class BookContentComposables {
     }
 
     public static final void InfoCard(String title, String body, String eyebrow, ImageVector icon, Function0 onClick,
-            Composer composer, int i) {
+            s0.r_2 $composer, int i) {
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(-1705494707);
         int flags = (composer.changed(title) ? 4 : 2) | i;
         if ((i & 0x30) == 0) {
@@ -822,8 +837,9 @@ public abstract class BookContentComposables {
         }
     }
 
-    public static final void ReviewActions(JsonObject item, ApiClient repository, Function0 onReplies,
-            Function0 onRequireLogin, Function1 onMessage, Boolean bool, Composer composer, int i) {
+    public static final void ReviewActions(k9.v_2 item, ApiClient repository, Function0 onReplies,
+            Function0 onRequireLogin, Function1 onMessage, Boolean bool, s0.r_2 $composer, int i) {
+        Composer composer = (Composer) $composer;
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(onReplies, "onReplies");
         Intrinsics.checkNotNullParameter(onRequireLogin, "onRequireLogin");
@@ -836,9 +852,9 @@ public abstract class BookContentComposables {
         // The mask covers the six parameter slots plus bit 0. 74898 (0x12492) means all six are
         // unchanged and no recompose is forced.
         if (composer.shouldExecute(flags & 1, (flags & 0x12493) != 74898)) {
-            MutableState userState = ComposablesKt.collectAsState(repository.userProfile, composer);
-            String reviewId = JsonUtils.getString(item, "id", "");
-            JsonObject user = (JsonObject) userState.getValue();
+            MutableState userState = ComposablesKt.collectAsState(repository.getUser(), composer);
+            String reviewId = JsonUtils.getStringOr(item, "id", "");
+            Object user = userState.getValue();
             boolean idChanged = composer.changed(reviewId);
             boolean userChanged = composer.changed(user) | idChanged;
             Object objRememberedValue = composer.rememberedValue();
@@ -850,7 +866,7 @@ public abstract class BookContentComposables {
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
-            JsonObject user2 = (JsonObject) userState.getValue();
+            Object user2 = userState.getValue();
             boolean keyChanged = composer.changed(reviewId) | composer.changed(user2);
             Object objRememberedValue2 = composer.rememberedValue();
             if (keyChanged || objRememberedValue2 == empty) {
@@ -863,7 +879,7 @@ public abstract class BookContentComposables {
             if (itemChanged || objRememberedValue3 == empty) {
                 // The like count is kept as a string. It defaults to "0" when the field is absent
                 // and is reseeded whenever the item changes.
-                objRememberedValue3 = ComposablesKt.mutableStateOf(JsonUtils.getString(item, "like_count", "0"));
+                objRememberedValue3 = ComposablesKt.mutableStateOf(JsonUtils.getStringOr(item, "like_count", "0"));
                 composer.updateRememberedValue(objRememberedValue3);
             }
             MutableState mutableState3 = (MutableState) objRememberedValue3;
@@ -881,7 +897,7 @@ public abstract class BookContentComposables {
                 objRememberedValue5 = new DefaultValueSupplier(8);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            MutableState stateState = (MutableState) RememberKt.rememberSaveable(noKeys,
+            MutableState stateState = (MutableState) b1.q_2.d(noKeys,
                     (Function0) objRememberedValue5, composer, 48);
             Object objRememberedValue6 = composer.rememberedValue();
             if (objRememberedValue6 == empty) {
@@ -896,7 +912,7 @@ public abstract class BookContentComposables {
                 composer.updateRememberedValue(objRememberedValue7);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue7;
-            JsonObject user3 = (JsonObject) userState.getValue();
+            Object user3 = userState.getValue();
             // The effect block is rebuilt when bool changes or either reset state changes.
             // launchedEffect restarts when bool or the current user changes.
             boolean effectChanged = (flags & 0x70000) == 131072
@@ -911,7 +927,7 @@ public abstract class BookContentComposables {
             }
             ComposablesKt.launchedEffect(bool, user3, (Function2) effectBlock, composer);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-63377975,
-                    new ReviewActionsContent(item, stateState, userState, onRequireLogin, coroutineScope, mutableState,
+                    new ReviewCardContent(item, stateState, userState, onRequireLogin, coroutineScope, mutableState,
                             repository, reviewId, mutableState2, mutableState3, onMessage, onReplies, mutableState4,
                             mutableState5),
                     composer);
@@ -927,7 +943,7 @@ public abstract class BookContentComposables {
                     objRememberedValue8 = new DefaultValueSupplier(9);
                     composer.updateRememberedValue(objRememberedValue8);
                 }
-                MutableState reportReplyStateState = (MutableState) RememberKt.rememberSaveable(noKeys2,
+                MutableState reportReplyStateState = (MutableState) b1.q_2.d(noKeys2,
                         (Function0) objRememberedValue8, composer, 48);
                 String reasonText = (String) reportReplyStateState.getValue();
                 // The reason setter is bound to this exact state object and is rebuilt if the
@@ -965,8 +981,8 @@ public abstract class BookContentComposables {
                     objRememberedValue12 = submitter;
                 }
                 // 500 and 10 are passed through unchanged to TextInputDialog.
-                BookCardKt.ReviewScaffold("\u4e3e\u62a5\u4e66\u8bc4", reasonText, onReasonChange, 500, 10, onDismiss, onCancel,
-                        (Function1) objRememberedValue12, null, null, composer, 224262, 768);
+                BookCardKt.ReviewScaffold("\u4e3e\u62a5\u4e66\u8bc4", reasonText, (k8.c_2) onReasonChange, 500, 10, (k8.a_2) onDismiss, (k8.a_2) onCancel,
+                        (k8.c_2) objRememberedValue12, null, null, composer, 224262, 768);
             } else {
                 composer.startReplaceGroup(-1455218097);
             }

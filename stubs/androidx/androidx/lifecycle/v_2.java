@@ -57,6 +57,11 @@ public class v_2 extends Lifecycle {
         removeObserver(observer);
     }
 
+    /** removeObserver, under the name repeatOnLifecycle's frame uses */
+    public final void f(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
+
     @Override
     public Lifecycle.State getCurrentState() {
         return c;

@@ -11,6 +11,8 @@ public class a1_2 {
     public t2.e0_2 f = t2.d0_2.l;
     /** editable */
     public final androidx.compose.runtime.SnapshotMutableStateImpl m = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.TRUE);
+    /** the clipboard entry (e2.q1_2) the paste item looks at; null when unknown */
+    public final androidx.compose.runtime.SnapshotMutableStateImpl x = new androidx.compose.runtime.SnapshotMutableStateImpl(null);
     /** the value */
     public t2.w_2 value = new t2.w_2("");
     /** called with each new value */

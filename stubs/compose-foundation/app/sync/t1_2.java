@@ -1,13 +1,19 @@
-// Stands in for androidx.compose.foundation.gestures.ScrollingLogic under its R8 name: converts an
-// offset to the scroll axis (e) and scrolls by a delta (g), returning what was consumed.
+// Stands in for androidx.compose.foundation.gestures.ScrollingLogic under its R8 name: e = reverseIfNeeded
+// (no reversing here), g(offset) = toFloat (the offset's component on the scroll axis), h = toOffset, and
+// g(delta) scrolls by a delta, returning what was consumed.
 package app.sync;
 
 public class t1_2 {
     public p.x0_2 orientation = p.x0_2.Vertical;
     public kotlin.jvm.functions.Function1 scrollBy;
 
-    /** the offset's component on the scroll axis */
-    public float e(long offset) {
+    /** reverseIfNeeded: the stand-in never reverses */
+    public long e(long offset) {
+        return offset;
+    }
+
+    /** toFloat: the offset's component on the scroll axis */
+    public float g(long offset) {
         return orientation == p.x0_2.Vertical ? k1.b_2.y(offset) : k1.b_2.x(offset);
     }
 
@@ -21,7 +27,7 @@ public class t1_2 {
 
     /** dispatchScroll(source, offset, mode): scrolls and returns the consumed offset */
     public long c(int source, long offset, int mode) {
-        return h(g(e(offset)));
+        return h(g(g(e(offset))));
     }
 
     /** scroll by delta; returns the consumed amount */

@@ -2,10 +2,9 @@ package androidx.lifecycle
 
 import android.content.SharedPreferences
 import android.view.View
-import data.Item
-import data.ItemFilter
-import data.ItemRepository
-import data.SessionCall
+import app.offline.OfflineBook as Item
+import app.offline.OfflineOverview as ItemFilter
+import app.offline.BookmarkRepository as ItemRepository
 import e2.h3_2
 import e2.j2_2
 import e2.k3
@@ -18,8 +17,8 @@ import kotlinx.coroutines.withContext
 import app.applier.c1_2
 import app.applier.s1_2
 import app.applier.t1_2
-import ui.Section
-import ui.SectionController
+import app.reader.ReaderChapter as Section
+import app.reader.ReaderSession as SectionController
 import ui.VisibleItemsHandler
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -61,24 +60,24 @@ class f0_2 private constructor(
         view: View
     ) : this(2, arrayOf<Any?>(pausableClock, recomposer, lifecycleOwner, observer, view))
 
-    constructor(mutatorMutex: n.u0_2, block: suspend () -> Any?) :
+    constructor(mutatorMutex: n.u0_2, block: Any?, completion: Any?) :
         this(5, arrayOf<Any?>(mutatorMutex, block))
 
     constructor(
         repository: ItemRepository,
         id: String,
-        itemsState: s0.x0_2,
-        detailsState: s0.x0_2,
-        selectedState: s0.x0_2
+        itemsState: s0.x0_2<*>,
+        detailsState: s0.x0_2<*>,
+        selectedState: s0.x0_2<*>, completion: Any?
     ) : this(6, arrayOf<Any?>(repository, id, itemsState, detailsState, selectedState))
 
     constructor(
         section: Section?,
-        busyState: s0.x0_2,
+        busyState: s0.x0_2<*>,
         listState: u.r_2,
         pending: Map<*, *>,
         controller: SectionController,
-        state: c1_2
+        state: c1_2, completion: Any?
     ) : this(7, arrayOf<Any?>(section, busyState, listState, pending, controller, state))
 
     @Suppress("UNCHECKED_CAST")
@@ -171,7 +170,7 @@ class f0_2 private constructor(
                     if (clock != null) {
                         val durationScale = k3.a(view.context.applicationContext)
                         clock.l.i((durationScale.value as Number).toFloat())
-                        durationScaleJob = scope.launch(block = a9.f_2(durationScale, clock, null, 7))
+                        durationScaleJob = scope.launch(block = a9.f_2(durationScale, clock, null, 7) as suspend CoroutineScope.() -> Unit)
                     }
                     val recomposeBlock = s1_2(recomposer, null)
                     val frameClock = s0.b_2.s(coroutineContext)
@@ -187,8 +186,8 @@ class f0_2 private constructor(
             3 -> {
                 val channel = captures[0] as y8.l_2
                 val interaction = captures[1] as l.d
-                val firstState = captures[2] as s0.x0_2
-                val secondState = captures[3] as s0.x0_2
+                val firstState = captures[2] as s0.x0_2<Any?>
+                val secondState = captures[3] as s0.x0_2<Any?>
                 val scope = receiver as CoroutineScope
                 val iterator = channel.iterator()
                 while (iterator.a()) {
@@ -197,7 +196,7 @@ class f0_2 private constructor(
                     val latest = y8.o_2.a(channel.n()) ?: received
                     // Each received value launches its own coroutine, and the loop does not wait
                     // for it.
-                    scope.launch(block = d0_2(latest, interaction, firstState, secondState, null, 6))
+                    scope.launch(block = d0_2(latest, interaction, firstState, secondState, null, 6) as suspend CoroutineScope.() -> Unit)
                 }
                 return Unit
             }
@@ -271,33 +270,33 @@ class f0_2 private constructor(
             6 -> {
                 val repository = captures[0] as ItemRepository
                 val id = captures[1] as String
-                val itemsState = captures[2] as s0.x0_2
-                val detailsState = captures[3] as s0.x0_2
-                val selectedState = captures[4] as s0.x0_2
+                val itemsState = captures[2] as s0.x0_2<Any?>
+                val detailsState = captures[3] as s0.x0_2<Any?>
+                val selectedState = captures[4] as s0.x0_2<Any?>
                 // The repository is refreshed before items are read, so `itemsState` reflects the
                 // refresh.
-                repository.refresh()
+                repository.refreshOverview()
                 itemsState.value = repository.loadItems() as List<*>
                 // A blank id stops after the items are loaded, and the details and selection keep
                 // their previous values.
                 if (id.isBlank()) {
                     return Unit
                 }
-                val session = repository.currentSession()
+                val session = repository.currentOwner()
                 // Without a session, details become an empty list and no request is made.
                 detailsState.value = if (session == null) {
                     emptyList<Any?>()
                 } else {
-                    repository.request(SessionCall(session, id, 20)) as List<*>
+                    repository.load(session, id, 20) as List<*>
                 }
                 // This becomes null when no item in the current filter's group has this id.
-                selectedState.value = repository.group(repository.k.l.value as ItemFilter).items
+                selectedState.value = repository.overviewOf(repository.overview.value as ItemFilter).books
                     .firstOrNull { (it as Item).id == id } as Item?
                 return Unit
             }
             7 -> {
                 val section = captures[0] as Section?
-                val busyState = captures[1] as s0.x0_2
+                val busyState = captures[1] as s0.x0_2<Any?>
                 val listState = captures[2] as u.r_2
                 val pending = captures[3] as Map<*, *>
                 val controller = captures[4] as SectionController
@@ -310,7 +309,7 @@ class f0_2 private constructor(
                     val filtered = q0.y_2(positions, handler, 4)
                     val source = z8.k_2(u8.e_2(15), filtered, null)
                     val collector = a9.l_2(handled, controller, busyState, state, 2)
-                    a9.c_2.a(a9.e_2(source, collector, null))
+                    source.collect(collector)
                 }
                 return Unit
             }

@@ -14,7 +14,6 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import okhttp3.CacheControl
 import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -79,18 +78,8 @@ object AdRules {
         return value is kotlinx.serialization.json.JsonNull
     }
 
-    /**
-     * The URL when it is safe to open or load, by the rule of UrlUtilsKt.sanitizeUrl: no spaces
-     * or control characters, not scheme-relative, an absolute http(s) URL without user info, and
-     * https unless [allowHttp].
-     */
-    fun safeUrl(url: String, allowHttp: Boolean): String? {
-        if (url.any { it <= ' ' || it == '\u007f' } || url.startsWith("//")) return null
-        val parsed = url.toHttpUrlOrNull() ?: return null
-        if (parsed.username.isNotEmpty() || parsed.password.isNotEmpty()) return null
-        if (!parsed.isHttps && !allowHttp) return null
-        return parsed.toString()
-    }
+    /** The URL when it is safe to open or load (UrlUtilsKt.sanitizeUrl); http only when [allowHttp]. */
+    fun safeUrl(url: String, allowHttp: Boolean): String? = UrlUtilsKt.sanitizeUrl(url, allowHttp)
 }
 
 /**

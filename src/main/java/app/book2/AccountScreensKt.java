@@ -4,13 +4,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.api.ApiClient;
 import app.api.JsonUtils;
-import app.data.ShelfTabKey;
 import app.reader.AdContentLambda;
 import app.reader.DefaultValueSupplier;
 import app.book2.FeedbackItemRow;
 import app.dialogs.ScreenContent3;
 import app.content.BookScreenContent;
-import app.lists.BookTitleText2;
 import app.content.ScreenContent;
 import app.lists.ScreenContent2;
 import app.search.ui.ActionButtonContent;
@@ -245,7 +243,7 @@ public abstract class AccountScreensKt {
             boolean zChanged = composer.h(account) | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256;
             Object objRememberedValue4 = composer.L();
             if (zChanged || objRememberedValue4 == empty) {
-                objRememberedValue4 = new i0.a_2(account, login, navigate, mutableState, mutableState2);
+                objRememberedValue4 = new app.textinput.ActionLambda((json.JsonObject) account, login, navigate, (app.applier.x0_2) mutableState, (app.applier.x0_2) mutableState2);
                 composer.h0(objRememberedValue4);
             }
             n8.a_2.d(24966, 490, null, fillElement, (Function1) objRememberedValue4, null, null, verticalArrangement,
@@ -390,7 +388,7 @@ public abstract class AccountScreensKt {
             boolean zChanged = composer.h(repository) | (dirty & 0x380) == 256;
             Object objRememberedValue9 = composer.L();
             if (zChanged || objRememberedValue9 == empty) {
-                objRememberedValue9 = new SettingsLoader(repository, login, mutableState3, mutableState2, mutableState, null);
+                objRememberedValue9 = new SettingsLoadEffect(repository, login, mutableState3, mutableState2, mutableState);
                 composer.h0(objRememberedValue9);
             }
             s0.b_2.g(numCount, (Function2) objRememberedValue9, composer);
@@ -399,7 +397,7 @@ public abstract class AccountScreensKt {
             u0_2 paddingValues = androidx.compose.foundation.layout.a_2.c(24);
             Object objRememberedValue10 = composer.L();
             if (objRememberedValue10 == empty) {
-                LazyListContent lazyListContent = new LazyListContent(mutableState4, mutableState, mutableState6,
+                DevicesListContent lazyListContent = new DevicesListContent(mutableState4, mutableState, mutableState6,
                         mutableState3, mutableState2, counter, mutableState5);
                 composer.h0(lazyListContent);
                 objRememberedValue10 = lazyListContent;
@@ -414,10 +412,10 @@ public abstract class AccountScreensKt {
                 composer.X(758367794);
                 Object objRememberedValue11 = composer.L();
                 if (objRememberedValue11 == empty) {
-                    objRememberedValue11 = new FeedbackItemRow(mutableState5, mutableState6, 2);
+                    objRememberedValue11 = new app.reader.ClearInputAction(mutableState5, mutableState6, 2);
                     composer.h0(objRememberedValue11);
                 }
-                o4_2.a((Function0) objRememberedValue11,
+                o4_2.a((k8.a_2) objRememberedValue11,
                         a1.m_2.d(1920633872, new BookSectionContent(login, message, repository, mutableState5,
                                 mutableState6, mutableState4, counter, coroutineScope), composer),
                         null,
@@ -529,8 +527,8 @@ public abstract class AccountScreensKt {
                     a1.m_2.d(-388950430, new ActionButtonContent(navigate, 5), composer), composer, 438, 0);
             ReaderUiKt.HighlightCard(androidx.compose.foundation.layout.c_2.a,
                     a1.m_2.d(-1224446766, new FeedbackContent(login, navigate, message, repository,
-                            mutableStateRememberState2, mutableStateRememberState3, mutableStateRememberState4,
-                            mutableStateRememberState, mutableState, coroutineScope), composer),
+                            (s0.MutableState) mutableStateRememberState2, (s0.MutableState) mutableStateRememberState3, (s0.MutableState) mutableStateRememberState4,
+                            (s0.MutableState) mutableStateRememberState, (s0.MutableState) mutableState, coroutineScope), composer),
                     composer, 54, 0);
             s.b_2.d(androidx.compose.foundation.layout.c_2.c(e1.o_2.b, 24), composer);
             composer.p(true);
@@ -781,7 +779,7 @@ public abstract class AccountScreensKt {
             e0_2 visualTransformation = ((Boolean) mutableState.getValue()).booleanValue() ? t2.d0_2.l
                     : new t2.q_2();
             f4_2.a(value, onValue, fillElement, enabled, false, null,
-                    a1.m_2.d(1213002275, new ScreenContent(label, 18), composer), null, null,
+                    a1.m_2.d(1213002275, new app.content.DynamicRowContent(label, 18), composer), null, null,
                     a1.m_2.d(-1745125632, new ScreenLambda(mutableState, 10), composer), null, visualTransformation,
                     keyboardOptions, null, true, 0, 0, null, null, composer,
                     dirty & 0xe | 0x301801b0 | dirty & 0x1c00, 12779520, 8207792);
@@ -935,7 +933,7 @@ public abstract class AccountScreensKt {
             CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue4;
             renderPagedList(repository, "/notifications", "\u6d88\u606f\u901a\u77e5",
                     i4.a_2.s("type", (String) mutableStateRememberState.getValue()), false, counter.h(), login,
-                    a1.m_2.d(-1617934715, new BookTitleText2(coroutineScope, message, login, repository,
+                    a1.m_2.d(-1617934715, new app.content.ContentLambda(coroutineScope, message, login, repository,
                             mutableStateRememberState, mutableState, counter), composer),
                     a1.m_2.d(-1256847017, new ProfileItemRow(coroutineScope, message, login, repository, link), composer),
                     composer, dirty2 & 0xe | 0x6c001b0 | dirty2 << 9 & 0x380000, 16);
@@ -1013,7 +1011,7 @@ public abstract class AccountScreensKt {
                 filterContent = null;
             }
             renderPagedList(repository, path, title, query, false, 0, login, filterContent,
-                    a1.m_2.d(1483986448, new MyContentRow(zAreEqual, list, book), composer), composer,
+                    a1.m_2.d(1483986448, new FeedbackItemRow(zAreEqual, list, book), composer), composer,
                     dirty >> 3 & 0xe | 0x6000000 | dirty << 6 & 0x380000, 48);
         } else {
             composer.R();
@@ -1191,8 +1189,8 @@ public abstract class AccountScreensKt {
                     | (dirty & 0x380000) == 1048576;
             Object objRememberedValue10 = composer.L();
             if (loaderChanged || objRememberedValue10 == empty) {
-                objRememberedValue10 = new PageLoader(repository, path, query, onRequireLogin, loadingState, errorState,
-                        pageState, appliedSearch, dataState, null);
+                objRememberedValue10 = new PageLoadEffect(new PageLoader(repository, path, query, onRequireLogin, loadingState, errorState,
+                        pageState, appliedSearch, dataState));
                 composer.h0(objRememberedValue10);
             }
             s0.b_2.i(loadKeys, (Function2) objRememberedValue10, composer);
@@ -1213,7 +1211,7 @@ public abstract class AccountScreensKt {
                     | composer.f(dataState);
             Object objRememberedValue11 = composer.L();
             if (contentChanged || objRememberedValue11 == empty) {
-                PageListContent pageListContent = new PageListContent(header, shelfMode, items, title, retryCounter,
+                LazyListContent pageListContent = new LazyListContent(header, shelfMode, items, title, retryCounter,
                         loadingState, searchInput, path, errorState, appliedSearch, pageState, itemContent, dataState);
                 composer.h0(pageListContent);
                 objRememberedValue11 = pageListContent;
@@ -1300,8 +1298,8 @@ public abstract class AccountScreensKt {
             boolean zChanged = composer.h(repository) | (dirty & 0x380) == 256;
             Object objRememberedValue8 = composer.L();
             if (zChanged || objRememberedValue8 == empty) {
-                SettingsLoader settingsLoader = new SettingsLoader(repository, login, errorState, loadedState,
-                        mutableState3, mutableState4, null);
+                SettingsLoadEffect settingsLoader = new SettingsLoadEffect(repository, login, errorState, loadedState,
+                        mutableState3, mutableState4);
                 composer.h0(settingsLoader);
                 objRememberedValue8 = settingsLoader;
             }
@@ -1402,7 +1400,7 @@ public abstract class AccountScreensKt {
             boolean accountChanged = composer.h(account);
             Object objRememberedValue2 = composer.L();
             if (accountChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ProfileFieldInit(account, 0);
+                objRememberedValue2 = new ProfileTextProvider((k9.JsonObject) account, 0);
                 composer.h0(objRememberedValue2);
             }
             x0_2 fieldState = (x0_2) b1.q_2.d(keys2, (Function0) objRememberedValue2, composer, 0);
@@ -1410,7 +1408,7 @@ public abstract class AccountScreensKt {
             boolean accountChanged2 = composer.h(account);
             Object objRememberedValue3 = composer.L();
             if (accountChanged2 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new ProfileFieldInit(account, 1);
+                objRememberedValue3 = new ProfileTextProvider((k9.JsonObject) account, 1);
                 composer.h0(objRememberedValue3);
             }
             x0_2 fieldState2 = (x0_2) b1.q_2.d(keys3, (Function0) objRememberedValue3, composer, 0);
@@ -1513,8 +1511,8 @@ public abstract class AccountScreensKt {
                     composer, 384, 4072);
             composer.p(true);
             ReaderUiKt.HighlightCard(androidx.compose.foundation.layout.c_2.a,
-                    a1.m_2.d(1650605998, new AccountSettingsContent(account, fieldState, fieldState2, modeState,
-                            message, coroutineScope, login, repository, textState, busyState, textState2, textState3),
+                    a1.m_2.d(1650605998, new PasswordChangePanel((k9.JsonObject) account, (s0.MutableState) fieldState, (s0.MutableState) fieldState2, (s0.MutableState) modeState,
+                            message, coroutineScope, login, repository, (s0.MutableState) textState, (s0.MutableState) busyState, (s0.MutableState) textState2, (s0.MutableState) textState3),
                             composer),
                     composer, 54, 0);
             s.b_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24), composer);
@@ -1579,18 +1577,18 @@ public abstract class AccountScreensKt {
             Object objRememberedValue = composer.L();
             t0_2 empty = s0.n_2.a;
             if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new ShelfTabKey(initialTab, 3);
+                objRememberedValue = new app.api.TabKeyResolver(initialTab, 3);
                 composer.h0(objRememberedValue);
             }
-            x0_2 tabState = (x0_2) b1.q_2.d(keys, (Function0) objRememberedValue, composer, 0);
+            x0_2 tabState = (x0_2) b1.q_2.d(keys, (k8.a_2) objRememberedValue, composer, 0);
             Object[] keys2 = {initialTab};
             boolean zChanged2 = tabDirty == 4;
             Object objRememberedValue2 = composer.L();
             if (zChanged2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ShelfTabKey(initialTab, 4);
+                objRememberedValue2 = new app.api.TabKeyResolver(initialTab, 4);
                 composer.h0(objRememberedValue2);
             }
-            x0_2 typeState = (x0_2) b1.q_2.d(keys2, (Function0) objRememberedValue2, composer, 0);
+            x0_2 typeState = (x0_2) b1.q_2.d(keys2, (k8.a_2) objRememberedValue2, composer, 0);
             Object[] keys3 = new Object[0];
             Object objRememberedValue3 = composer.L();
             if (objRememberedValue3 == empty) {
@@ -1631,8 +1629,8 @@ public abstract class AccountScreensKt {
                             : w7.t_2.l,
                     true, counter.h(), login,
                     a1.m_2.d(1958161935, new p.z_2(tabState, filterState, typeState, 9), composer),
-                    a1.m_2.d(421385213, new ShelfTabContent(tabState, tokenState, link, book, coroutineScope, message,
-                            login, repository, read, pendingState, filterState, selectedBook), composer),
+                    a1.m_2.d(421385213, new ItemListPanel((s0.MutableState) tabState, (s0.MutableState) tokenState, link, book, coroutineScope, message,
+                            login, repository, read, (s0.MutableState) pendingState, (s0.MutableState) filterState, (s0.MutableState) selectedBook), composer),
                     composer, dirty2 >> 3 & 0xe | 0x6c06180 | 0x380000 & dirty2 << 3, 0);
             k9.v_2 selected = (k9.v_2) selectedBook.getValue();
             // A non-null selected book opens the dialog, and dismissing it sets the selection back
@@ -1648,7 +1646,7 @@ public abstract class AccountScreensKt {
                     composer.h0(objRememberedValue8);
                 }
                 Function0 dismiss = (Function0) objRememberedValue8;
-                a1.g_2 textContent = a1.m_2.d(-2023232950, new ScreenContent3(login, message, selected, repository,
+                a1.g_2 textContent = a1.m_2.d(-2023232950, new app.reader.ReaderContentContent(login, message, selected, repository,
                         tabState, typeState, selectedBook, counter, coroutineScope), composer);
                 a1.g_2 confirmContent = a1.m_2.d(-936273400, new ScreenLambda(selectedBook, 12), composer);
                 a1.g_2 titleContent = a1.m_2.d(-1453317723, new BookTitleText(selected, 3), composer);

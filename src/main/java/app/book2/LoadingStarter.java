@@ -32,7 +32,7 @@ public final class LoadingStarter implements Function0 {
         // loading is set before launching, so the UI shows progress before the coroutine starts;
         // ActionCoroutine receives the same state.
         this.loading.setValue(true);
-        AccountScreensKt.launchInScope(this.scope, this.notifier, this.onDone, new ActionCoroutine(this.repository, this.notifier, this.errorState, this.resultState, this.loading, null));
+        AccountScreensKt.launchInScope(this.scope, this.notifier, this.onDone, new ActionCoroutine(this.repository, this.notifier, this.errorState, this.resultState, this.loading));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.book2
 
 import app.api.ApiClient
-import app.api.getStringOr
+import app.api.JsonUtils.getStringOr
 import app.api.jsonObjectOf
 import k9.v_2
 
@@ -11,14 +11,14 @@ class MarkReadAction(
     private val payload: v_2,
     private val onDone: () -> Unit,
     private val onTarget: (String) -> Unit
-) {
-    suspend fun run(): Unit {
+) : suspend () -> Unit {
+    override suspend fun invoke(): Unit {
         if (markRead) {
             val str: String = getStringOr(payload, "id", "")
             val request = jsonObjectOf(
                 "ids" to listOf(str)
             )
-            val body: v_2 = request
+            val body = request
             // If this call throws, neither onDone nor onTarget runs.
             api.send("PATCH", "/notifications", body = body)
             onDone()

@@ -37,7 +37,7 @@ class PageLoader(
                     if (qt.isBlank()) emptyMap() else mapOf("q" to qt)
                 )
             }
-            result.value = api.get(path, params, true)
+            result.value = k9.j_2.of(api.get(path, params, true)) as v_2
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the coroutine stops instead of showing it as a load
             // error.

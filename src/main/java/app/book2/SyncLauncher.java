@@ -34,9 +34,7 @@ public final class SyncLauncher implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The trailing null is passed as the last MarkReadAction argument; this launcher adds no
-        // value of its own.
-        AccountScreensKt.launchInScope(this.scope, this.notifier, this.onRefresh, new MarkReadAction(this.unread, this.repository, this.item, this.onDone, this.onError, null));
+        AccountScreensKt.launchInScope(this.scope, this.notifier, this.onRefresh, new MarkReadAction(this.unread, this.repository, this.item, this.onDone, this.onError));
         return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class MultiAction implements Function0 {
          Function1 callback = (Function1)this.third;
          // Launches CoroutineLambda with the api and callback in the captured scope; flag 3 leaves
          // the second and third start arguments at their defaults.
-         w8.x_2.u(scope, null, new CoroutineLambda(api, callback, null, 15), 3);
+         w8.x_2.u(scope, null, new CoroutineLambda(api, callback, 15), 3);
          return Unit.INSTANCE;
       }
       case 1: {

@@ -64,7 +64,7 @@ public final class ActionFunction implements k8.e_2 {
                 // with the collector context.
                 int count = (Integer) arg1;
                 z7.g_2 element = (z7.g_2) arg2;
-                z7.h_2 key = element.getKey();
+                Object key = element.getKey();
                 z7.g_2 collectElement = collector.p.s(key);
                 // For the job element, the emitting job must descend from the collecting job
                 // through scope coroutines only.
@@ -83,7 +83,7 @@ public final class ActionFunction implements k8.e_2 {
                         b9.r_2 scopeCoroutine = (b9.r_2) job;
                         w8.k_2 parentHandle = (w8.k_2) f1_2.m.get(scopeCoroutine);
                         if (parentHandle != null) {
-                            job = parentHandle.getParent();
+                            job = y0_2.of(parentHandle.getParent());
                             continue;
                         }
                         // No parent handle ends the walk, leaving emissionParent null.
@@ -261,7 +261,7 @@ public final class ActionFunction implements k8.e_2 {
                 s0.r_2 composer = (s0.r_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    o4_2.i(onClick, null, false, null, null, null, AccessScreensKt.Lambda1, composer, 805306368, 510);
+                    o4_2.i(onClick, null, false, null, null, null, AccessScreensKt.updateDialogSecondaryLabel, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

@@ -195,7 +195,7 @@ public final class ChapterListLambda implements Function2 {
                         remembered = new DownloadLinkCheck(context, release, accessState, state, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.TextButton((Function0) remembered, null, false, null, null, null, AccessScreensKt.checkButtonText, composer, 805306368, 510);
+                    Buttons.TextButton((Function0) remembered, null, false, null, null, null, AccessScreensKt.updateDialogPrimaryLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -78,7 +78,7 @@ public final class ListItemContent implements Function4 {
             MutableState enabled = this.enabled;
             // Passing 54 marks the first two arguments as stable so HighlightCard can skip them;
             // the content lambda is remembered under a fixed key so recomposition reuses it.
-            ReaderUiKt.HighlightCard(fill, ComposableLambdas.rememberLambda(-519874957, new PaperPanelContent(book, selection, lazyState, onAction, options, onClick, state, pending, enabled, visible), composer), composer, 54, 0);
+            ReaderUiKt.HighlightCard(fill, ComposableLambdas.rememberLambda(-519874957, new PaperPanelContent(book, (s0.x0_2) selection, (w8.v_2) lazyState, (k8.Function1) onAction, options, (k8.Function3) onClick, (s0.x0_2) state, (s0.x0_2) pending, (s0.x0_2) enabled, (s0.x0_2) visible), composer), composer, 54, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

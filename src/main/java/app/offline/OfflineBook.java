@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable view of one downloaded book. It compares and hashes by value across all eight fields.
  */
-public final class OfflineBook {
+public class OfflineBook {
     public final String id;
     public final String title;
     public final k9.v_2 book;

@@ -118,7 +118,7 @@ public abstract class OfflineReaderKt {
             // The initializer is rebuilt when the offline repository instance changes, so the
             // saved state never keeps reading from a stale repository.
             if (repositoryChanged || initValue == empty) {
-                initValue = new SavedStateInitializer(offlineRepository, 1);
+                initValue = new DatabaseFactory(offlineRepository, 1);
                 composer.h0(initValue);
             }
             s0.x0_2 savedState = (s0.x0_2) b1.q_2.d(saveableInputs, (Function0) initValue, composer, 0);

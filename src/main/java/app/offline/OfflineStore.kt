@@ -385,6 +385,38 @@ class BookmarkRepository(context: Context) : Repository(context), offline.Offlin
         return pushProgress(currentOwner(), item.bookId, true)
     }
 
+    /**
+     * Takes the site's position of a conflict: the queued local position is dropped and the site's
+     * record becomes the book's baseline.
+     */
+    suspend fun acceptServer(conflict: Conflict?) {
+        val item = conflict ?: return
+        val owner = currentOwner() ?: return
+        val key = owner.ownerKey()
+        val queued = database { it.loadProgress(key, item.bookId) } ?: return
+        database { it.saveProgress(key, queued, item.server) }
+    }
+
+    /**
+     * The reading-position conflicts waiting for the reader's choice: each stored book of the
+     * signed-in owner whose queued position the site answered with a different one.
+     */
+    suspend fun loadItems(): List<Conflict> {
+        val owner = currentOwner() ?: return emptyList()
+        val key = owner.ownerKey()
+        val books = overviewOf(overview.value).books
+        return database { db ->
+            books.mapNotNull { book ->
+                val queued = db.loadProgress(key, book.id)
+                if (queued != null && queued.conflicted && queued.server != null) {
+                    Conflict(book.id, queued.position, queued.server)
+                } else {
+                    null
+                }
+            }
+        }
+    }
+
     /** The stored text of a chapter for the signed-in owner, or null when it is not kept. */
     suspend fun loadChapter(chapterId: String?): k9.v_2? {
         val owner = currentOwner() ?: return null

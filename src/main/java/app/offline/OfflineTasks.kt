@@ -58,23 +58,5 @@ class OfflineBookStateTask(
     }
 }
 
-/** The screen's sync button: syncBooks with the book list and the syncing flag. */
-class ActionCoroutine(
-    private val repository: BookmarkRepository,
-    private val onMessage: Any?,
-    private val books: Any?,
-    private val syncing: Any?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend () -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke() {
-        val message = onMessage as Function1<Any?, Any?>
-        syncBooks(
-            repository,
-            { message.invoke(it) },
-            syncing as MutableState<Boolean>,
-            books as MutableState<List<Pair<String, String>>>,
-        )
-    }
-}
+// ActionCoroutine (the screen's sync button) is in ActionCoroutineTask.kt, one class with the
+// notification preferences' save block.

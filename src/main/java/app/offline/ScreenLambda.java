@@ -140,7 +140,7 @@ public final class ScreenLambda implements Function2 {
                         remembered = new ActionCallback(this.state, 16);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.TextButton((Function0) remembered, null, false, null, null, null, AccessScreensKt.dismissButtonText, composer, 805306374, 510);
+                    Buttons.TextButton((Function0) remembered, null, false, null, null, null, AccessScreensKt.accountPanelAction, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

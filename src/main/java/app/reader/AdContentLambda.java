@@ -104,7 +104,7 @@ public final class AdContentLambda implements k8.e_2 {
    /**
     * kind 0 draws the reader's top bar while the state flag is true.
     */
-   public AdContentLambda(ReviewItemContent content, s0.x0_2 state, ReaderSession owner, k8.a_2 onClick, ReaderChapter extra, s0.x0_2 text) {
+   public AdContentLambda(ReaderPalette content, s0.x0_2 state, ReaderSession owner, k8.a_2 onClick, ReaderChapter extra, s0.x0_2 text) {
       super();
       this.kind = 0;
       this.content = content;
@@ -119,7 +119,7 @@ public final class AdContentLambda implements k8.e_2 {
    public final Object f(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            ReviewItemContent item = (ReviewItemContent)this.content;
+            ReaderPalette item = (ReaderPalette)this.content;
             m2_2 visible = (s0.x0_2)this.state;
             ReaderSession session = (ReaderSession)this.owner;
             k8.a_2 onClick = (k8.a_2)this.onClick;
@@ -135,7 +135,7 @@ public final class AdContentLambda implements k8.e_2 {
                // below always closes exactly one group.
                if ((Boolean)visible.getValue()) {
                   composer.X(350576505);
-                  long background = item.backgroundColor;
+                  long background = item.background;
                   l1.d0_2 shape = l1.e0_2.a;
                   e1.r_2 barModifier = e1.a_2.a(androidx.compose.foundation.a_2.b(e1.o_2.b, background, shape), new i1_2(3));
                   s.s_2 columnPolicy = s.q_2.a(s.h_2.c, e1.c_2.x, composer, 0);
@@ -211,7 +211,7 @@ public final class AdContentLambda implements k8.e_2 {
 
                   // The weighted title takes the space left between the two icon buttons, limited
                   // to one line.
-                  b7_2.b(title, new LayoutWeightElement(1.0F, true), item.textColor, w9.l_2.H(16), null, null, 0L, null,
+                  b7_2.b(title, new LayoutWeightElement(1.0F, true), item.ink, w9.l_2.H(16), null, null, 0L, null,
                         0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
                   boolean menuChanged = composer.f(menuState);
                   Object menuAction = composer.L();
@@ -225,7 +225,7 @@ public final class AdContentLambda implements k8.e_2 {
                   // The first p(true) closes the row and the second closes the column, after the
                   // divider is placed inside the column.
                   composer.p(true);
-                  o4_2.d(null, 0.0F, item.dividerColor, composer, 0, 3);
+                  o4_2.d(null, 0.0F, item.border, composer, 0, 3);
                   composer.p(true);
                } else {
                   composer.X(-2030330316);

@@ -1,6 +1,7 @@
 package app.reader
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.scrollToItem
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.TextLayoutResult
 import kotlin.math.roundToInt
@@ -12,9 +13,9 @@ class ChapterPageSync(
     private val pager: LazyListState,
     private val pageMap: Map<Int, TextLayoutResult>,
     private val loading: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val activeChapter = chapter ?: return
         val activeParagraphs = activeChapter.paragraphs
         loading.value = true
@@ -28,7 +29,7 @@ class ChapterPageSync(
         // This branch never sees an empty list, because the guard above already returned; it only
         // keeps the expression total.
         val stableScrollAnchor = if (activeParagraphs.isEmpty()) {
-            ReaderAnchor(paragraph = 0, utf16Offset = 0)
+            ReaderAnchor(0, 0)
         } else {
             val previousScrollOffset = desiredPageIndex.coerceAtLeast(0)
             // Last paragraph whose start offset is at or before the saved offset.
@@ -53,7 +54,7 @@ class ChapterPageSync(
                 0,
                 localOffset.coerceIn(0, paragraph.text.codePointCount(0, paragraph.text.length))
             )
-            ReaderAnchor(paragraph = low, utf16Offset = utf16Offset)
+            ReaderAnchor(low, utf16Offset)
         }
         // Item 0 of the list is not a paragraph, so paragraph n sits at item n + 1.
         pager.scrollToItem(stableScrollAnchor.paragraph + 1)

@@ -11,10 +11,10 @@ import v7.Unit;
 public final class FontSizeStepper implements Function0 {
     // 0 steps the font size down, any other value steps it up
     public final int $mode;
-    public final Function1 $store;
+    public final k8.c_2 $store;
     public final ReaderPreferences $settings;
 
-    public FontSizeStepper(Function1<? super ReaderPreferences, Unit> function1, ReaderPreferences readerPreferences, int mode) {
+    public FontSizeStepper(k8.c_2 function1, ReaderPreferences readerPreferences, int mode) {
         this.$mode = mode;
         this.$store = function1;
         this.$settings = readerPreferences;
@@ -26,7 +26,7 @@ public final class FontSizeStepper implements Function0 {
             case 0: {
                 ReaderPreferences readerPreferences = this.$settings;
                 int i = readerPreferences.fontSize - 2;
-                Function1<ReaderPreferences, Unit> function1 = this.$store;
+                k8.c_2 function1 = this.$store;
                 if (i < 14) {
                     i = 14;
                 }
@@ -38,7 +38,7 @@ public final class FontSizeStepper implements Function0 {
             default: {
                 ReaderPreferences readerPreferences = this.$settings;
                 int i = readerPreferences.fontSize + 2;
-                Function1<ReaderPreferences, Unit> function1 = this.$store;
+                k8.c_2 function1 = this.$store;
                 if (i > 32) {
                     i = 32;
                 }

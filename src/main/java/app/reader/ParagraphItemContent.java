@@ -75,7 +75,7 @@ public final class ParagraphItemContent implements Function4 {
             // The layout callback is rebuilt when the link map or index changes, keeping it bound
             // to the right paragraph.
             if ((changedInstance2 | indexChanged) || onTextLayout == s0.n_2.a) {
-                onTextLayout = new ParagraphLayoutCallback(map, index);
+                onTextLayout = new LayoutStore(map, index);
                 composer.h0(onTextLayout);
             }
             b7_2.b(text, clickable, color, fontSize, null, fontStyle, 0L, textAlign, lineHeight, 0, false, 0, 0, (Function1) onTextLayout, null, composer, 0, 0, 96688);

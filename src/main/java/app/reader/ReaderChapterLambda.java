@@ -49,7 +49,7 @@ public final class ReaderChapterLambda implements k8.f_2 {
      * Variant 0 constructor: the footer below a chapter. listState holds a c1_2 counter and
      * readPosition a u.r_2 list position in this variant.
      */
-    public ReaderChapterLambda(ReviewItemContent context, ReaderChapter chapter, app.api.ApiClient repository,
+    public ReaderChapterLambda(ReaderPalette context, ReaderChapter chapter, app.api.ApiClient repository,
             ReaderSession onSelect, k8.f_2 parentRenderer, s0.x0_2 sourceState, String title, c1_2 listState,
             s0.x0_2 nextState, k8.c_2 onFollowClick, k8.c_2 onItemClick, w8.v_2 onOpen, u.r_2 readPosition) {
         this.variant = 0;
@@ -101,7 +101,7 @@ public final class ReaderChapterLambda implements k8.f_2 {
         switch (variant) {
             case 0:
                 {
-                    ReviewItemContent palette = (ReviewItemContent) context;
+                    ReaderPalette palette = (ReaderPalette) context;
                     ReaderChapter readerChapter = (ReaderChapter) chapter;
                     ReaderSession session = (ReaderSession) onSelect;
                     k8.f_2 endContent = (k8.f_2) parentRenderer;
@@ -150,7 +150,7 @@ public final class ReaderChapterLambda implements k8.f_2 {
                         s0.b_2.y(columnModifier, setModifier, composer);
                         // Divider above the button row. Its colour follows palette.dividerColor,
                         // so theme changes reach it.
-                        o4_2.d(null, 0.0F, palette.dividerColor, composer, 0, 3);
+                        o4_2.d(null, 0.0F, palette.border, composer, 0, 3);
                         e1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, 0.0F, 20, 1);
                         z0_2 rowPolicy = s.y0_2.a(s.h_2.g(5), e1.c_2.u, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
@@ -293,14 +293,14 @@ public final class ReaderChapterLambda implements k8.f_2 {
                             String headline = completed ? "\u8fd9\u6bb5\u6545\u4e8b\uff0c\u6682\u544a\u4e00\u6bb5\u843d"
                                     : "\u4f60\u5df2\u8bfb\u5230\u6700\u65b0\u7ae0\u8282";
                             long headlineSize = w9.l_2.H(21);
-                            long textColor = palette.textColor;
+                            long textColor = palette.ink;
                             z2.k_2 centerText = new z2.k_2(3);
                             b7_2.b(headline, null, textColor, headlineSize, null, s2.i_2.n, 0L, centerText, 0L, 0,
                                     false, 0, 0, null, null, composer, 3072, 0, 130482);
                             b7_2.b(completed
                                     ? "\u611f\u8c22\u4e0e\u8fd9\u4e2a\u6545\u4e8b\u76f8\u9047\u3002\u53d1\u73b0\u4e0b\u4e00\u6bb5\u5c5e\u4e8e\u4f60\u7684\u9605\u8bfb\u65f6\u5149\u3002"
                                     : "\u628a\u6545\u4e8b\u7559\u5728\u4e66\u67b6\uff0c\u4e0b\u6b21\u76f8\u9047\uff0c\u7ee7\u7eed\u9605\u8bfb\u3002",
-                                    null, palette.secondaryTextColor, w9.l_2.H(13), null, null, 0L, new z2.k_2(3),
+                                    null, palette.muted, w9.l_2.H(13), null, null, 0L, new z2.k_2(3),
                                     w9.l_2.H(23), 0, false, 0, 0, null, null, composer, 3072, 6, 129522);
                             // The end action depends on six captures, and each of them is part of
                             // the check so that a changed value rebuilds it.

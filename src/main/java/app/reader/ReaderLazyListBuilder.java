@@ -71,7 +71,7 @@ public final class ReaderLazyListBuilder implements Function1 {
         // among them.
         a1.g_2 itemsLambda = new a1.g_2(2039820996, paragraphItemContent, true);
         pageScope.b(size, itemKey, contentType, itemsLambda);
-        ReaderChapterLambda readerFooterLambda = new ReaderChapterLambda(palette, book, settingsHolder, controller, onClick, isLoading, title, icon, errorState, onRetry, onShare, scope, navigator);
+        ReaderChapterLambda readerFooterLambda = new ReaderChapterLambda(palette, book, settingsHolder, controller, (k8.f_2) onClick, isLoading, title, icon, errorState, (k8.c_2) onRetry, (k8.c_2) onShare, scope, navigator);
         a1.g_2 footerLambda = new a1.g_2(-1166996235, readerFooterLambda, true);
         u.g_2.a(pageScope, "footer", footerLambda, 2);
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.common.HashKey;
 import app.content.MultiAction;
 import app.font.ReaderFonts;
-import app.loader.FontLoader;
+import app.api.ApiClient;
 
 import java.util.Map;
 
@@ -22,7 +22,7 @@ import s0.k1_2;
  * actions, or the chapter list, checked in that order.
  */
 public final class ReaderScreen implements k8.f_2 {
-    public final FontLoader $ambientFontLoader;
+    public final ApiClient $ambientFontLoader;
     public final ReaderChapter $chapter;
     public final s0.x0_2 $errorMessage$delegate;
     public final c1_2 $graphStateSaver;
@@ -40,7 +40,7 @@ public final class ReaderScreen implements k8.f_2 {
     public final ReaderSession $viewModel;
     public final k8.c_2 $wrapper;
 
-    public ReaderScreen(ReaderSession readerSession, ReaderChapter readerChapter, ReaderPreferences readerPreferences, ReaderPalette readerPalette, u.r_2 listState, FontLoader ambientFontLoader, s0.x0_2 signal, Map images, String reportChapterId, k8.c_2 wrapper, k8.c_2 then, w8.v_2 tapOrbitJob, k8.f_2 onLink, s0.x0_2 pressedBarHeight, c1_2 graphStateSaver, s0.x0_2 errorMessage, k8.a_2 onRetry) {
+    public ReaderScreen(ReaderSession readerSession, ReaderChapter readerChapter, ReaderPreferences readerPreferences, ReaderPalette readerPalette, u.r_2 listState, ApiClient ambientFontLoader, s0.x0_2 signal, Map images, String reportChapterId, k8.c_2 wrapper, k8.c_2 then, w8.v_2 tapOrbitJob, k8.f_2 onLink, s0.x0_2 pressedBarHeight, c1_2 graphStateSaver, s0.x0_2 errorMessage, k8.a_2 onRetry) {
         this.$viewModel = readerSession;
         this.$chapter = readerChapter;
         this.$settings = readerPreferences;
@@ -217,7 +217,7 @@ public final class ReaderScreen implements k8.f_2 {
                                 0.0f, maxWidth, 1).e(fillMaxSize), palette.paper, l1.e0_2.a), "reader-content");
                         float horizontalPadding = 21;
                         s.u0_2 contentPadding = new s.u0_2(horizontalPadding, 22, horizontalPadding, 30);
-                        FontLoader ambientFontLoader = this.$ambientFontLoader;
+                        ApiClient ambientFontLoader = this.$ambientFontLoader;
                         s0.x0_2 signal = this.$signal;
                         Map images = this.$images;
                         String reportChapterId = this.$reportChapterId;

@@ -16,7 +16,7 @@ import java.util.WeakHashMap;
 import app.api.ApiClient;
 import app.api.JsonUtils;
 
-import app.runtime.e1_2;
+import app.runtime.DispatchLambda;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -43,12 +43,12 @@ import s0.m2_2;
 import s0.o1_2;
 
 public abstract class ReaderScreens {
-    public static final int STABILITY;
+    public static final int defaultFontSize;
     // Container color of the settings panel's confirm button.
     public static final long ACCENT_COLOR;
 
     static {
-        STABILITY = 0;
+        defaultFontSize = 0;
         ACCENT_COLOR = l1.e0_2.d(4281423690L);
     }
 
@@ -91,11 +91,11 @@ public abstract class ReaderScreens {
                 boolean invalid = (dirty & 0x380) == 256 | composer.f(key);
                 Object remembered = composer.L();
                 if (invalid || remembered == s0.n_2.a) {
-                    remembered = new app.widgets.SelectCallback(onSelect, key, 1);
+                    remembered = new app.content.NavigationAction2((k8.c_2) onSelect, key, 1);
                     composer.h0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                a1.g_2 content = a1.m_2.d(1657957093, new app.widgets.LabelContent(label, 1), composer);
+                a1.g_2 content = a1.m_2.d(1657957093, new app.content.TextContent(label, 1), composer);
                 // The weight is the constant 1.0, so every chip gets the same share of the row
                 // width.
                 if (!(1.0F > 0.0)) {
@@ -150,8 +150,8 @@ public abstract class ReaderScreens {
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.j(d4.d.a);
-            m2_2 profileState = s6.b_2.l(repository.homeFlow, composer);
-            k9.v_2 profile = (k9.v_2) profileState.getValue();
+            m2_2 profileState = s6.b_2.l(repository.getUser(), composer);
+            k9.v_2 profile = (k9.v_2) k9.j_2.of(profileState.getValue());
             String userId = profile != null ? JsonUtils.getStringOr(profile, "id", "") : null;
             // The session is rebuilt when any of these inputs changes; chapterId is left out so
             // moving between chapters keeps the same session and its settings.
@@ -172,12 +172,12 @@ public abstract class ReaderScreens {
             int chapterChanged = chapterFlag == 4 ? 1 : 0;
             Object chapterIdInit = composer.L();
             if (chapterChanged != 0 || chapterIdInit == empty) {
-                chapterIdInit = new app.api.StringStateFactory(chapterId, 1);
+                chapterIdInit = new app.api.TabKeyResolver(chapterId, 1);
                 composer.h0(chapterIdInit);
             }
             s0.x0_2 chapterIdState = (s0.x0_2) b1.q_2.d(chapterKeys, (Function0) chapterIdInit, composer, 0);
             String currentChapterId = (String) chapterIdState.getValue();
-            k9.v_2 pageProfile = (k9.v_2) profileState.getValue();
+            k9.v_2 pageProfile = (k9.v_2) k9.j_2.of(profileState.getValue());
             // The page state is keyed by both chapter and user id, so it resets to its initial
             // value on a chapter change or a sign-in change.
             Object[] pageKeys = {currentChapterId, pageProfile != null ? JsonUtils.getStringOr(pageProfile, "id", "") : null};
@@ -201,7 +201,7 @@ public abstract class ReaderScreens {
             int requestedChanged = chapterFlag == 4 ? 1 : 0;
             Object requestedInit = composer.L();
             if (requestedChanged != 0 || requestedInit == empty) {
-                requestedInit = new app.api.StringStateFactory(chapterId, 2);
+                requestedInit = new app.api.TabKeyResolver(chapterId, 2);
                 composer.h0(requestedInit);
             }
             s0.x0_2 requestedChapterId = (s0.x0_2) b1.q_2.d(requestedKeys, (Function0) requestedInit, composer, 0);
@@ -234,7 +234,7 @@ public abstract class ReaderScreens {
                 composer.h0(busyInit);
             }
             s0.x0_2 shelfDialogBusy = (s0.x0_2) b1.q_2.d(busyKeys, (Function0) busyInit, composer, 48);
-            k9.v_2 shelfProfile = (k9.v_2) profileState.getValue();
+            k9.v_2 shelfProfile = (k9.v_2) k9.j_2.of(profileState.getValue());
             // Bookshelf membership is cached per book and user, so a different account never sees
             // the previous account's shelf flag.
             Object[] shelfKeys = {bookId, shelfProfile != null ? JsonUtils.getStringOr(shelfProfile, "id", "") : null};
@@ -315,7 +315,7 @@ public abstract class ReaderScreens {
             boolean lifecycleInvalid = composer.h(session) | composer.h(lifecycleOwner);
             Object lifecycleEffect = composer.L();
             if (lifecycleInvalid || lifecycleEffect == empty) {
-                lifecycleEffect = new e1_2(14, session, lifecycleOwner);
+                lifecycleEffect = new DispatchLambda(14, session, lifecycleOwner);
                 composer.h0(lifecycleEffect);
             }
             s0.b_2.c(session, lifecycleOwner, (Function1) lifecycleEffect, composer);
@@ -356,7 +356,7 @@ public abstract class ReaderScreens {
                     | composer.h(context) | composer.f(prefs) | composer.f(controlsVisible);
             Object displayEffect = composer.L();
             if (displayInvalid || displayEffect == empty) {
-                displayEffect = new DisplayEffect(session, context, settingsVisible, shelfDialogVisible, prefs,
+                displayEffect = new SystemBarsUpdateJob(session, context, settingsVisible, shelfDialogVisible, prefs,
                         controlsVisible, null);
                 composer.h0(displayEffect);
             }
@@ -367,7 +367,7 @@ public abstract class ReaderScreens {
                     | composer.f(listState) | composer.h(pageCache);
             Object restoreEffect = composer.L();
             if (restoreInvalid || restoreEffect == empty) {
-                restoreEffect = new PageRestoreEffect(chapter, session, listState, pageCache, pendingRestore, null);
+                restoreEffect = new ChapterPageSync(chapter, session, listState, pageCache, pendingRestore);
                 composer.h0(restoreEffect);
             }
             // Restore runs again once the page count arrives, because the saved page cannot be
@@ -379,7 +379,7 @@ public abstract class ReaderScreens {
                     | composer.h(pageCache) | composer.f(pageState) | composer.h(session);
             Object trackEffect = composer.L();
             if (trackInvalid || trackEffect == empty) {
-                trackEffect = new androidx.lifecycle.f0_2(chapter, pendingRestore, listState, pageCache, session,
+                trackEffect = new PositionTrackJob(chapter, pendingRestore, listState, pageCache, session,
                         pageState, null);
                 composer.h0(trackEffect);
             }
@@ -399,15 +399,15 @@ public abstract class ReaderScreens {
             WeakHashMap insetsCache = h1_2.v;
             d1_2 contentInsets = s.h0_2.e(composer).k;
             a1.g_2 topBar = a1.m_2.d(-781757234,
-                    new ReaderTopBar(palette, controlsVisible, session, onBack, chapter, settingsVisible), composer);
+                    new AdContentLambda(palette, controlsVisible, session, (k8.a_2) onBack, chapter, settingsVisible), composer);
             a1.g_2 bottomBar = a1.m_2.d(-538220371,
-                    new ReaderBottomBar(palette, controlsVisible, session, chapter, bookId, onNavigate, onDirectory,
-                    settingsVisible, onRequireLogin, chapterIdState, pageState, prefs, repository,
+                    new ReaderMenu(palette, controlsVisible, session, chapter, bookId, (k8.Function1) onNavigate, (k8.Function1) onDirectory,
+                    settingsVisible, (k8.f_2) onRequireLogin, chapterIdState, pageState, prefs, repository,
                     shelfDialogVisible), composer);
             a1.g_2 content = a1.m_2.d(464196259,
-                    new ReaderContent(session, chapter, prefs, palette, listState, repository, controlsVisible,
-                    pageCache, bookId, onNavigate, onDirectory, scope, onRequireLogin, chapterIdState, pageState,
-                    shelfDialogVisible, onBack), composer);
+                    new ReaderScreen(session, chapter, prefs, palette, listState, repository, controlsVisible,
+                    pageCache, bookId, (k8.c_2) onNavigate, (k8.c_2) onDirectory, scope, (k8.f_2) onRequireLogin, chapterIdState, pageState,
+                    shelfDialogVisible, (k8.a_2) onBack), composer);
             v4_2.a(null, topBar, bottomBar, null, null, 0, palette.background, palette.ink, contentInsets,
                     content, composer, 805306800, 57);
             // Each overlay opens and closes its own group with the same closing call, so the group
@@ -417,12 +417,12 @@ public abstract class ReaderScreens {
                 boolean dismissInvalid = composer.f(settingsVisible) | composer.h(session);
                 Object dismiss = composer.L();
                 if (dismissInvalid || dismiss == empty) {
-                    dismiss = new SheetDismiss(session, settingsVisible, 2);
+                    dismiss = new DismissAction(session, settingsVisible, 2);
                     composer.h0(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 a1.g_2 sheetContent = a1.m_2.d(-914717670,
-                        new SettingsSheetContent(prefs, palette, session, settingsVisible, 0), composer);
+                        new ReaderScreenLambda(prefs, palette, session, settingsVisible, 0), composer);
                 c3_2.a(onDismiss, null, null, 0.0F, null, palette.paper, palette.ink, 0.0F, 0L, null, null,
                         null, sheetContent, composer, 0);
             } else {
@@ -440,9 +440,9 @@ public abstract class ReaderScreens {
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 a1.g_2 confirmButton = a1.m_2.d(2108154184,
-                        new app.book.ContentBlock(session, initialPageState, requestedChapterId, chapterIdState, 1),
+                        new app.offline.ChapterListLambda(session, initialPageState, requestedChapterId, chapterIdState, 1),
                         composer);
-                a1.g_2 dismissButton = a1.m_2.d(1387234762, new app.shared.ActionContent(8, session), composer);
+                a1.g_2 dismissButton = a1.m_2.d(1387234762, new app.coroutines.ActionFunction(8, session), composer);
                 o4_2.a(onDismiss, confirmButton, null, dismissButton, ReaderComposables.errorIcon,
                         ReaderComposables.errorTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
@@ -461,12 +461,12 @@ public abstract class ReaderScreens {
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 a1.g_2 confirmButton = a1.m_2.d(1125160807,
-                        new ShelfDialogConfirm(session, shelfDialogBusy, onRequireLogin, chapterIdState, chapter,
+                        new ReaderContentContent(session, shelfDialogBusy, (k8.f_2) onRequireLogin, chapterIdState, chapter,
                         bookId, pageState, shelfDialogVisible, inShelfState), composer);
-                a1.g_2 dismissButton = a1.m_2.d(404241385, new app.book.StateContent(shelfDialogVisible, 2),
+                a1.g_2 dismissButton = a1.m_2.d(404241385, new app.offline.ScreenLambda(shelfDialogVisible, 2),
                         composer);
                 a1.g_2 title = a1.m_2.d(-677137748,
-                        new app.widgets.DialogHeader(session, shelfDialogBusy, shelfDialogVisible, onFeedback,
+                        new app.content.FeedbackLambda(session, shelfDialogBusy, shelfDialogVisible, onFeedback,
                         inShelfState), composer);
                 o4_2.a(onDismiss, confirmButton, null, dismissButton, ReaderComposables.shelfIcon, title, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
@@ -587,7 +587,7 @@ public abstract class ReaderScreens {
             e1.o_2 baseModifier = e1.o_2.b;
             b7_2.b("\u9605\u8bfb\u8bbe\u7f6e", rowScope.a(baseModifier, 1.0F), 0L, w9.l_2.H(21), s2.s_2.s, s2.i_2.n,
                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130964);
-            a1.g_2 closeIcon = a1.m_2.d(-360683751, new CloseIconContent(palette, 2), composer);
+            a1.g_2 closeIcon = a1.m_2.d(-360683751, new ReaderIconLambda(palette, 2), composer);
             int closeFlags = dirty >> 9 & 0xe;
             o4_2.e(onClose, null, false, null, closeIcon, composer, closeFlags | 0x30000, 30);
             composer.p(true);
@@ -615,7 +615,7 @@ public abstract class ReaderScreens {
             Object decrease = composer.L();
             s0.t0_2 empty = s0.n_2.a;
             if (decreaseInvalid != 0 || decrease == empty) {
-                decrease = new FontSizeStepper(onChange, prefs, 0);
+                decrease = new FontSizeStepper((k8.c_2) onChange, prefs, 0);
                 composer.h0(decrease);
             }
             Function0 onDecrease = (Function0) decrease;
@@ -630,7 +630,7 @@ public abstract class ReaderScreens {
             int increaseInvalid = (changeFlag == 256 ? 1 : 0) | (prefsFlag == 4 ? 1 : 0);
             Object increase = composer.L();
             if (increaseInvalid != 0 || increase == empty) {
-                increase = new FontSizeStepper(onChange, prefs, 1);
+                increase = new FontSizeStepper((k8.c_2) onChange, prefs, 1);
                 composer.h0(increase);
             }
             Function0 onIncrease = (Function0) increase;
@@ -646,7 +646,7 @@ public abstract class ReaderScreens {
             int fontInvalid = (prefsFlag == 4 ? 1 : 0) | (changeFlag == 256 ? 1 : 0);
             Object fontUpdate = composer.L();
             if (fontInvalid != 0 || fontUpdate == empty) {
-                fontUpdate = new SettingsEditor(onChange, prefs, 0);
+                fontUpdate = new SettingsEditor((k8.c_2) onChange, prefs, 0);
                 composer.h0(fontUpdate);
             }
             optionSelector(fontOptions, fontFamily, (Function1) fontUpdate, composer, 6);
@@ -660,7 +660,7 @@ public abstract class ReaderScreens {
             int lineHeightInvalid = (prefsFlag == 4 ? 1 : 0) | (changeFlag == 256 ? 1 : 0);
             Object lineHeightUpdate = composer.L();
             if (lineHeightInvalid != 0 || lineHeightUpdate == empty) {
-                lineHeightUpdate = new SettingsEditor(onChange, prefs, 1);
+                lineHeightUpdate = new SettingsEditor((k8.c_2) onChange, prefs, 1);
                 composer.h0(lineHeightUpdate);
             }
             optionSelector(lineHeightOptions, lineHeight, (Function1) lineHeightUpdate, composer, 6);
@@ -672,7 +672,7 @@ public abstract class ReaderScreens {
             int pageWidthInvalid = (prefsFlag == 4 ? 1 : 0) | (changeFlag == 256 ? 1 : 0);
             Object pageWidthUpdate = composer.L();
             if (pageWidthInvalid != 0 || pageWidthUpdate == empty) {
-                pageWidthUpdate = new SettingsEditor(onChange, prefs, 2);
+                pageWidthUpdate = new SettingsEditor((k8.c_2) onChange, prefs, 2);
                 composer.h0(pageWidthUpdate);
             }
             optionSelector(pageWidthOptions, pageWidth, (Function1) pageWidthUpdate, composer, 6);
@@ -687,7 +687,7 @@ public abstract class ReaderScreens {
             int themeInvalid = (prefsFlag == 4 ? 1 : 0) | (changeFlag == 256 ? 1 : 0);
             Object themeUpdate = composer.L();
             if (themeInvalid != 0 || themeUpdate == empty) {
-                themeUpdate = new SettingsEditor(onChange, prefs, 3);
+                themeUpdate = new SettingsEditor((k8.c_2) onChange, prefs, 3);
                 composer.h0(themeUpdate);
             }
             optionSelector(themeOptions, theme, (Function1) themeUpdate, composer, 6);
@@ -717,7 +717,7 @@ public abstract class ReaderScreens {
             int brightnessInvalid = (prefsFlag == 4 ? 1 : 0) | (changeFlag == 256 ? 1 : 0);
             Object brightnessUpdate = composer.L();
             if (brightnessInvalid != 0 || brightnessUpdate == empty) {
-                brightnessUpdate = new SettingsEditor(onChange, prefs, 4);
+                brightnessUpdate = new SettingsEditor((k8.c_2) onChange, prefs, 4);
                 composer.h0(brightnessUpdate);
             }
             y5.b(brightnessValue, (Function1) brightnessUpdate, sliderModifier, false, brightnessRange, null, null,
@@ -745,7 +745,7 @@ public abstract class ReaderScreens {
             int resetInvalid = changeFlag == 256 ? 1 : 0;
             Object reset = composer.L();
             if (resetInvalid != 0 || reset == empty) {
-                reset = new app.widgets.ResetCallback(onChange, 1);
+                reset = new app.content.NavigateAction((k8.c_2) onChange, 1);
                 composer.h0(reset);
             }
             // Reset only depends on onChange, because it does not read the current preferences.
@@ -764,7 +764,7 @@ public abstract class ReaderScreens {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.book.ContentBlock(prefs, palette, onChange, onClose, changed, 2);
+            scope.d = new app.offline.ChapterListLambda(prefs, palette, onChange, onClose, changed, 2);
         }
     }
 
@@ -772,7 +772,7 @@ public abstract class ReaderScreens {
      * Clickable tile that stacks an icon over a small caption, both tinted with the palette's
      * muted color. The title also serves as the icon's content description.
      */
-    public static final void settingRow(String title, r1.f_2 icon, ReaderPalette palette, Function0 onClick,
+    public static final void settingRow(String title, r1.ImageVector icon, ReaderPalette palette, Function0 onClick,
             s0.r_2 composer, int changed) {
         composer.Y(-1922326140);
         // Only the title's changed bits may be taken from the caller; the other parameters are

@@ -35,7 +35,7 @@ public final class ShowAction implements Function0 {
         // set. Both kinds behave the same.
         switch (kind) {
             default: {
-                if (viewModel.policyFlow.tag.getValue() == null) {
+                if (viewModel.getUser().getValue() == null) {
                     ReaderScreens.requestLogin(controller, onLoad, book, bookId, pageState, icon);
                 } else {
                     isLoading.setValue(true);
@@ -43,7 +43,7 @@ public final class ShowAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                if (viewModel.policyFlow.tag.getValue() == null) {
+                if (viewModel.getUser().getValue() == null) {
                     ReaderScreens.requestLogin(controller, onLoad, book, bookId, pageState, icon);
                 } else {
                     isLoading.setValue(true);

@@ -420,7 +420,7 @@ public final class DispatchLambda implements Function1 {
             case 10: {
                 androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) this.first;
                 MutableState taskRef = (MutableState) this.second;
-                Counter counter = (Counter) this.third;
+                s0.c1_2 counter = (s0.c1_2) this.third;
                 MutableState isResumed = (MutableState) this.fourth;
 
                 DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;

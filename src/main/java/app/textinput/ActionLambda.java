@@ -138,7 +138,7 @@ public final class ActionLambda implements Function1 {
                     String chapterId = chapterMeta.id;
                     String version = chapterMeta.version;
                     String hash = chapterMeta.hash;
-                    JsonObject chapter = JsonUtils.getObjectOrNull(jsonObject, "chapter");
+                    k9.v_2 chapter = JsonUtils.getObjectOrNull(jsonObject, "chapter");
                     if (chapter == null) {
                         throw new ApiException(200, "INVALID_RESPONSE",
                                 "\u79bb\u7ebf\u6b63\u6587\u4fe1\u606f\u4e0d\u5b8c\u6574\u3002", null, 120);
@@ -216,7 +216,7 @@ public final class ActionLambda implements Function1 {
                     return Boolean.valueOf(delta != null);
                 case 4:
                     JsonObject profile = (JsonObject) this.arg2;
-                    Function0 action = (Function0) this.arg0;
+                    k8.Function0 action = (k8.Function0) this.arg0;
                     Function1 onItem = (Function1) this.arg4;
                     x0_2 firstState = (x0_2) this.arg1;
                     x0_2 secondState = (x0_2) this.arg3;

@@ -34,7 +34,7 @@ import z8.z_2;
  * when there is no session or node.
  */
 public final class PlatformTextInputBridge implements r_2 {
-    public a0_2 inputJob;
+    public w8.y0_2 inputJob;
     public e0_2 pendingEvents;
     public LegacyTextInputNode node;
     public InputSessionState session;
@@ -188,7 +188,7 @@ public final class PlatformTextInputBridge implements r_2 {
     public final void h() {
         // Cancels the running input job before resetting the pending events under the channel's
         // lock.
-        f1_2 job = this.inputJob;
+        w8.y0_2 job = this.inputJob;
         if (job != null) {
             job.a(null);
         }
@@ -197,7 +197,7 @@ public final class PlatformTextInputBridge implements r_2 {
         if (eventChannel != null) {
             e0_2 sharedFlow = (e0_2) eventChannel;
             synchronized (sharedFlow) {
-                int head = sharedFlow.o();
+                long head = sharedFlow.o();
                 int offset = sharedFlow.v;
                 sharedFlow.u(offset + head, sharedFlow.u, offset + sharedFlow.o(), sharedFlow.v + sharedFlow.o() + sharedFlow.w);
             }

@@ -8,4 +8,12 @@ public final class HashKey extends DataClassSupport {
     public static int hashWithBoolean(int hash, int factor, boolean value) {
         return step(hash, factor, value);
     }
+
+    /** R8 StringBuilder outline: builder.append(a).append(b).append(c).toString() */
+    public static String combine(StringBuilder builder, String a, String b, String c) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        return builder.toString();
+    }
 }

@@ -6,6 +6,8 @@ import app.api.ApiClient
 import app.api.JsonUtils
 import kotlinx.serialization.json.JsonObject
 import state.Counter
+import app.search.ui.SuspendLoader
+import kotlin.coroutines.Continuation
 
 // Runs one of several suspending tasks, selected by [variant], on the given arguments.
 suspend fun reviewApiCall(
@@ -45,7 +47,8 @@ suspend fun reviewApiCall(
         val api = first as ApiClient
         val path = second as String
         val body = third as Map<String, Any?>
-        api.get(path, body)
+        @Suppress("UNCHECKED_CAST")
+        api.get(path, body as Map<String, String>)
     }
 
     3 -> {
@@ -57,13 +60,13 @@ suspend fun reviewApiCall(
             "authors" -> api.get("/author", mapOf("name" to name))
             "tags" -> {
                 val tags = api.get("/tags")
-                val dataList = JsonUtils.getDataList(tags)
+                val dataList = JsonUtils.getDataList(k9.j_2.of(tags) as k9.v_2) as List<k9.v_2>
                 // Match a tag by its name, then its slug, then its "tag-<id>" form
                 val found = dataList.firstOrNull { JsonUtils.getStringOr(it, "name", "") == name }
                     ?: dataList.firstOrNull { JsonUtils.getStringOr(it, "slug", "") == name }
                     ?: dataList.firstOrNull { "tag-${JsonUtils.getStringOr(it, "id", "")}" == name }
                     ?: JsonUtils.jsonObjectOf("name" to name)
-                JsonUtils.jsonObjectOf("data" to found)
+                k9.j_2.toKotlin(JsonUtils.jsonObjectOf("data" to found))
             }
 
             else -> JsonObject(mutableMapOf())
@@ -86,14 +89,32 @@ suspend fun reviewApiCall(
     else -> {
         val api = first as ApiClient
         val notification = second as JsonObject
-        api.request(
+        api.sendRequest(
             "PATCH",
             "/notifications",
-            body = JsonUtils.jsonObjectOf("ids" to listOf(JsonUtils.getStringOr(notification, "id", ""))),
+            emptyMap(),
+            auth = true,
+            body = k9.j_2.toKotlin(JsonUtils.jsonObjectOf("ids" to listOf(JsonUtils.getStringOr(k9.j_2.of(notification) as k9.v_2, "id", "")))) as JsonObject,
         )
         val onDone = third as () -> Unit
         // The callback runs only after the request returns without throwing.
         onDone()
         Unit
     }
+}
+
+/**
+ * The suspend function object the screens hand to rememberLoadState (or launch): it runs
+ * [reviewApiCall] with its variant and the three values it was made with. Variant 2 loads a
+ * directory path with its query, 3 the header of an author or tag, 1 a page of a review's
+ * replies.
+ */
+class ReviewApiCall(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val variant: Int,
+) : SuspendLoader() {
+    override suspend fun load(): Any? = reviewApiCall(variant, first, second, third)
 }

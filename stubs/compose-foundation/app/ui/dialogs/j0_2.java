@@ -23,4 +23,9 @@ public class j0_2 extends o2.j0_2 {
         float bottom = b.layout == null ? (float) (int) (c & 0xffffffffL) : b.lineBottom(line);
         return new k1.c_2(x, top, x, bottom);
     }
+
+    /** getPathForRange: paths are not drawn here, so none is made */
+    public Object i(int start, int end) {
+        return null;
+    }
 }

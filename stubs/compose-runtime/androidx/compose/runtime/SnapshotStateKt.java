@@ -71,7 +71,25 @@ public final class SnapshotStateKt {
             c.updateRememberedValue(state);
         }
         final SnapshotMutableStateImpl target = state;
-        EffectsKt.LaunchedEffect(flow, context, new CollectInto((Flow<?>) flow, target), c, 0);
+        EffectsKt.LaunchedEffect(flow, context, new CollectInto((Flow<?>) flow, target, false), c, 0);
+        return state;
+    }
+
+    /**
+     * StateFlow.collectAsState() for code written against the R8 names: there the library's JSON
+     * objects are the k9 names, so JSON values come out as the k9 tree (k9.j_2.of).
+     */
+    public static SnapshotMutableStateImpl collectAsR8State(StateFlow<?> flow, Object composer) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        SnapshotMutableStateImpl state;
+        if (remembered instanceof SnapshotMutableStateImpl) {
+            state = (SnapshotMutableStateImpl) remembered;
+        } else {
+            state = new SnapshotMutableStateImpl(CollectInto.r8(flow.getValue()));
+            c.updateRememberedValue(state);
+        }
+        EffectsKt.LaunchedEffect(flow, null, new CollectInto(flow, state, true), c, 0);
         return state;
     }
 
@@ -93,10 +111,16 @@ public final class SnapshotStateKt {
     static final class CollectInto implements Function2<Object, Object, Object>, FlowCollector<Object> {
         private final Flow<?> flow;
         private final SnapshotMutableStateImpl state;
+        private final boolean r8Json;
 
-        CollectInto(Flow<?> flow, SnapshotMutableStateImpl state) {
+        CollectInto(Flow<?> flow, SnapshotMutableStateImpl state, boolean r8Json) {
             this.flow = flow;
             this.state = state;
+            this.r8Json = r8Json;
+        }
+
+        static Object r8(Object value) {
+            return value instanceof kotlinx.serialization.json.JsonElement ? k9.j_2.of(value) : value;
         }
 
         @Override
@@ -107,7 +131,7 @@ public final class SnapshotStateKt {
 
         @Override
         public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-            state.setValue(value);
+            state.setValue(r8Json ? r8(value) : value);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.access.ui;
 
-import app.coroutines.b0_2;
+import app.coroutines.ActionFunction;
 
 import android.content.Context;
 import android.content.Intent;
@@ -15,14 +15,13 @@ import app.content.DynamicRowContent;
 import app.content.LegalDocumentTask;
 import app.content.NavigateAction;
 import app.content.NavigationAction2;
-import auth.PrefillEffect;
 
 import b2.r0_2;
 
 import app.reader.ui.ReaderUiKt;
 
-import content.BookInfo2Lambda;
-import content.BusyLabelContent;
+import app.offline.ChapterListLambda;
+import app.offline.ReaderButtonContent;
 import app.offline.ScreenLambda;
 
 import app.api.ApiClient;
@@ -42,7 +41,7 @@ import l.g0_2;
 
 import n.p_2;
 
-import app.ui.dialogs.y_2;
+import app.ui.dialogs.ActionDialogSwitch;
 
 import app.sync.z_2;
 
@@ -78,29 +77,29 @@ import z.l0;
 
 public abstract class AccessScreensKt {
     // Composable lambdas shared by the screens in this file.
-    public static final a1.g_2 accountPanelIcon = new a1.g_2(794824732, new y_2(14), false);
+    public static final a1.g_2 accountPanelIcon = new a1.g_2(794824732, new ActionDialogSwitch(14), false);
     public static final a1.g_2 accountPanelHint = new a1.g_2(578981538, new ActionButtonContent(22), false);
     public static final a1.g_2 accountPanelAction = new a1.g_2(1005536036, new ActionButtonContent(23), false);
-    public static final a1.g_2 deleteDialogIcon = new a1.g_2(-573140247, new y_2(15), false);
-    public static final a1.g_2 deleteDialogTitle = new a1.g_2(1787620650, new y_2(16), false);
+    public static final a1.g_2 deleteDialogIcon = new a1.g_2(-573140247, new ActionDialogSwitch(15), false);
+    public static final a1.g_2 deleteDialogTitle = new a1.g_2(1787620650, new ActionDialogSwitch(16), false);
     public static final a1.g_2 updateNowLabel = new a1.g_2(-664552206, new ActionButtonContent(24), false);
     public static final a1.g_2 retryLabel = new a1.g_2(-630215591, new ActionButtonContent(25), false);
     public static final a1.g_2 offlineLabel = new a1.g_2(2088621904, new ActionButtonContent(26), false);
     public static final a1.g_2 continueLabel = new a1.g_2(-1074288839, new ActionButtonContent(27), false);
     public static final a1.g_2 logoutLabel = new a1.g_2(-1468692678, new ActionButtonContent(28), false);
     public static final a1.g_2 deleteAccountLabel = new a1.g_2(1257537777, new ActionButtonContent(29), false);
-    public static final a1.g_2 updateDialogPrimaryLabel = new a1.g_2(-774208094, new AccessScreenLabels(0), false);
-    public static final a1.g_2 updateDialogSecondaryLabel = new a1.g_2(-1319080668, new AccessScreenLabels(1), false);
-    public static final a1.g_2 updateDialogIcon = new a1.g_2(-1005224855, new y_2(17), false);
-    public static final a1.g_2 emailLabel = new a1.g_2(871140318, new y_2(18), false);
-    public static final a1.g_2 nameLabel = new a1.g_2(1945478137, new y_2(19), false);
-    public static final a1.g_2 resetTokenLabel = new a1.g_2(1269725232, new y_2(20), false);
-    public static final a1.g_2 resetTokenHint = new a1.g_2(1026185469, new y_2(21), false);
-    public static final a1.g_2 termsLinkLabel = new a1.g_2(89709937, new AccessScreenLabels(2), false);
-    public static final a1.g_2 privacyLinkLabel = new a1.g_2(-85247192, new AccessScreenLabels(3), false);
-    public static final a1.g_2 forgotPasswordLabel = new a1.g_2(984309760, new AccessScreenLabels(4), false);
-    public static final a1.g_2 backToLoginLabel = new a1.g_2(-354803913, new AccessScreenLabels(5), false);
-    public static final a1.g_2 downloadUpdateLabel = new a1.g_2(198877931, new AccessScreenLabels(6), false);
+    public static final a1.g_2 updateDialogPrimaryLabel = new a1.g_2(-774208094, new ReviewContentLambda(0), false);
+    public static final a1.g_2 updateDialogSecondaryLabel = new a1.g_2(-1319080668, new ReviewContentLambda(1), false);
+    public static final a1.g_2 updateDialogIcon = new a1.g_2(-1005224855, new ActionDialogSwitch(17), false);
+    public static final a1.g_2 emailLabel = new a1.g_2(871140318, new ActionDialogSwitch(18), false);
+    public static final a1.g_2 nameLabel = new a1.g_2(1945478137, new ActionDialogSwitch(19), false);
+    public static final a1.g_2 resetTokenLabel = new a1.g_2(1269725232, new ActionDialogSwitch(20), false);
+    public static final a1.g_2 resetTokenHint = new a1.g_2(1026185469, new ActionDialogSwitch(21), false);
+    public static final a1.g_2 termsLinkLabel = new a1.g_2(89709937, new ReviewContentLambda(2), false);
+    public static final a1.g_2 privacyLinkLabel = new a1.g_2(-85247192, new ReviewContentLambda(3), false);
+    public static final a1.g_2 forgotPasswordLabel = new a1.g_2(984309760, new ReviewContentLambda(4), false);
+    public static final a1.g_2 backToLoginLabel = new a1.g_2(-354803913, new ReviewContentLambda(5), false);
+    public static final a1.g_2 downloadUpdateLabel = new a1.g_2(198877931, new ReviewContentLambda(6), false);
 
     /**
      * Account deletion page. The password, the confirmation flag and dialog visibility are
@@ -224,7 +223,7 @@ public abstract class AccessScreensKt {
             }
             // The update error text is reset whenever the account or the release object changes,
             // so a stale launch error is not shown against new release data.
-            boolean keysChanged = composer.f(state.accountId) | composer.f(release);
+            boolean keysChanged = composer.f(state.site) | composer.f(release);
             Object remembered = composer.L();
             t0_2 empty = s0.n_2.a;
             String message = "";
@@ -351,7 +350,7 @@ public abstract class AccessScreensKt {
                         | composer.f(updateErrorState);
                 Object onUpdateNow = composer.L();
                 if (updateKeysChanged || onUpdateNow == empty) {
-                    ContinuationTask updateAction = new ContinuationTask(context, release, state, updateErrorState, 0);
+                    DownloadLinkCheck updateAction = new DownloadLinkCheck(context, release, state, (s0.MutableState) updateErrorState, 0);
                     composer.h0(updateAction);
                     onUpdateNow = updateAction;
                 }
@@ -558,7 +557,7 @@ public abstract class AccessScreensKt {
             if (!prefillKeysChanged && prefillRemembered != empty) {
                 prefillEffect = prefillRemembered;
             } else {
-                prefillEffect = new PrefillEffect(mode, initial, emailState, null, 1);
+                prefillEffect = new LegalDocumentTask(mode, initial, emailState, null, 1);
                 composer.h0(prefillEffect);
             }
             s0.b_2.h(mode, prefillEmail, prefillToken, (k8.e_2) prefillEffect, composer);
@@ -656,10 +655,10 @@ public abstract class AccessScreensKt {
                             | composer.h(repository) | composer.f(emailState);
                     Object onResetInputChange = composer.L();
                     if (resetKeysChanged || onResetInputChange == empty) {
-                        onResetInputChange = new l.a_2(resetInputState, tokenState, repository, emailState, 9);
+                        onResetInputChange = new app.state.DispatchLambda(resetInputState, tokenState, repository, emailState, 9);
                         composer.h0(onResetInputChange);
                     }
-                    f4_2.a(resetInput, (k8.c_2) onResetInputChange, fillMaxWidth, resetEnabled, false, null,
+                    f4_2.a(resetInput, (kotlin.jvm.functions.Function1) onResetInputChange, fillMaxWidth, resetEnabled, false, null,
                             resetTokenLabel, null, null, null, resetTokenHint, null, null, null, false, 0, 0, null, null,
                             composer, 1573248, 384, 8384432);
                 } else {
@@ -839,7 +838,7 @@ public abstract class AccessScreensKt {
                 composer.h0(onSwitchMode);
             }
             o4_2.i((k8.a_2) onSwitchMode, null, !(Boolean) submittingState.getValue(), null, null, null,
-                    a1.m_2.d(175869669, new ContentLambda(mode, 0), composer), composer, 805306368, 506);
+                    a1.m_2.d(175869669, new AuthPanelLambda(mode, 0), composer), composer, 805306368, 506);
             if (mode.equals("login")) {
                 composer.X(-505113265);
                 int forgotChanged = navigateDirty == 2048 ? 1 : 0;
@@ -876,7 +875,7 @@ public abstract class AccessScreensKt {
         }
         o1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new LegalDocumentTask(mode, initial, repository, onNavigate, onSuccess, onLegal,
+            recomposeScope.d = new app.content.ContentLambda(mode, initial, repository, onNavigate, onSuccess, onLegal,
                     onFailure, changed);
         }
     }
@@ -978,7 +977,7 @@ public abstract class AccessScreensKt {
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.h(onLater) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            String accountId = state.accountId;
+            String accountId = state.site;
             // The error message is keyed on the account and the latest version code, so switching
             // account or receiving a newer release clears any earlier launch error.
             Integer latestVersionCode = release != null ? release.latestBuild : null;
@@ -1000,9 +999,9 @@ public abstract class AccessScreensKt {
                 }
                 return;
             }
-            a1.g_2 confirmButton = a1.m_2.d(84520293, new BookInfo2Lambda(context, release, state, errorState),
+            a1.g_2 confirmButton = a1.m_2.d(84520293, new ChapterListLambda(context, release, state, (runtime.MutableState) errorState),
                     composer);
-            a1.g_2 dismissButton = a1.m_2.d(-460352281, new b0_2(9, onLater), composer);
+            a1.g_2 dismissButton = a1.m_2.d(-460352281, new ActionFunction(9, onLater), composer);
             a1.g_2 titleContent = a1.m_2.d(-1277661142, new e0.o_2(6, release, errorState), composer);
             o4_2.a(onLater, confirmButton, null, dismissButton, updateDialogIcon, titleContent, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16276);
@@ -1075,7 +1074,7 @@ public abstract class AccessScreensKt {
                 | (composer.h(onLegal) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            m2_2 accountIdState = s6.b_2.l(repository.currentAccountId, composer);
+            m2_2 accountIdState = s6.b_2.l(repository.getBaseUrl(), composer);
             Object[] noKeys = new Object[0];
             boolean repositoryChanged = composer.h(repository);
             Object settingsFactory = composer.L();
@@ -1097,11 +1096,11 @@ public abstract class AccessScreensKt {
                 composer.h0(savingRemembered);
             }
             x0_2 savingState = (x0_2) savingRemembered;
-            m2_2 accessState = s6.b_2.l(repository.accessState, composer);
+            m2_2 accessState = s6.b_2.l(app.api.AccessStatesKt.accessStateOf(repository), composer);
             AppAccessState currentState = (AppAccessState) accessState.getValue();
             // An access state from a different account is discarded, so release info from another
             // session is never shown.
-            boolean sameAccount = l8.j_2.a(currentState.accountId, (String) accountIdState.getValue());
+            boolean sameAccount = l8.j_2.a(currentState.site, (String) accountIdState.getValue());
             ClientRelease release = null;
             if (!sameAccount) {
                 currentState = null;
@@ -1190,7 +1189,7 @@ public abstract class AccessScreensKt {
                 composer.h0(onCheck);
             }
             o4_2.g((k8.a_2) onCheck, null, !(Boolean) checkingState.getValue(), null, null, null, null,
-                    a1.m_2.d(1178641728, new BusyLabelContent(checkingState, 1), composer), composer, 805306368, 506);
+                    a1.m_2.d(1178641728, new ReaderButtonContent(checkingState, 1), composer), composer, 805306368, 506);
             if (!t8.j_2.J0((String) messageState.getValue())) {
                 composer.X(-1726196659);
                 b7_2.b((String) messageState.getValue(), null, ((y0_2) composer.j(a1_2.a)).w, 0L, null, null, 0L,
@@ -1257,7 +1256,7 @@ public abstract class AccessScreensKt {
             }
             composer.p(false);
             // Errors are shown only for the matching account and only when not blank.
-            if (l8.j_2.a(((AppAccessState) accessState.getValue()).accountId, (String) accountIdState.getValue())
+            if (l8.j_2.a(((AppAccessState) accessState.getValue()).site, (String) accountIdState.getValue())
                     && !t8.j_2.J0(((AppAccessState) accessState.getValue()).error)) {
                 composer.X(-1726166515);
                 b7_2.b(((AppAccessState) accessState.getValue()).error, null, ((y0_2) composer.j(a1_2.a)).w, 0L, null,
@@ -1290,7 +1289,7 @@ public abstract class AccessScreensKt {
                     composer.h0(onOpen);
                 }
                 o4_2.g((k8.a_2) onOpen, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
-                        a1.m_2.d(1300895403, new ContentLambda(title, 1), composer), composer, 805306416, 508);
+                        a1.m_2.d(1300895403, new AuthPanelLambda(title, 1), composer), composer, 805306416, 508);
             }
             composer.p(false);
             composer.p(true);

@@ -150,7 +150,7 @@ public final class AccountPanelContent implements Function3 {
          }
 
          Function1 emailChange = (Function1)onEmailChange;
-         a1.g_2 label = AccessScreensKt.Lambda14;
+         a1.g_2 label = AccessScreensKt.accountPanelIcon;
          State emailValue = this.emailState;
          f4_2.a(email, emailChange, fillWidth, enabled, false, null, label, null, null, null, null, keyboardActions, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208304);
          z0_2 rowPolicy = s.y0_2.a(s.h_2.a, e1.c_2.u, composer, 0);

@@ -5,8 +5,8 @@ import java.util.concurrent.CancellationException
 import androidx.compose.runtime.MutableState
 
 import app.api.ApiClient
-import api.getStringOr
-import api.jsonObjectOf
+import app.api.getStringOr
+import app.api.jsonObjectOf
 
 import kotlinx.coroutines.CoroutineScope
 

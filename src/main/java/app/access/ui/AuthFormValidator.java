@@ -2,11 +2,11 @@ package app.access.ui;
 
 import app.api.ApiClient;
 
-import k8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import l8.Intrinsics;
 
-import s0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import v7.Unit;
 
@@ -17,7 +17,7 @@ import w8.x_2;
  * Submit handler for the auth forms: it validates the inputs in a fixed order and, if all checks
  * pass, launches the request in scope.
  */
-public final class AuthFormValidator implements Function0 {
+public final class AuthFormValidator implements k8.a_2 {
    public final String mode;
    public final v_2 scope;
    public final MutableState emailError;
@@ -74,7 +74,7 @@ public final class AuthFormValidator implements Function0 {
             if(d5.g_2.X(new String[]{"register", "reset"}).contains(this.mode) && !Intrinsics.a((String)this.passwordInput.getValue(), (String)this.confirmInput.getValue())) {
                this.emailError.setValue("两次输入的密码不一致");
             } else {
-               AuthActionCoroutine action = new AuthActionCoroutine(this.mode, this.api, this.onSuccess, this.onFailure, this.usernameInput, this.emailInput, this.passwordInput, this.confirmInput, this.tokenState, this.passwordError, this.resetLinkInput, this.formError, this.emailError, null);
+               AuthActionCoroutine action = new AuthActionCoroutine(this.mode, this.api, this.onSuccess, this.onFailure, this.usernameInput, this.emailInput, this.passwordInput, this.confirmInput, this.tokenState, this.passwordError, this.resetLinkInput, this.formError, this.emailError);
                // Runs the request as a coroutine in scope; 3 is the default-arguments mask, so
                // context and start use their defaults.
                x_2.u(this.scope, null, action, 3);

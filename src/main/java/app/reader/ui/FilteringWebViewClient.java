@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 
 import d3.a_2;
 
-import k8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import l8.Intrinsics;
 import kotlin.jvm.internal.Ref;

@@ -655,7 +655,7 @@ public abstract class ReaderUiKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StarRatingContent(book, changed);
+            scope.d = new StarRatingContent((json.JsonObject) book, changed);
         }
     }
 

@@ -40,7 +40,6 @@ import text.StringUtil;
 import ui.LoadingScreenKt;
 import android.content.SharedPreferences;
 import java.util.Set;
-import common.MapInitializer;
 import common.Texts;
 import app.api.ApiClient;
 import data.JsonValues;
@@ -69,7 +68,6 @@ import callbacks.StateAction;
 import callbacks.StateCallback;
 import navigation.RouteScreenRestart;
 import review.api.ReviewApiCall;
-import state.StateInitializer;
 import app.bookmark.ButtonContent;
 import contextmenu.StateUpdater;
 import app.content.MultiAction;
@@ -306,7 +304,7 @@ public abstract class BookCardKt extends BookContentComposables {
         return Float.compare(windowWidth, 840) >= 0 && settings.m() <= 1.3f ? 2 : 1;
     }
 
-    public static final x7.f_2 buildQueryParams(Map fixed, int page, String query, String sort, String category, String serial, String length, List categories, String mood) {
+    public static final Map buildQueryParams(Map fixed, int page, String query, String sort, String category, String serial, String length, List categories, String mood) {
         l8.j_2.e(fixed, "fixed");
         l8.j_2.e(query, "query");
         l8.j_2.e(sort, "sort");
@@ -417,7 +415,7 @@ public abstract class BookCardKt extends BookContentComposables {
         int size = rowList.size();
         ListLambdas keyLambda = new ListLambdas(15, type, rowList);
         RowSpan spanLambda = new RowSpan(columns);
-        BookRowContent itemContent = new BookRowContent(rowList, columns, baseUrl, onNavigate, compact, mode);
+        BookColumnItems itemContent = new BookColumnItems(rowList, columns, baseUrl, onNavigate, compact, mode);
         // The item count is the number of rows, not the number of entries. For example, 5 entries
         // at 2 columns give 3 items.
         pageScope.b(size, keyLambda, spanLambda, new a1.g_2(-1070590255, itemContent, true));
@@ -488,7 +486,7 @@ public abstract class BookCardKt extends BookContentComposables {
     }
 
     /** Trims the entries and drops blank ones and ones longer than 80 code points. */
-    public static final List sanitizeEntries(ArrayList entries) {
+    public static final List sanitizeEntries(List entries) {
         // Trimming runs before the blank and length checks, so surrounding whitespace never counts
         // toward the 80-code-point limit.
         ArrayList trimmed = new ArrayList<>(w7.m_2.x0(entries, 10));
@@ -590,7 +588,7 @@ public abstract class BookCardKt extends BookContentComposables {
         // The effect restarts when either the key or the attempt counter changes. Bumping the
         // counter through retry reruns the load for the same key.
         s0.b_2.f(key, attempt, (Function2) effect, $composer);
-        k9.v_2 value = (k9.v_2) valueState.getValue();
+        k9.v_2 value = (k9.v_2) k9.j_2.of(valueState.getValue());
         String error = (String) errorState.getValue();
         boolean loading = (Boolean) loadingState.getValue();
         boolean counterChanged = $composer.f(counter);
@@ -602,7 +600,7 @@ public abstract class BookCardKt extends BookContentComposables {
             $composer.h0(retryHolder);
         }
         Function0 retry = (Function0) retryHolder;
-        return new PublicResource(value, error, loading, retry);
+        return new PublicResource(value == null || value instanceof json.JsonObject ? (json.JsonObject) value : new json.JsonBody(value), error, loading, retry);
     }
 
     public static final PublicResource rememberReviewLikes(ApiClient repository, List reviews, s0.r_2 $composer) {
@@ -611,7 +609,7 @@ public abstract class BookCardKt extends BookContentComposables {
         ArrayList reviewIds = new ArrayList<>(w7.m_2.x0(reviews, 10));
         Iterator iterator = reviews.iterator();
         while (iterator.hasNext()) {
-            reviewIds.add(JsonUtils.getString((k9.v_2) iterator.next(), "id", ""));
+            reviewIds.add(JsonUtils.getStringOr((k9.v_2) iterator.next(), "id", ""));
         }
         ArrayList nonBlankIds = new ArrayList<>();
         int size = reviewIds.size();
@@ -627,7 +625,7 @@ public abstract class BookCardKt extends BookContentComposables {
         }
         String ids = w7.l_2.L0(nonBlankIds, ",", null, null, null, 62);
         String session = (String) sessionState.getValue();
-        k9.v_2 user = (k9.v_2) userState.getValue();
+        k9.v_2 user = (k9.v_2) k9.j_2.of(userState.getValue());
         // The key folds in the session, the user id (the text "null" when signed out) and the
         // joined ids. Any of these changing resets the likes state and reloads it.
         String key = StringUtil.builderOf("review-likes:", session, ":", user != null ? JsonUtils.getStringOr(user, "id", "") : null, ":")
@@ -641,7 +639,7 @@ public abstract class BookCardKt extends BookContentComposables {
         return rememberLoadState(key, (Function1) loader, $composer);
     }
 
-    public static final x7.f_2 rememberSearchState(int columnCount, String sort, Map initial) {
+    public static final Map rememberSearchState(int columnCount, String sort, Map initial) {
         String queryValue = (String) initial.get("q");
         // Absent query, category and serial status become "" rather than null; tag below is
         // treated the same way.
@@ -676,7 +674,7 @@ public abstract class BookCardKt extends BookContentComposables {
         // replaces the content even when an older value is still held.
         if (state.error != null) {
             $composer.X(-2118342795);
-            LoadingScreenKt.LoadStatus("\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d", state.error, state.retry, false, $composer, 6, 8);
+            LoadingScreenKt.LoadStatus("\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d", state.error, state.reload, false, $composer, 6, 8);
             $composer.p(false);
             $composer.p(false);
             return true;
@@ -711,7 +709,7 @@ public abstract class BookCardKt extends BookContentComposables {
             $dirty |= $composer.h(onMessage) ? 16384 : 8192;
         }
         s0.o1_2 scope;
-        ArticleScreenRestart restart;
+        BookContentLambda restart;
         // 0x2493 covers the low "different" bit of each of the five slots. Work is skipped only
         // when every one of them reads "same" (9362) and the composer allows skipping.
         if ($composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
@@ -733,7 +731,7 @@ public abstract class BookCardKt extends BookContentComposables {
             if (showLoadStatus(state, $composer)) {
                 scope = $composer.r();
                 if (scope != null) {
-                    restart = new ArticleScreenRestart(name, repository, onNavigate, onRequireLogin, onMessage, $changed, 0);
+                    restart = new BookContentLambda(name, repository, onNavigate, onRequireLogin, onMessage, $changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -743,13 +741,13 @@ public abstract class BookCardKt extends BookContentComposables {
             if (loaded == null) {
                 scope = $composer.r();
                 if (scope != null) {
-                    restart = new ArticleScreenRestart(name, repository, onNavigate, onRequireLogin, onMessage, $changed, 1);
+                    restart = new BookContentLambda(name, repository, onNavigate, onRequireLogin, onMessage, $changed, 1);
                     scope.d = restart;
                     return;
                 }
                 return;
             }
-            k9.v_2 article = JsonUtils.getDataObject(loaded);
+            json.JsonObject article = new json.JsonBody(JsonUtils.getDataObject(loaded));
             Object[] inputs = new Object[0];
             Object initializer = $composer.L();
             // This is not keyed on any input, so it is created once per composition slot and the
@@ -780,11 +778,11 @@ public abstract class BookCardKt extends BookContentComposables {
                     | (0xe000 & $dirty) == 16384 | $composer.f(savedState) | $composer.h(paragraphList));
             Object content = $composer.L();
             if (contentChanged || content == empty) {
-                ArticleScreenContent articleContent = new ArticleScreenContent(article, paragraphList, name, repository, onRequireLogin, onMessage, savedState, onNavigate);
+                PublicPageContent3 articleContent = new PublicPageContent3(article, paragraphList, name, repository, onRequireLogin, onMessage, savedState, onNavigate);
                 $composer.h0(articleContent);
                 content = articleContent;
             }
-            CatalogList(null, (Function1) content, $composer, 0, 1);
+            CatalogList(null, (k8.c_2) content, $composer, 0, 1);
         } else {
             $composer.R();
         }
@@ -792,7 +790,7 @@ public abstract class BookCardKt extends BookContentComposables {
         if (scope == null) {
             return;
         }
-        restart = new ArticleScreenRestart(name, repository, onNavigate, onRequireLogin, onMessage, $changed, 2);
+        restart = new BookContentLambda(name, repository, onNavigate, onRequireLogin, onMessage, $changed, 2);
         scope.d = restart;
     }
 
@@ -820,7 +818,7 @@ public abstract class BookCardKt extends BookContentComposables {
             $dirty |= $composer.h(onMessage) ? 131072 : 65536;
         }
         s0.o1_2 scope;
-        BookScreenRestart restart;
+        ContentWrapperLambda restart;
         // With six parameters the skip mask gains the 0x10000 bit. 74898 is the pattern where
         // every slot reports "same".
         if ($composer.O($dirty & 1, (0x12493 & $dirty) != 74898)) {
@@ -838,10 +836,10 @@ public abstract class BookCardKt extends BookContentComposables {
                 // The flow is rebuilt whenever the store, the session or the id changes. Its
                 // initial value is read synchronously so the first frame already shows the current
                 // guest progress.
-                progressFlow = progressStore.progressFlow((String) sessionState.getValue(), id);
+                progressFlow = progressStore.flowPosition((String) sessionState.getValue(), id);
                 $composer.h0(progressFlow);
             }
-            s0.m2_2 guestProgressState = s0.b_2.m((z8.f_2) progressFlow, progressStore.currentProgress((String) sessionState.getValue(), id), null, $composer, 0, 2);
+            s0.m2_2 guestProgressState = s0.b_2.m((z8.f_2) progressFlow, progressStore.loadPosition((String) sessionState.getValue(), id), null, $composer, 0, 2);
             String bookKey = "book:" + id + ":" + (String) sessionState.getValue();
             boolean bookLoaderChanged = idBits == 4 | $composer.h(repository);
             Object bookLoader = $composer.L();
@@ -876,7 +874,7 @@ public abstract class BookCardKt extends BookContentComposables {
             // Reviews that are still loading or failed pass an empty list, so likes are keyed and
             // loaded with no ids.
             PublicResource likesState = rememberReviewLikes(repository, reviews == null ? w7.s_2.l : reviews, $composer);
-            k9.v_2 user = (k9.v_2) userState.getValue();
+            k9.v_2 user = (k9.v_2) k9.j_2.of(userState.getValue());
             String resumeChapterId = "";
             String userId = user != null ? JsonUtils.getStringOr(user, "id", "") : null;
             String sessionValue = (String) sessionState.getValue();
@@ -889,7 +887,7 @@ public abstract class BookCardKt extends BookContentComposables {
             }
             PublicResource userBookState = rememberLoadState(stateKey, (Function1) stateLoader, $composer);
             k9.v_2 userBookData = userBookState.value;
-            k9.v_2 currentUser = (k9.v_2) userState.getValue();
+            k9.v_2 currentUser = (k9.v_2) k9.j_2.of(userState.getValue());
             boolean idChanged = idBits == 4;
             boolean userFlagChanged = $composer.f(currentUser) | idChanged;
             Object userFlagHolder = $composer.L();
@@ -934,7 +932,7 @@ public abstract class BookCardKt extends BookContentComposables {
             if (showLoadStatus(bookState, $composer)) {
                 scope = $composer.r();
                 if (scope != null) {
-                    restart = new BookScreenRestart(id, repository, onNavigate, onRead, onRequireLogin, onMessage, $changed, 0);
+                    restart = new ContentWrapperLambda(id, repository, onNavigate, onRead, onRequireLogin, onMessage, $changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -944,7 +942,7 @@ public abstract class BookCardKt extends BookContentComposables {
             if (bookData == null) {
                 scope = $composer.r();
                 if (scope != null) {
-                    restart = new BookScreenRestart(id, repository, onNavigate, onRead, onRequireLogin, onMessage, $changed, 1);
+                    restart = new ContentWrapperLambda(id, repository, onNavigate, onRead, onRequireLogin, onMessage, $changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -960,7 +958,7 @@ public abstract class BookCardKt extends BookContentComposables {
                 Object match = null;
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (JsonUtils.getString((k9.v_2) candidate, "book_id", "").equals(id)) {
+                    if (JsonUtils.getStringOr((k9.v_2) candidate, "book_id", "").equals(id)) {
                         match = candidate;
                         break;
                     }
@@ -972,7 +970,7 @@ public abstract class BookCardKt extends BookContentComposables {
             k9.v_2 firstChapter = JsonUtils.getObjectOrNull(book, "first_chapter");
             GuestReadingRecord guestRecord = (GuestReadingRecord) guestProgressState.getValue();
             // Local guest progress only applies while nobody is signed in.
-            if ((k9.v_2) userState.getValue() != null) {
+            if ((k9.v_2) k9.j_2.of(userState.getValue()) != null) {
                 guestRecord = null;
             }
             // Resume chapter order: a non-blank server progress chapter first, then the guest
@@ -1012,7 +1010,7 @@ public abstract class BookCardKt extends BookContentComposables {
             } else if (guestRecord == null) {
                 resumeOffset = null;
             } else {
-                resumeOffset = guestRecord.contentOffset;
+                resumeOffset = guestRecord.offset;
             }
             boolean hasProgress;
             // This is true whenever either server progress or a guest record applies, even when
@@ -1030,11 +1028,11 @@ public abstract class BookCardKt extends BookContentComposables {
                     | $composer.h(likesState) | $composer.d(columnCount);
             Object content = $composer.L();
             if (contentChanged || content == empty) {
-                content = new BookScreenContent(book, reviewsState, onNavigate, columnCount, hasProgress, progress, userState, onRequireLogin, coroutineScope, repository, id, onMessage, sessionState,
+                content = new BookPageContent(book, reviewsState, onNavigate, columnCount, hasProgress, progress, userState, onRequireLogin, coroutineScope, repository, id, onMessage, sessionState,
                         resumeChapterId, onRead, resumeOffset, userBookState, userFlagState, firstLocalFlag, secondLocalFlag, previewState, likesState);
                 $composer.h0(content);
             }
-            CatalogList(null, (Function1) content, $composer, 0, 1);
+            CatalogList(null, (k8.c_2) content, $composer, 0, 1);
         } else {
             $composer.R();
         }
@@ -1042,7 +1040,7 @@ public abstract class BookCardKt extends BookContentComposables {
         if (scope == null) {
             return;
         }
-        restart = new BookScreenRestart(id, repository, onNavigate, onRead, onRequireLogin, onMessage, $changed, 2);
+        restart = new ContentWrapperLambda(id, repository, onNavigate, onRead, onRequireLogin, onMessage, $changed, 2);
         scope.d = restart;
     }
 
@@ -1122,7 +1120,7 @@ public abstract class BookCardKt extends BookContentComposables {
             if (showFeaturedDefault != 0) {
                 showFeatured = false;
             }
-            s0.x0_2 siteState = s0.b_2.n(repository.site, composer);
+            s0.x0_2 siteState = s0.b_2.n(repository.getBaseUrl(), composer);
             int columns = columnCount(composer);
             Object[] pageKeys = new Object[0];
             boolean pageParamsChanged = composer.h(params);
@@ -1132,7 +1130,7 @@ public abstract class BookCardKt extends BookContentComposables {
             // resets the saved page, query, filter and mood state. The check against the empty
             // slot also covers the first composition.
             if (pageParamsChanged || pageInit == empty) {
-                pageInit = new MapInitializer(params, 5);
+                pageInit = new QueryParamReader(params, 5);
                 composer.h0(pageInit);
             }
             s0.c1_2 pageState = (s0.c1_2) b1.q_2.d(pageKeys, (k8.a_2) pageInit, composer, 0);
@@ -1145,7 +1143,7 @@ public abstract class BookCardKt extends BookContentComposables {
             boolean inputChanged = inputParamsChanged | keywordBits == 16384;
             Object inputInit = composer.L();
             if (inputChanged || inputInit == empty) {
-                inputInit = new QueryInitializer(0, keyword, params);
+                inputInit = new SearchQueryState(0, keyword, params);
                 composer.h0(inputInit);
             }
             s0.x0_2 inputState = (s0.x0_2) b1.q_2.d(inputKeys, (k8.a_2) inputInit, composer, 0);
@@ -1153,7 +1151,7 @@ public abstract class BookCardKt extends BookContentComposables {
             boolean queryChanged = composer.h(params) | keywordBits == 16384;
             Object queryInit = composer.L();
             if (queryChanged || queryInit == empty) {
-                queryInit = new QueryInitializer(1, keyword, params);
+                queryInit = new SearchQueryState(1, keyword, params);
                 composer.h0(queryInit);
             }
             s0.x0_2 queryState = (s0.x0_2) b1.q_2.d(queryKeys, (k8.a_2) queryInit, composer, 0);
@@ -1165,7 +1163,7 @@ public abstract class BookCardKt extends BookContentComposables {
             boolean sortChanged = sortParamsChanged | showFeaturedKeywordBits == 131072;
             Object sortInit = composer.L();
             if (sortChanged || sortInit == empty) {
-                sortInit = new FlagInitializer(params, showFeaturedKeyword, 0);
+                sortInit = new FilterStateProvider(params, showFeaturedKeyword, 0);
                 composer.h0(sortInit);
             }
             s0.x0_2 sortState = (s0.x0_2) b1.q_2.d(sortKeys, (k8.a_2) sortInit, composer, 0);
@@ -1176,7 +1174,7 @@ public abstract class BookCardKt extends BookContentComposables {
             boolean categoryChanged = showHeaderBits == 1048576 | composer.h(params);
             Object categoryInit = composer.L();
             if (categoryChanged || categoryInit == empty) {
-                categoryInit = new FlagInitializer(showHeader, params, 1);
+                categoryInit = new FilterStateProvider(showHeader, params, 1);
                 composer.h0(categoryInit);
             }
             s0.x0_2 categoryState = (s0.x0_2) b1.q_2.d(categoryKeys, (k8.a_2) categoryInit, composer, 0);
@@ -1184,7 +1182,7 @@ public abstract class BookCardKt extends BookContentComposables {
             boolean categoriesChanged = showHeaderBits == 1048576 | composer.h(params);
             Object categoriesInit = composer.L();
             if (categoriesChanged || categoriesInit == empty) {
-                categoriesInit = new FlagInitializer(params, showHeader, 2);
+                categoriesInit = new FilterStateProvider(params, showHeader, 2);
                 composer.h0(categoriesInit);
             }
             s0.x0_2 categoriesState = (s0.x0_2) b1.q_2.d(categoriesKeys, (k8.a_2) categoriesInit, composer, 0);
@@ -1192,7 +1190,7 @@ public abstract class BookCardKt extends BookContentComposables {
             boolean moodParamsChanged = composer.h(params);
             Object moodInit = composer.L();
             if (moodParamsChanged || moodInit == empty) {
-                moodInit = new MapInitializer(params, 6);
+                moodInit = new QueryParamReader(params, 6);
                 composer.h0(moodInit);
             }
             s0.x0_2 moodState = (s0.x0_2) b1.q_2.d(moodKeys, (k8.a_2) moodInit, composer, 0);
@@ -1200,7 +1198,7 @@ public abstract class BookCardKt extends BookContentComposables {
             boolean serialParamsChanged = composer.h(params);
             Object serialInit = composer.L();
             if (serialParamsChanged || serialInit == empty) {
-                serialInit = new MapInitializer(params, 7);
+                serialInit = new QueryParamReader(params, 7);
                 composer.h0(serialInit);
             }
             s0.x0_2 serialState = (s0.x0_2) b1.q_2.d(serialKeys, (k8.a_2) serialInit, composer, 0);
@@ -1208,7 +1206,7 @@ public abstract class BookCardKt extends BookContentComposables {
             boolean lengthParamsChanged = composer.h(params);
             Object lengthInit = composer.L();
             if (lengthParamsChanged || lengthInit == empty) {
-                lengthInit = new MapInitializer(params, 8);
+                lengthInit = new QueryParamReader(params, 8);
                 composer.h0(lengthInit);
             }
             s0.x0_2 lengthState = (s0.x0_2) b1.q_2.d(lengthKeys, (k8.a_2) lengthInit, composer, 0);
@@ -1216,7 +1214,7 @@ public abstract class BookCardKt extends BookContentComposables {
             boolean tagChanged = showHeaderBits == 1048576 | composer.h(params);
             Object tagInit = composer.L();
             if (tagChanged || tagInit == empty) {
-                tagInit = new FlagInitializer(showHeader, params, 3);
+                tagInit = new FilterStateProvider(showHeader, params, 3);
                 composer.h0(tagInit);
             }
             s0.x0_2 tagState = (s0.x0_2) b1.q_2.d(tagKeys, (k8.a_2) tagInit, composer, 0);
@@ -1309,7 +1307,7 @@ public abstract class BookCardKt extends BookContentComposables {
             // data yet, falls back to the empty list, so the mood filter below then offers no
             // presets.
             if (tagsLoad != null) {
-                k9.v_2 tagsData = tagsLoad.data;
+                k9.v_2 tagsData = tagsLoad.value;
                 if (tagsData != null) {
                     tags = JsonValues.optObjects(tagsData);
                 }
@@ -1339,7 +1337,7 @@ public abstract class BookCardKt extends BookContentComposables {
                     availableMoods.add(preset);
                 }
             }
-            x7.f_2 query = buildQueryParams(params, pageState.h(), (String) queryState.getValue(), (String) sortState.getValue(),
+            Map query = buildQueryParams(params, pageState.h(), (String) queryState.getValue(), (String) sortState.getValue(),
                     (String) categoryState.getValue(), (String) serialState.getValue(), (String) lengthState.getValue(),
                     (List) categoriesState.getValue(), (String) moodState.getValue());
             // The load key joins site, query and the featured flag. For example, site "a", query q
@@ -1363,7 +1361,7 @@ public abstract class BookCardKt extends BookContentComposables {
             boolean suggestionsChanged = composer.f(inputState) | composer.f(queryState) | composer.h(repository);
             Object suggestionsEffect = composer.L();
             if (suggestionsChanged || suggestionsEffect == empty) {
-                d4.c_2 effect = new d4.c_2(repository, suggestionsState, inputState, queryState, null, 8);
+                app.book.BookCoroutine effect = new app.book.BookCoroutine(repository, suggestionsState, inputState, queryState, null, 8);
                 composer.h0(effect);
                 suggestionsEffect = effect;
             }
@@ -1384,7 +1382,7 @@ public abstract class BookCardKt extends BookContentComposables {
                     | composer.h(listLoad) | composer.d(columns);
             Object content = composer.L();
             if (contentChanged || content == empty) {
-                content = new SearchResultsContent(showFeatured, listLoad, onNavigate, showFeaturedKeyword, columns, title,
+                content = new SearchScreenContent(showFeatured, listLoad, onNavigate, showFeaturedKeyword, columns, title,
                         showHeader, inputState, queryState, pageState, keyboard, historyState, history, siteState,
                         suggestionsState, recommendedLoad, tagState, sortState, serialState, categoriesLoad,
                         categoryState, availableMoods, moodState, tagsLoad, lengthState, categoriesState);
@@ -1608,7 +1606,7 @@ public abstract class BookCardKt extends BookContentComposables {
             s0.m2_2 positionState = s0.b_2.m((z8.f_2) position,
                     guestProgressState.loadPosition((String) tokenState.getValue(), bookId), null, $composer, 0, 2);
             String accountToken = (String) tokenState.getValue();
-            k9.v_2 policy = (k9.v_2) policyState.getValue();
+            k9.v_2 policy = (k9.v_2) k9.j_2.of(policyState.getValue());
             // With no policy, policyId stays null. The key then differs from every signed-in key,
             // so cached directory state never crosses between guest and account.
             String policyId = policy != null ? JsonUtils.getStringOr(policy, "id", "") : null;
@@ -1644,7 +1642,7 @@ public abstract class BookCardKt extends BookContentComposables {
             GuestReadingRecord localProgress = (GuestReadingRecord) positionState.getValue();
             // When a policy is present, local guest progress is dropped. The resume point then
             // comes only from the server, even if the server has no entry for this book.
-            if ((k9.v_2) policyState.getValue() != null) {
+            if ((k9.v_2) k9.j_2.of(policyState.getValue()) != null) {
                 localProgress = null;
             }
             String chapterId = progress != null ? JsonUtils.getStringOr(progress, "chapter_id", "") : null;
@@ -1664,7 +1662,7 @@ public abstract class BookCardKt extends BookContentComposables {
             } else if (localProgress == null) {
                 resumeOffset = null;
             } else {
-                resumeOffset = localProgress.contentOffset;
+                resumeOffset = localProgress.offset;
             }
             boolean objCA = $composer.h(map);
             Object pageState = $composer.L();
@@ -1737,7 +1735,7 @@ public abstract class BookCardKt extends BookContentComposables {
                 $composer.h0(content);
                 libraryItem = content;
             }
-            CatalogList(queryMap, (Function1) libraryItem, $composer, 0, 0);
+            CatalogList(queryMap, (k8.c_2) libraryItem, $composer, 0, 0);
         } else {
             $composer.R();
         }
@@ -1861,7 +1859,7 @@ public abstract class BookCardKt extends BookContentComposables {
                 // chapters arrive.
                 s0.o1_2 scopeEndRestartGroup = $composer.r();
                 if (scopeEndRestartGroup != null) {
-                    scopeEndRestartGroup.d = new PreviewContent(chapters, bookId, onNavigate, $changed, 1);
+                    scopeEndRestartGroup.d = new PreviewContent(chapters, bookId, (k8.c_2) onNavigate, $changed, 1);
                     return;
                 }
                 return;
@@ -1878,7 +1876,7 @@ public abstract class BookCardKt extends BookContentComposables {
         }
         s0.o1_2 scopeEndRestartGroup = $composer.r();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new PreviewContent(chapters, bookId, onNavigate, $changed, 2);
+            scopeEndRestartGroup.d = new PreviewContent(chapters, bookId, (k8.c_2) onNavigate, $changed, 2);
         }
     }
 
@@ -1950,7 +1948,7 @@ public abstract class BookCardKt extends BookContentComposables {
                 boolean clickChanged = ($dirty & 7168) == 2048 | $composer.f(id);
                 Object nextSlot = $composer.L();
                 if (clickChanged || nextSlot == s0.n_2.a) {
-                    nextSlot = new NavigationAction2(onSelected, id, 7);
+                    nextSlot = new NavigationAction2((k8.c_2) onSelected, id, 7);
                     $composer.h0(nextSlot);
                 }
                 p0.x0_2.c(isSelected, (Function0) nextSlot,
@@ -1986,7 +1984,7 @@ public abstract class BookCardKt extends BookContentComposables {
         // reporting a change forces the body to run.
         if ($composer.O($dirty & 1, ($dirty & 74899) != 74898)) {
             s0.x0_2 policyState = s0.b_2.n(repository.getUser(), $composer);
-            k9.v_2 policy = (k9.v_2) policyState.getValue();
+            k9.v_2 policy = (k9.v_2) k9.j_2.of(policyState.getValue());
             int inputBits = $dirty & 896;
             int typeBits = $dirty & 14;
             // The loading, done and sending flags are all recreated when textInput, type or the
@@ -1999,16 +1997,16 @@ public abstract class BookCardKt extends BookContentComposables {
                 $composer.h0(loading);
             }
             s0.x0_2 loadingState = (s0.x0_2) loading;
-            boolean doneChanged = inputBits == 256 | typeBits == 4 | $composer.f((k9.v_2) policyState.getValue());
+            boolean doneChanged = inputBits == 256 | typeBits == 4 | $composer.f((k9.v_2) k9.j_2.of(policyState.getValue()));
             Object done = $composer.L();
             if (doneChanged || done == empty) {
                 // done starts as true only when a policy exists and the input is non-blank.
                 // Without a policy it is always false at first.
-                done = s0.b_2.u((k9.v_2) policyState.getValue() != null && !StringsKt.isBlank(textInput));
+                done = s0.b_2.u((k9.v_2) k9.j_2.of(policyState.getValue()) != null && !StringsKt.isBlank(textInput));
                 $composer.h0(done);
             }
             s0.x0_2 doneState = (s0.x0_2) done;
-            boolean sendingChanged = inputBits == 256 | typeBits == 4 | $composer.f((k9.v_2) policyState.getValue());
+            boolean sendingChanged = inputBits == 256 | typeBits == 4 | $composer.f((k9.v_2) k9.j_2.of(policyState.getValue()));
             Object sending = $composer.L();
             if (sendingChanged || sending == empty) {
                 sending = s0.b_2.u(Boolean.FALSE);
@@ -2035,7 +2033,7 @@ public abstract class BookCardKt extends BookContentComposables {
             // null, is treated as a single item.
             boolean isListType = d5.g_2.X(new String[]{"authors", "tags"}).contains(type);
             // The effect restarts whenever the input, type, policy or refresh counter changes.
-            Object[] effectKeys = {textInput, type, (k9.v_2) policyState.getValue(), refreshCounter.h()};
+            Object[] effectKeys = {textInput, type, (k9.v_2) k9.j_2.of(policyState.getValue()), refreshCounter.h()};
             boolean effectChanged = $composer.f(policyState) | inputBits == 256 | $composer.f(doneState)
                     | $composer.h(repository) | typeBits == 4 | $composer.f(loadingState) | $composer.f(sendingState);
             Object effect = $composer.L();
@@ -2389,48 +2387,48 @@ public abstract class BookCardKt extends BookContentComposables {
         // 0x493 together with 1170 checks bit 0 and the four parameter groups, so the body is
         // skipped only when all four are unchanged.
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            s0.m2_2 sessionState = s0.b_2.n(repository.sessionId, composer);
+            s0.m2_2 sessionState = s0.b_2.n(repository.getBaseUrl(), composer);
             s0.x0_2 userState = s0.b_2.n(repository.getUser(), composer);
             Object[] noInputs = new Object[0];
             Object counterInit = composer.L();
             s0.t0_2 empty = s0.n_2.a;
             if (counterInit == empty) {
-                counterInit = new StateInitializer(10);
+                counterInit = new DefaultValueSupplier(10);
                 composer.h0(counterInit);
             }
             s0.c1_2 refreshCounter = (s0.c1_2) b1.q_2.d(noInputs, (k8.a_2) counterInit, composer, 48);
             // The reply states below are reset whenever the signed-in user changes
-            k9.v_2 user = (k9.v_2) userState.getValue();
+            k9.v_2 user = (k9.v_2) k9.j_2.of(userState.getValue());
             // Each dialog state uses the current user's id as its input, so signing in or out
             // resets the dialog, text, target and name. With no user the input is null.
             Object[] dialogInputs = {user != null ? JsonUtils.getStringOr(user, "id", "") : null};
             Object dialogInit = composer.L();
             if (dialogInit == empty) {
-                dialogInit = new StateInitializer(11);
+                dialogInit = new DefaultValueSupplier(11);
                 composer.h0(dialogInit);
             }
             s0.x0_2 showReplyDialog = (s0.x0_2) b1.q_2.d(dialogInputs, (k8.a_2) dialogInit, composer, 48);
-            k9.v_2 userForText = (k9.v_2) userState.getValue();
+            k9.v_2 userForText = (k9.v_2) k9.j_2.of(userState.getValue());
             Object[] textInputs = {userForText != null ? JsonUtils.getStringOr(userForText, "id", "") : null};
             Object textInit = composer.L();
             if (textInit == empty) {
-                textInit = new StateInitializer(12);
+                textInit = new DefaultValueSupplier(12);
                 composer.h0(textInit);
             }
             s0.x0_2 replyText = (s0.x0_2) b1.q_2.d(textInputs, (k8.a_2) textInit, composer, 48);
-            k9.v_2 userForTarget = (k9.v_2) userState.getValue();
+            k9.v_2 userForTarget = (k9.v_2) k9.j_2.of(userState.getValue());
             Object[] targetInputs = {userForTarget != null ? JsonUtils.getStringOr(userForTarget, "id", "") : null};
             Object targetInit = composer.L();
             if (targetInit == empty) {
-                targetInit = new StateInitializer(13);
+                targetInit = new DefaultValueSupplier(13);
                 composer.h0(targetInit);
             }
             s0.x0_2 replyToId = (s0.x0_2) b1.q_2.d(targetInputs, (k8.a_2) targetInit, composer, 48);
-            k9.v_2 userForName = (k9.v_2) userState.getValue();
+            k9.v_2 userForName = (k9.v_2) k9.j_2.of(userState.getValue());
             Object[] nameInputs = {userForName != null ? JsonUtils.getStringOr(userForName, "id", "") : null};
             Object nameInit = composer.L();
             if (nameInit == empty) {
-                nameInit = new StateInitializer(14);
+                nameInit = new DefaultValueSupplier(14);
                 composer.h0(nameInit);
             }
             s0.x0_2 replyToName = (s0.x0_2) b1.q_2.d(nameInputs, (k8.a_2) nameInit, composer, 48);
@@ -2540,8 +2538,8 @@ public abstract class BookCardKt extends BookContentComposables {
     /**
      * Review screen composables: the reviews screen and the dialog used to write a review.
      */
-    public static final a1.g_2 DefaultHeaderContent;
-    public static final a1.g_2 DefaultFooterContent;
+    public static final a1.g_2 DefaultHeaderContent = cachedLambda55;
+    public static final a1.g_2 DefaultFooterContent = cachedLambda56;
 
     public static final void ReviewsScreen(String bookId, ApiClient repository, k8.c_2 onNavigate, k8.a_2 onRequireLogin,
             k8.c_2 onMessage, Map filters, s0.r_2 composer, int changed) {
@@ -2601,7 +2599,7 @@ public abstract class BookCardKt extends BookContentComposables {
             s0.x0_2 searchQuery = (s0.x0_2) b1.q_2.d(queryInputs, (k8.a_2) queryInit, composer, 0);
 
             // Editor state is reset whenever the signed-in user changes.
-            k9.v_2 user1 = (k9.v_2) policyState.getValue();
+            k9.v_2 user1 = (k9.v_2) k9.j_2.of(policyState.getValue());
             // The signed-in user's id is the only input key, so a new user, or signing out (null),
             // discards the saved editor visibility and starts from the supplier again.
             Object[] editorInputs = {user1 != null ? JsonUtils.getStringOr(user1, "id", "") : null};
@@ -2613,7 +2611,7 @@ public abstract class BookCardKt extends BookContentComposables {
             // The 48 flag is passed with every user-keyed state here; the same pattern repeats for
             // the draft text, rating and extra fields below.
             s0.x0_2 showEditor = (s0.x0_2) b1.q_2.d(editorInputs, (k8.a_2) showEditorInit, composer, 48);
-            k9.v_2 user2 = (k9.v_2) policyState.getValue();
+            k9.v_2 user2 = (k9.v_2) k9.j_2.of(policyState.getValue());
             Object[] textInputs = {user2 != null ? JsonUtils.getStringOr(user2, "id", "") : null};
             Object draftTextInit = composer.L();
             if (draftTextInit == empty) {
@@ -2621,7 +2619,7 @@ public abstract class BookCardKt extends BookContentComposables {
                 composer.h0(draftTextInit);
             }
             s0.x0_2 draftText = (s0.x0_2) b1.q_2.d(textInputs, (k8.a_2) draftTextInit, composer, 48);
-            k9.v_2 user3 = (k9.v_2) policyState.getValue();
+            k9.v_2 user3 = (k9.v_2) k9.j_2.of(policyState.getValue());
             Object[] ratingInputs = {user3 != null ? JsonUtils.getStringOr(user3, "id", "") : null};
             Object draftRatingInit = composer.L();
             if (draftRatingInit == empty) {
@@ -2629,7 +2627,7 @@ public abstract class BookCardKt extends BookContentComposables {
                 composer.h0(draftRatingInit);
             }
             s0.c1_2 draftRating = (s0.c1_2) b1.q_2.d(ratingInputs, (k8.a_2) draftRatingInit, composer, 48);
-            k9.v_2 user4 = (k9.v_2) policyState.getValue();
+            k9.v_2 user4 = (k9.v_2) k9.j_2.of(policyState.getValue());
             Object[] extraInputs = {user4 != null ? JsonUtils.getStringOr(user4, "id", "") : null};
             Object draftExtraInit = composer.L();
             if (draftExtraInit == empty) {
@@ -2658,7 +2656,7 @@ public abstract class BookCardKt extends BookContentComposables {
             }
             PublicResource reviewsState = rememberLoadState(reviewsKey, (k8.c_2) reviewsLoader, composer);
 
-            k9.v_2 user5 = (k9.v_2) policyState.getValue();
+            k9.v_2 user5 = (k9.v_2) k9.j_2.of(policyState.getValue());
             String userId = user5 != null ? JsonUtils.getStringOr(user5, "id", "") : null;
             String tokenValue2 = (String) tokenState.getValue();
             // The key includes the user id and token, so a sign-in change reloads the user's own
@@ -2673,7 +2671,7 @@ public abstract class BookCardKt extends BookContentComposables {
             }
             PublicResource myReviewState = rememberLoadState(myReviewKey, (k8.c_2) myReviewLoader, composer);
 
-            k9.v_2 reviewsData = reviewsState.data;
+            k9.v_2 reviewsData = reviewsState.value;
             List dataList;
             if (reviewsData != null) {
                 dataList = JsonUtils.getDataList(reviewsData);
@@ -2700,7 +2698,7 @@ public abstract class BookCardKt extends BookContentComposables {
                     | composer.h(likesState);
             Object listContent = composer.L();
             if (listContentChanged || listContent == empty) {
-                listContent = new ReviewsListContent(reviewsState, reviews, repository, bookId, onNavigate, policyState,
+                listContent = new PublicPageContent2(reviewsState, reviews, repository, bookId, onNavigate, policyState,
                         onRequireLogin, myReviewState, onMessage, draftText, draftRating, draftExtra, showEditor,
                         searchQuery, sortBy, likesState);
                 composer.h0(listContent);
@@ -2738,7 +2736,7 @@ public abstract class BookCardKt extends BookContentComposables {
                         | composer.h(myReviewState) | onMessageBits == 16384;
                 Object submit = composer.L();
                 if (submitChanged || submit == empty) {
-                    SubmitReviewCall submitCall = new SubmitReviewCall(repository, bookId, reviewsState, myReviewState,
+                    SubmitReviewAction submitCall = new SubmitReviewAction(repository, bookId, reviewsState, myReviewState,
                             onMessage, draftRating, draftText, draftExtra, showEditor, sortBy, null);
                     composer.h0(submitCall);
                     submit = submitCall;

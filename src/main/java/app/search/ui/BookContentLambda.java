@@ -68,7 +68,7 @@ public final class BookContentLambda implements Function2 {
             default:
                 s0.r_2 $composer4 = (s0.r_2) composer;
                 ((Integer) changed).intValue();
-                AccountScreensKt.renderMyContentTab(s0.b_2.B(this.flags | 1), this.label, this.action, this.content, this.secondary, this.model, $composer4);
+                AccountScreensKt.renderMyContentTab(s0.b_2.B(this.flags | 1), this.label, bridge.Fn.f0(this.action), bridge.Fn.f1(this.content), bridge.Fn.f1(this.secondary), this.model, $composer4);
                 return Unit.INSTANCE;
         }
     }

@@ -38,7 +38,7 @@ public final class BookDetailContent implements k8.f_2 {
     public final String firstChapterId;
     public final k8.f_2 onOpenReader;
     public final Integer startIndex;
-    public final DetailState detailState;
+    public final PublicResource detailState;
     public final s0.x0_2 pendingState;
     public final s0.x0_2 shelfBusy;
     public final s0.x0_2 offlineBusy;
@@ -46,7 +46,7 @@ public final class BookDetailContent implements k8.f_2 {
     public BookDetailContent(boolean hasProgress, k9.v_2 progress, s0.x0_2 shelfState, k8.a_2 onRefresh,
             w8.v_2 scope, ApiClient api, String bookId, k9.v_2 book, k8.c_2 onResult, s0.x0_2 coverState,
             k8.c_2 onNavigate, String firstChapterId, k8.f_2 onOpenReader, Integer startIndex,
-            DetailState detailState, s0.x0_2 pendingState, s0.x0_2 shelfBusy, s0.x0_2 offlineBusy, int variant) {
+            PublicResource detailState, s0.x0_2 pendingState, s0.x0_2 shelfBusy, s0.x0_2 offlineBusy, int variant) {
         this.variant = variant;
         this.hasProgress = hasProgress;
         this.progress = progress;
@@ -294,7 +294,7 @@ public final class BookDetailContent implements k8.f_2 {
                         // The read action depends on onOpenReader, firstChapterId, bookId and
                         // startIndex; any change to them gives a new action.
                         if (readChanged3 || onRead == empty) {
-                            ValueAction readAction = new ValueAction(onOpenReader, firstChapterId, bookId, startIndex,
+                            ValueAction readAction = new ValueAction(bridge.Fn.f3(onOpenReader), firstChapterId, bookId, startIndex,
                                     1);
                             composer.h0(readAction);
                             onRead = readAction;
@@ -306,11 +306,11 @@ public final class BookDetailContent implements k8.f_2 {
                         s0.x0_2 shelfBusy = this.shelfBusy;
                         boolean busy = (Boolean) shelfBusy.getValue();
                         s0.x0_2 shelfState = this.shelfState;
-                        DetailState detailState = this.detailState;
+                        PublicResource detailState = this.detailState;
                         // The shelf button is disabled while a shelf request runs, and also when
-                        // shelfState holds a value and detailState is locked.
+                        // shelfState holds a value and detailState is loading.
                         boolean canToggleShelf = !busy
-                                && ((k9.v_2) shelfState.getValue() == null || !detailState.locked);
+                                && ((k9.v_2) shelfState.getValue() == null || !detailState.loading);
                         e1.r_2 shelfModifier = rowScope.a(base, 1.0F);
                         y.d shelfShape = y.e_2.a(cornerRadius);
                         boolean shelfChanged = composer.f(shelfState);
@@ -368,8 +368,8 @@ public final class BookDetailContent implements k8.f_2 {
                                 | composer.h(api) | composer.f(bookId) | composer.h(book) | composer.f(onResult);
                         Object onDownload = composer.L();
                         if (downloadChanged || onDownload == empty) {
-                            SuspendAction downloadAction = new SuspendAction(onRefresh, scope, shelfState, offlineBusy,
-                                    api, bookId, book, onResult);
+                            SuspendAction downloadAction = new SuspendAction(bridge.Fn.f0(onRefresh), scope, (s0.MutableState) shelfState, (s0.MutableState) offlineBusy,
+                                    api, bookId, book, bridge.Fn.f1(onResult));
                             composer.h0(downloadAction);
                             onDownload = downloadAction;
                         }

@@ -37,7 +37,6 @@ import app.content.StateContent;
 import app.detail.IntroSectionContent;
 import app.notify.NotificationSettingsSaver;
 import app.reader.ui.ReaderUiKt;
-import app.state.StateLambda;
 import app.theme.AppColors;
 import compose.HashKey;
 import kotlin.Unit;
@@ -68,7 +67,7 @@ public final class BookDetailContent2 implements Function3 {
      * Intro mode: the generic fields hold title, book JSON and two texts that are cast back in
      * invoke case 0.
      */
-    public BookDetailContent2(String title, JsonObject book, String firstText, String secondText, ApiClient apiClient,
+    public BookDetailContent2(String title, k9.v_2 book, String firstText, String secondText, ApiClient apiClient,
             Function0 function0, Function1 function1) {
         this.$intro$delegate = 0;
         this.$path = title;
@@ -205,7 +204,7 @@ public final class BookDetailContent2 implements Function3 {
                         // The toggle callback is created once and cached in the slot table. It
                         // closes only over the state object, so it never needs recreating.
                         if (onNovelChange == empty) {
-                            onNovelChange = new StateLambda(novelUpdates, 25);
+                            onNovelChange = new contextmenu.StateUpdater((app.applier.x0_2) novelUpdates, 25);
                             composer.updateRememberedValue(onNovelChange);
                         }
                         // Switches are disabled while busy is true, so the settings cannot be
@@ -265,7 +264,7 @@ public final class BookDetailContent2 implements Function3 {
                         if (onAuthorChange == empty) {
                             // authorState is assigned on both branches so that the saver below
                             // closes over the same state object.
-                            onAuthorChange = new StateLambda(authorState = authorBooks, 26);
+                            onAuthorChange = new contextmenu.StateUpdater((app.applier.x0_2) (authorState = authorBooks), 26);
                             composer.updateRememberedValue(onAuthorChange);
                         } else {
                             authorState = authorBooks;

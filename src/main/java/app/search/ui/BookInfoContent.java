@@ -40,9 +40,9 @@ import json.JsonObject;
  */
 public final class BookInfoContent implements Function3 {
     public final int $tag;
-    public final JsonObject $tags;
+    public final k9.v_2 $tags;
 
-    public BookInfoContent(JsonObject json, int i10) {
+    public BookInfoContent(k9.v_2 json, int i10) {
         this.$tag = i10;
         this.$tags = json;
     }
@@ -54,7 +54,7 @@ public final class BookInfoContent implements Function3 {
         String buttonText = null;
         Unit unit = Unit.INSTANCE;
         boolean fallback = false;
-        JsonObject json = this.$tags;
+        k9.v_2 json = this.$tags;
         switch (tag) {
             case 0:
                 {
@@ -184,7 +184,7 @@ public final class BookInfoContent implements Function3 {
                         }
                         // With both parts present the subtitle reads "editor · date"; with neither
                         // it is empty.
-                        ReaderUiKt.SectionHeader(title, CollectionsKt.joinToString(list, " \u00b7 ", null, null, null, 62),
+                        ReaderUiKt.SectionHeader(title, CollectionsKt.joinToString(list, " \u00b7 ", "", "", -1, "...", null),
                                 null, composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();

@@ -21,19 +21,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BookPageContent implements Function1 {
     public final k9.v_2 $item;
     public final PublicResource $comments;
-    public final Function1 $onOpen;
+    public final app.functions.Function1 $onOpen;
     public final int $bookmarked;
     public final boolean $isLoading;
     public final k9.v_2 $sourcePage;
     public final s0.x0_2 $relatedLikes;
-    public final Function0 $onLike;
+    public final app.functions.Function0 $onLike;
     public final w8.v_2 $detail;
     public final ApiClient $model;
     public final String $selection;
-    public final Function1 $onBookmark;
+    public final app.functions.Function1 $onBookmark;
     public final s0.x0_2 $relatedBookmarks;
     public final String $itemListName;
-    public final Function3 $onToggleLike;
+    public final functions.Function3 $onToggleLike;
     public final Integer $titleSize;
     public final PublicResource $recoverData;
     public final s0.x0_2 $hasLiked;
@@ -45,19 +45,19 @@ public final class BookPageContent implements Function1 {
     public BookPageContent(k9.v_2 item, PublicResource comments, Function1 onOpen, int bookmarked, boolean isLoading, k9.v_2 sourcePage, s0.x0_2 relatedLikes, Function0 onLike, w8.v_2 detail, ApiClient model, String selection, Function1 onBookmark, s0.x0_2 relatedBookmarks, String itemListName, Function3 onToggleLike, Integer titleSize, PublicResource recoverData, s0.x0_2 hasLiked, s0.x0_2 isBookmarked, s0.x0_2 relatedLiking, PublicResource sourceText, PublicResource reviewLikes) {
         this.$item = item;
         this.$comments = comments;
-        this.$onOpen = onOpen;
+        this.$onOpen = bridge.Fn.f1(onOpen);
         this.$bookmarked = bookmarked;
         this.$isLoading = isLoading;
         this.$sourcePage = sourcePage;
         this.$relatedLikes = relatedLikes;
-        this.$onLike = onLike;
+        this.$onLike = bridge.Fn.f0(onLike);
         this.$detail = detail;
         this.$model = model;
         this.$selection = selection;
-        this.$onBookmark = onBookmark;
+        this.$onBookmark = bridge.Fn.f1(onBookmark);
         this.$relatedBookmarks = relatedBookmarks;
         this.$itemListName = itemListName;
-        this.$onToggleLike = onToggleLike;
+        this.$onToggleLike = bridge.Fn.f3(onToggleLike);
         this.$titleSize = titleSize;
         this.$recoverData = recoverData;
         this.$hasLiked = hasLiked;
@@ -86,7 +86,7 @@ public final class BookPageContent implements Function1 {
         // A spinner shows only while loading with no earlier value. When a value is already
         // loaded, a reload keeps showing the old reviews, or the error if one is set.
         if (publicResource.loading && publicResource.value == null) {
-            u.g_2.a(pageScope, "reviews-loading", BookCardKt.composableLambdaInstance4, 2);
+            u.g_2.a(pageScope, "reviews-loading", BookCardKt.cachedLambda4, 2);
         } else if (publicResource.error != null) {
             u.g_2.a(pageScope, "reviews-error", new a1.g_2(985821293, new ErrorMessageContent(publicResource, 0), true), 2);
         } else {
@@ -96,19 +96,19 @@ public final class BookPageContent implements Function1 {
             List dataList = jsonObject != null ? JsonUtils.getDataList(jsonObject) : null;
             List list = dataList != null ? dataList : EmptyList.INSTANCE;
             if (list.isEmpty()) {
-                u.g_2.a(pageScope, "no-reviews", BookCardKt.composableLambdaInstance5, 2);
+                u.g_2.a(pageScope, "no-reviews", BookCardKt.cachedLambda5, 2);
             }
             for (k9.v_2 review : (List<k9.v_2>) list) {
                 // Each item key comes from the review id. Two reviews without an id would both get
                 // the key "review-", so each review needs a distinct id.
                 String strString = "review-".concat(JsonUtils.getStringOr(review, "id", ""));
-                u.g_2.a(pageScope, strString, new a1.g_2(1872254513, new ReviewLikeItem(review, this.$model, this.$onOpen, this.$onLike, this.$onBookmark, this.$reviewLikes, 0), true), 2);
+                u.g_2.a(pageScope, strString, new a1.g_2(1872254513, new ReviewLikeItem((k9.JsonObject) review, this.$model, this.$onOpen, this.$onLike, this.$onBookmark, this.$reviewLikes, 0), true), 2);
             }
         }
         // The related grid is keyed with the prefix "related", which keeps its keys apart from the
         // review keys. Its selected value is read from relatedBookmarks.
         if (!JsonUtils.getObjectList(this.$item, "related").isEmpty()) {
-            u.g_2.a(pageScope, "related-heading", BookCardKt.composableLambdaInstance6, 2);
+            u.g_2.a(pageScope, "related-heading", BookCardKt.bodyStyle, 2);
             BookCardKt.BookGrid(pageScope, JsonUtils.getObjectList(this.$item, "related"), (String) this.$relatedBookmarks.getValue(), this.$onOpen, "related", false, this.$bookmarked, 0, 80);
         }
         // This must stay the last item so the page end sits below every section.

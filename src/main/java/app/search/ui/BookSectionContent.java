@@ -20,7 +20,7 @@ public final class BookSectionContent implements Function1 {
     public final PublicResource $loadingMetadata;
     public final PublicResource $loadingMore;
     public final Object $state;
-    public final Function1 $onItemClick;
+    public final app.functions.Function1 $onItemClick;
     public final int $titleSize;
     public final String $title;
     public final String $subtitle;
@@ -38,7 +38,7 @@ public final class BookSectionContent implements Function1 {
         this.$loadingMetadata = loadingMetadata;
         this.$loadingMore = loadingMore;
         this.$state = state;
-        this.$onItemClick = onItemClick;
+        this.$onItemClick = bridge.Fn.f1(onItemClick);
         this.$titleSize = titleSize;
         this.$title = title;
         this.$subtitle = subtitle;
@@ -61,7 +61,7 @@ public final class BookSectionContent implements Function1 {
         if (str.equals("topics") && jsonObject != null) {
             u.g_2.a(pageScope, "topic-cover", new a1.g_2(105291476, new ReviewsHeading(5, jsonObject, this.$visibleImages), true), 2);
         }
-        u.g_2.a(pageScope, "sort", new a1.g_2(-1127447688, new SectionHeading(str, this.$visibleCount, this.$loadingCount), true), 2);
+        u.g_2.a(pageScope, "sort", new a1.g_2(-1127447688, new SortBar(str, (runtime.MutableState) this.$visibleCount, this.$loadingCount), true), 2);
         PublicResource publicResource = this.$loadingMetadata;
         // The loading item shows while metadata is loading, unless validImages is set, or while
         // more items are loading before any value exists.
@@ -79,16 +79,16 @@ public final class BookSectionContent implements Function1 {
                     // An empty list shows its placeholder, but the grid and the paging item are
                     // still added after it.
                     if (list.isEmpty()) {
-                        u.g_2.a(pageScope, "empty", BookCardKt.composableLambdaInstance54, 2);
+                        u.g_2.a(pageScope, "empty", BookCardKt.cachedLambda54, 2);
                     }
                     BookCardKt.BookGrid(pageScope, list, (String) this.$visibleImages.getValue(), this.$onItemClick, null, false, this.$titleSize, 0, 88);
                     u.g_2.a(pageScope, "paging", new a1.g_2(2088872788, new ItemContent(publicResource2, this.$loadingCount, 4), true), 2);
                 }
             } else {
-                u.g_2.a(pageScope, "loading", BookCardKt.composableLambdaInstance53, 2);
+                u.g_2.a(pageScope, "loading", BookCardKt.cachedLambda53, 2);
             }
         } else {
-            u.g_2.a(pageScope, "loading", BookCardKt.composableLambdaInstance53, 2);
+            u.g_2.a(pageScope, "loading", BookCardKt.cachedLambda53, 2);
         }
         ReaderUiKt.addPageEnd(pageScope);
         return Unit.INSTANCE;

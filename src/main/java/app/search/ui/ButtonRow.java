@@ -72,7 +72,7 @@ public final class ButtonRow implements k8.Function2 {
                         cached3 = new app.content.NavigationAction2(onClick3, this.value, 6);
                         composer3.h0(cached3);
                     }
-                    o4_2.i((k8.Function0) cached3, null, false, null, null, null, BookCardKt.RowActionLambda, composer3, 805306368, 510);
+                    o4_2.i((k8.Function0) cached3, null, false, null, null, null, BookCardKt.cachedLambda7, composer3, 805306368, 510);
                 } else {
                     composer3.R();
                 }
@@ -89,7 +89,7 @@ public final class ButtonRow implements k8.Function2 {
                         cached4 = new app.content.NavigationAction2(onClick4, this.value, 8);
                         composer4.h0(cached4);
                     }
-                    o4_2.i((k8.Function0) cached4, null, false, null, null, null, BookCardKt.RowExtraActionLambda, composer4, 805306368, 510);
+                    o4_2.i((k8.Function0) cached4, null, false, null, null, null, BookCardKt.cachedLambda25, composer4, 805306368, 510);
                 } else {
                     composer4.R();
                 }

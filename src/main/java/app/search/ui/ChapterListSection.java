@@ -120,7 +120,7 @@ public final class ChapterListSection implements k8.f_2 {
                                     action = new ChapterClickAction(onChapterClick, chapter, bookLabel, 1);
                                     composer.h0(action);
                                 }
-                                BookCardKt.ChapterRow(chapter, (k8.a_2) action, composer, 0);
+                                BookCardKt.ChapterItem(chapter, (k8.a_2) action, composer, 0);
                             }
                             composer.p(false);
                         }

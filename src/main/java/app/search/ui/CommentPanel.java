@@ -123,7 +123,7 @@ public final class CommentPanel implements k8.Function3 {
                     float zero = 0;
                     // Zero content padding removes the button's default inset, and the flags mark
                     // the content lambda and padding as given.
-                    o4_2.i((k8.Function0) cached, null, false, null, null, new s.u0_2(zero, zero, zero, zero), BookCardKt.CommentActionLambda, composer2, 817889280, 382);
+                    o4_2.i((k8.Function0) cached, null, false, null, null, new s.u0_2(zero, zero, zero, zero), BookCardKt.cachedLambda31, composer2, 817889280, 382);
                 } else {
                     composer2.R();
                 }

@@ -48,7 +48,7 @@ public final class ContentWrapper implements Function2 {
         i.getClass();
         // Bit 0 is set on the captured changed mask so the restarted call is forced to recompose;
         // the default mask is passed through unchanged.
-        BookCardKt.ReviewScaffold(this.$label, this.$hint, this.$onValueChange, this.$minLines, this.$maxLines, this.$onFocus, this.$onClear, this.$onSubmit, this.$leadingIcon, this.$trailingIcon, composerObj, s0.b_2.B(j | 1), $$default);
+        BookCardKt.ReviewScaffold(this.$label, this.$hint, bridge.Fn.f1(this.$onValueChange), this.$minLines, this.$maxLines, bridge.Fn.f0(this.$onFocus), bridge.Fn.f0(this.$onClear), bridge.Fn.f1(this.$onSubmit), bridge.Fn.f2(this.$leadingIcon), bridge.Fn.f2(this.$trailingIcon), composerObj, s0.b_2.B(j | 1), $$default);
         return Unit.INSTANCE;
     }
 }

@@ -236,7 +236,7 @@ public final class DetailSectionLambda implements k8.f_2 {
                             composer.h0(allAction);
                         }
                         k8.a_2 onAllClick = (k8.a_2) allAction;
-                        a1.g_2 allLabel = BookCardKt.allChipLabel;
+                        a1.g_2 allLabel = BookCardKt.cachedLambda41;
                         // Shared by the "all" chip and every category chip so they keep the same
                         // corner shape.
                         float cornerRadius = 5;

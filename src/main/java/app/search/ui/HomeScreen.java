@@ -5,7 +5,6 @@ import app.api.JsonUtils;
 import app.offline.ReaderButtonContent;
 import app.reader.ui.ReaderUiKt;
 import app.stream.PageScope;
-import catalog.BookInfo;
 import collections.ListUtils;
 import java.util.Iterator;
 import java.util.List;
@@ -46,8 +45,8 @@ public final class HomeScreen implements Function1 {
         JsonObject jsonObject = this.homeData;
         // A missing or non-object "weeklyEditor" field skips the editorial item entirely rather
         // than rendering an empty one.
-        JsonObject jsonObjectOrNull = JsonUtils.getObjectOrNull(jsonObject, "weeklyEditor");
-        Function1 function1 = this.onNavigate;
+        JsonObject jsonObjectOrNull = (JsonObject) JsonUtils.getObjectOrNull(jsonObject, "weeklyEditor");
+        app.functions.Function1 function1 = bridge.Fn.f1(this.onNavigate);
         MutableState mutableState = this.styleState;
         if (jsonObjectOrNull != null) {
             final TitleSection titleSection = new TitleSection(jsonObjectOrNull, function1, mutableState, 0);
@@ -55,9 +54,9 @@ public final class HomeScreen implements Function1 {
         }
         // Categories, quick links, the featured heading, tabs and books are always emitted, even
         // when the home data lacks their fields.
-        final HomeSection categoriesSection = new HomeSection(function1, jsonObject, 3);
+        final DetailSectionLambda categoriesSection = new DetailSectionLambda(function1, jsonObject, 3);
         PageScope.item(pageScope, "categories", new ComposableLambda(1000420955, categoriesSection, true), 2);
-        final HomeSection quickLinksSection = new HomeSection(function1, jsonObject, 4);
+        final DetailSectionLambda quickLinksSection = new DetailSectionLambda(function1, jsonObject, 4);
         PageScope.item(pageScope, "quick-links", new ComposableLambda(-1811717052, quickLinksSection, true), 2);
         final BookInfo bookInfo = new BookInfo(6, this.apiClient);
         PageScope.item(pageScope, "featured-heading", new ComposableLambda(2090251299, bookInfo, true), 2);
@@ -97,7 +96,7 @@ public final class HomeScreen implements Function1 {
             Iterator<JsonObject> previewIterator = ((List<JsonObject>) ListUtils.take(6, JsonUtils.getObjectList(jsonObject, "categoryPreviews"))).iterator();
             while (previewIterator.hasNext()) {
                 final JsonObject preview = previewIterator.next();
-                final JsonObject objectOrNull = JsonUtils.getObjectOrNull(preview, "category");
+                final JsonObject objectOrNull = (JsonObject) JsonUtils.getObjectOrNull(preview, "category");
                 if (objectOrNull != null) {
                     final BookListPanel horizontalBooks = new BookListPanel(objectOrNull, preview, function1, mutableState, 0);
                     PageScope.item(pageScope, "category-".concat(JsonUtils.getStringOr(objectOrNull, "id", "")), new ComposableLambda(-331111548, horizontalBooks, true), 2);
@@ -106,7 +105,7 @@ public final class HomeScreen implements Function1 {
         }
         // Rankings use their own tab state, separate from the featured tab, so each keeps its
         // selection independently.
-        final JsonObject rankings = JsonUtils.getObjectOrNull(jsonObject, "homeRankings");
+        final JsonObject rankings = (JsonObject) JsonUtils.getObjectOrNull(jsonObject, "homeRankings");
         if (rankings != null) {
             final ShelfSectionItem rankingsHeading = new ShelfSectionItem(function1, 3);
             PageScope.item(pageScope, "rankings-heading", new ComposableLambda(-1673378297, rankingsHeading, true), 2);
@@ -116,7 +115,7 @@ public final class HomeScreen implements Function1 {
         if (!JsonUtils.getObjectList(jsonObject, "updates").isEmpty()) {
             final ShelfSectionItem updatesHeading = new ShelfSectionItem(function1, 4);
             PageScope.item(pageScope, "updates-heading", new ComposableLambda(-2066377242, updatesHeading, true), 2);
-            final HomeSection updatesSection = new HomeSection(jsonObject, function1, 2);
+            final DetailSectionLambda updatesSection = new DetailSectionLambda(jsonObject, function1, 2);
             PageScope.item(pageScope, "updates", new ComposableLambda(2006789711, updatesSection, true), 2);
         }
         // The "more reading" entry and the page end are always last, after every optional section.

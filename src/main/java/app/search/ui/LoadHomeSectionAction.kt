@@ -1,11 +1,18 @@
 package app.search.ui
 
 import app.api.ApiClient
+import kotlin.coroutines.Continuation
 
-private class LoadHomeSectionAction(
+class LoadHomeSectionAction(
     private val api: ApiClient,
     private val sectionIndex: Int,
-) {
+) : SuspendLoader() {
+    /** The form the screens call it in: (api, completion, section index). */
+    constructor(api: ApiClient, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, sectionIndex: Int) :
+        this(api, sectionIndex)
+
+    override suspend fun load(): Any? = invoke()
+
     /**
      * Index 0 is categories, 1 tags, 2 six editor-sorted books; any other index, negative
      * included, loads the home data.

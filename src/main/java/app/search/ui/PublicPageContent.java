@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import app.api.JsonUtils;
 import app.offline.ReaderButtonContent;
 import app.reader.ui.ReaderUiKt;
-import app.results.ResultListCardContent;
+import app.reader.ReaderScreenLambda;
 import app.sync.ReviewsHeading;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -57,15 +57,15 @@ public final class PublicPageContent implements Function1 {
         u.g_2.a(listScope, "heading", new a1.g_2(-1379483598, headingContent, true), 2);
         MutableState selectedState = this.selectedState;
         s0.c1_2 pager = this.pager;
-        SearchFieldContent searchContent = new SearchFieldContent(this.searchHint, this.queryState, selectedState, pager, this.showSearch);
+        FilterTabsItem searchContent = new FilterTabsItem(this.searchHint, (s0.x0_2) this.queryState, (s0.x0_2) selectedState, pager, this.showSearch);
         u.g_2.a(listScope, "search", new a1.g_2(1302856475, searchContent, true), 2);
         PublicResource bookRecord = this.state;
         // The loading row appears only when nothing has loaded yet. While data is already present,
         // a reload keeps showing the list, and paging shows progress instead.
         if (bookRecord.loading && bookRecord.value == null) {
-            u.g_2.a(listScope, "loading", BookCardKt.LoadingItem, 2);
+            u.g_2.a(listScope, "loading", BookCardKt.ResourceTitleLambda, 2);
         } else if (bookRecord.error != null) {
-            ListStateContent errorContent = new ListStateContent(bookRecord, 9);
+            ErrorMessageContent errorContent = new ErrorMessageContent(bookRecord, 9);
             u.g_2.a(listScope, "error", new a1.g_2(750170286, errorContent, true), 2);
         } else {
             Object items = this.items;
@@ -78,10 +78,10 @@ public final class PublicPageContent implements Function1 {
                 // Items with no id all get the key "resource-", so two such items in one list
                 // would have the same key.
                 String key = "resource-".concat(JsonUtils.getStringOr(item, "id", ""));
-                ResultListCardContent card = new ResultListCardContent(subtitle, item, this.onItemClick, this.selection, 5);
+                ReaderScreenLambda card = new ReaderScreenLambda(subtitle, item, this.onItemClick, this.selection, 5);
                 u.g_2.a(listScope, key, new a1.g_2(-1826604950, card, true), 2);
             }
-            PagingContent pagingContent = new PagingContent(bookRecord, pager, 5);
+            ItemContent pagingContent = new ItemContent(bookRecord, pager, 5);
             u.g_2.a(listScope, "paging", new a1.g_2(-2018782962, pagingContent, true), 2);
         }
         ReaderUiKt.addPageEnd(listScope);

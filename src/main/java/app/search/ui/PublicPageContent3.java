@@ -84,7 +84,7 @@ public final class PublicPageContent3 implements Function1 {
                     MutableState queryState = this.valueState;
                     // The query text is read when the action fires, not when the lambda is built,
                     // so the latest typed value is submitted.
-                    BookCardKt.submitSearch(keyboardController, searchHistory, queryState, sourceState, itemsState, targetState,
+                    BookCardKt.submitSearch(keyboardController, (SearchHistoryStore) searchHistory, queryState, sourceState, itemsState, (s0.c1_2) targetState,
                             labelState, clientState, (String) queryState.getValue());
                     break;
                 }
@@ -140,7 +140,7 @@ public final class PublicPageContent3 implements Function1 {
                     }
                     // The book link row appears only when "book_id" is non-blank.
                     if (!StringsKt.isBlank(JsonUtils.getStringOr(review, "book_id", ""))) {
-                        BookInfo book = new BookInfo(onOpenBook, review, 5);
+                        DetailSectionLambda book = new DetailSectionLambda(onOpenBook, review, 5);
                         LazyListScope.item$default(pageScope, "book", new ComposableLambdaImpl(-1630568479, book, true), 2);
                     }
                     // The page end item is always added last, after every optional row.

@@ -13,14 +13,14 @@ public final class PublicResource {
     public final JsonObject value;
     public final String error;
     public final boolean loading;
-    public final Function0 reload;
+    public final app.functions.Function0 reload;
 
     public PublicResource(JsonObject value, String error, boolean loading, Function0 reload) {
         Intrinsics.checkNotNullParameter(reload, "reload");
         this.value = value;
         this.error = error;
         this.loading = loading;
-        this.reload = reload;
+        this.reload = bridge.Fn.f0(reload);
     }
 
     public final boolean equals(Object obj) {

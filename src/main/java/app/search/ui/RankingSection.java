@@ -172,7 +172,7 @@ public final class RankingSection implements Function3 {
               $composer2.updateRememberedValue(next2);
             }
             // The 1-based position is passed as the rank number, so the first book shows 1.
-            ReaderUiKt.BookItem(book, str, (Function0) next2, true, position, $composer2, 3072, 0);
+            ReaderUiKt.BookItem(book, str, (k8.a_2) next2, true, position, $composer2, 3072, 0);
             // The last index is taken from the full list, not the ten-item slice. With 25 books
             // the tenth item, at index 9, is still below 24 and gets a divider, so a trailing
             // divider appears whenever the list is longer than ten.

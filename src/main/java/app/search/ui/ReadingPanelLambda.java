@@ -121,7 +121,7 @@ public final class ReadingPanelLambda implements Function3 {
                         if (genreResource.error != null) {
                             composer.startReplaceGroup(913180903);
                             IconButton.render(genreResource.reload, null, false, null, null, null,
-                                    BookCardKt.genreErrorContent, composer, 805306368, 510);
+                                    BookCardKt.cachedLambda20, composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(-1766030501);
                         }
@@ -136,7 +136,7 @@ public final class ReadingPanelLambda implements Function3 {
                             composer.startReplaceGroup(913215933);
                             // An empty slug placed first stands for "all", and it is selected
                             // whenever the category value is empty.
-                            ArrayList arrayList2 = ListUtils.plus(ArrayUtils.listOf(new Pair("", "全部")), arrayList);
+                            ArrayList arrayList2 = (ArrayList) ListUtils.plus(ArrayUtils.listOf(new Pair("", "全部")), arrayList);
                             MutableState mutableState = categoryState;
                             String str2 = (String) mutableState.getValue();
                             boolean changed = composer.changed(mutableState) | composer.changed(pageCounter);
@@ -189,7 +189,7 @@ public final class ReadingPanelLambda implements Function3 {
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onClear = (Function0) rememberedValue;
-                            ComposableLambda allLabel = BookCardKt.allChipLabel;
+                            a1.g_2 allLabel = BookCardKt.cachedLambda41;
                             float cornerRadius = 5;
                             Chips.filterChip(noneSelected, onClear, allLabel, null, false, null,
                                     Shapes.roundedCorner(cornerRadius), null, null, null, composer, 384, 3960);
@@ -254,7 +254,7 @@ public final class ReadingPanelLambda implements Function3 {
                             }
                             // Chip order: the empty "random" choice first, then the known tags,
                             // then any custom mood.
-                            ArrayList plus = ListUtils.plus(ListUtils.plus(ArrayUtils.listOf(new Pair("", "随心看看")),
+                            ArrayList plus = (ArrayList) ListUtils.plus(ListUtils.plus(ArrayUtils.listOf(new Pair("", "随心看看")),
                                     moodTags), customMood);
                             String str3 = (String) moodState.getValue();
                             boolean changed = composer.changed(moodState) | composer.changed(pageCounter);
@@ -276,7 +276,7 @@ public final class ReadingPanelLambda implements Function3 {
                             } else if ((moodResource != null ? moodResource.error : null) != null) {
                                 composer.startReplaceGroup(913235173);
                                 IconButton.render(moodResource.reload, null, false, null, null, null,
-                                        BookCardKt.moodErrorContent, composer, 805306368, 510);
+                                        BookCardKt.ResourceItemLambda, composer, 805306368, 510);
                                 composer.endGroup(false);
                             } else {
                                 if (moodTags.isEmpty()) {
@@ -329,7 +329,7 @@ public final class ReadingPanelLambda implements Function3 {
                         MutableState mutableState3 = lengthState;
                         // The "custom" length choice is added only while the current value is
                         // already "custom", so it cannot be picked from a fresh state.
-                        ArrayList plus2 = ListUtils.plus(create2,
+                        ArrayList plus2 = (ArrayList) ListUtils.plus(create2,
                                 Intrinsics.areEqual((String) mutableState3.getValue(), "custom")
                                 ? ArrayUtils.listOf(new Pair("custom", "链接中的字数范围")) : emptyList);
                         String str5 = (String) mutableState3.getValue();

@@ -51,7 +51,7 @@ public final class ResultsPanelContent implements Function2 {
             // Only scope and onClose are part of the key. The state objects passed to
             // ReaderActionTask are captured the first time the action is built.
             if (invalid || remembered == s0.n_2.a) {
-                ReaderActionTask block = new ReaderActionTask(scope, loadingState, this.errorState, onClose, emptyState);
+                ReaderActionTask block = new ReaderActionTask(scope, (s0.x0_2) loadingState, (s0.x0_2) this.errorState, bridge.Fn.f1(onClose), (s0.x0_2) emptyState);
                 composer.h0(block);
                 remembered = block;
             }

@@ -244,7 +244,7 @@ public final class ReviewCardContent implements Function3 {
                 trailingAction = new MultiAction(onToggle, expanded, onDone, 8);
                 composer.h0(trailingAction);
             }
-            o4_2.i((Function0) trailingAction, null, false, null, null, androidx.compose.foundation.layout.a_2.a(5, 2), BookCardKt.TrailingButtonLabel, composer,
+            o4_2.i((Function0) trailingAction, null, false, null, null, androidx.compose.foundation.layout.a_2.a(5, 2), BookCardKt.cachedLambda30, composer,
                     817889280, 382);
             // This closes the action row started at fillMaxWidth.
             composer.p(true);

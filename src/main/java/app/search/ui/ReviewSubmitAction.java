@@ -50,7 +50,7 @@ public final class ReviewSubmitAction implements Function0 {
                 String id = (String) this.valueArg;
                 // In mode 0, typeState holds a JSON object. When it is null, nothing is launched
                 // and onDismiss runs instead.
-                if ((k9.v_2) this.typeState.getValue() == null) {
+                if ((k9.v_2) k9.j_2.of(this.typeState.getValue()) == null) {
                     this.onDismiss.invoke();
                 } else {
                     Boolean busy = Boolean.TRUE;

@@ -107,7 +107,7 @@ public final class SearchHistoryContent implements Function3 {
                     Function0 clearAction = (Function0) cachedOrCreated;
                     // The clear button is disabled while the history list is empty.
                     boolean enabled = !((List) this.$historyState.getValue()).isEmpty();
-                    o4_2.i(clearAction, null, enabled, null, null, null, BookCardKt.ClearHistoryButtonContent, composer, 805306368, 506);
+                    o4_2.i(clearAction, null, enabled, null, null, null, BookCardKt.PaddingLambda, composer, 805306368, 506);
                     // Closes the header row opened above before the list content is emitted.
                     composer.p(true);
                     if (((List) this.$historyState.getValue()).isEmpty()) {
@@ -200,7 +200,7 @@ public final class SearchHistoryContent implements Function3 {
                     boolean handlerChanged2 = composer2.f(this.$keywordState) | composer2.f(this.$historyState) | composer2.f(this.$expandedState) | composer2.f(this.$viewModel) | composer2.f(this.$inputState) | composer2.h(this.$navigator) | composer2.f(this.$loadingState);
                     Object onTextChange = composer2.L();
                     if (handlerChanged2 || onTextChange == s0.n_2.a) {
-                        onTextChange = new PublicPageContent3(this.$viewModel, this.$navigator, this.$keywordState, this.$historyState, this.$clearState, this.$loadingState, this.$inputState, this.$expandedState);
+                        onTextChange = new PublicPageContent3((e2.SoftwareKeyboardController) this.$viewModel, this.$navigator, (s0.MutableState) this.$keywordState, (s0.MutableState) this.$historyState, (s0.MutableState) this.$clearState, (s0.MutableState) this.$loadingState, (s0.MutableState) this.$inputState, (s0.MutableIntState) this.$expandedState);
                         composer2.h0(onTextChange);
                     }
                     z.k0_2 textInputOptions = new z.k0_2((Function1) onTextChange, 47);
@@ -213,7 +213,7 @@ public final class SearchHistoryContent implements Function3 {
                         clearAction = new e0.k_2(this.$keywordState, 13);
                         composer2.h0(clearAction);
                     }
-                    f4_2.a(keyword, (Function1) clearAction, weightModifier, false, false, null, null, BookCardKt.SearchFieldPlaceholder, BookCardKt.SearchFieldLeadingIcon, null, null, null, textFieldColors, textInputOptions, true, 0, 0, textInteractionSource, null, composer2, 113246208, 12779520, 6061688);
+                    f4_2.a(keyword, (Function1) clearAction, weightModifier, false, false, null, null, BookCardKt.SearchFieldPlaceholder, BookCardKt.cachedLambda51, null, null, null, textFieldColors, textInputOptions, true, 0, 0, textInteractionSource, null, composer2, 113246208, 12779520, 6061688);
                     // The submit action uses the same dependencies as the text-change handler
                     // above.
                     boolean submitHandler = composer2.f(this.$keywordState) | composer2.f(this.$historyState) | composer2.f(this.$expandedState) | composer2.f(this.$viewModel) | composer2.f(this.$inputState) | composer2.h(this.$navigator) | composer2.f(this.$loadingState);
@@ -224,7 +224,7 @@ public final class SearchHistoryContent implements Function3 {
                     }
                     Function0 submitClickAction = (Function0) submitAction;
                     y.d buttonInteractionSource = y.e_2.a(5);
-                    o4_2.b(submitClickAction, null, false, buttonInteractionSource, null, null, null, null, BookCardKt.SearchButtonContent, composer2, 805306368, 502);
+                    o4_2.b(submitClickAction, null, false, buttonInteractionSource, null, null, null, null, BookCardKt.cachedLambda15, composer2, 805306368, 502);
                     composer2.p(true);
                 } else {
                     composer2.R();

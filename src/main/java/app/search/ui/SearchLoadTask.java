@@ -45,10 +45,10 @@ public final class SearchLoadTask implements Function0 {
         // any mode value submits the same search.
         switch (mode) {
             case 0:
-                BookCardKt.submitSearch(screenState, navigation, sortFlow, filterFlow, tagFlow, pager, suggestionFlow, historyFlow, query);
+                BookCardKt.submitSearch(screenState, (SearchHistoryStore) navigation, sortFlow, filterFlow, tagFlow, pager, suggestionFlow, historyFlow, query);
                 break;
             default:
-                BookCardKt.submitSearch(screenState, navigation, sortFlow, filterFlow, tagFlow, pager, suggestionFlow, historyFlow, query);
+                BookCardKt.submitSearch(screenState, (SearchHistoryStore) navigation, sortFlow, filterFlow, tagFlow, pager, suggestionFlow, historyFlow, query);
                 break;
         }
         return Unit.INSTANCE;

@@ -121,7 +121,7 @@ public final class SearchScreenContent implements Function1 {
         if (z && j_2.J0((String) mutableState.getValue())) {
             SearchHistoryContent historyContent2 = new SearchHistoryContent(navigation, pageFlow, mutableState2, suggestionText, mutableState, counter, repository, suggestionsFlow, i2);
             g_2.a(pageScope, "search-history", new ComposableLambdaImpl(918186384, historyContent2, true), i2);
-            SearchSuggestionSection recommendedSection = new SearchSuggestionSection(recommendedState, (runtime.MutableState) suggestionText, (runtime.MutableState) mutableState, counter, repository, (runtime.MutableState) mutableState2, navigation, (runtime.MutableState) pageFlow, (runtime.MutableState) suggestionsFlow, 0);
+            SearchSuggestionSection recommendedSection = new SearchSuggestionSection(recommendedState, (runtime.MutableState) suggestionText, (runtime.MutableState) mutableState, counter, (platform.KeyboardController) repository, (runtime.MutableState) mutableState2, navigation, (runtime.MutableState) pageFlow, (runtime.MutableState) suggestionsFlow, 0);
             g_2.a(pageScope, "recommended-search", new ComposableLambdaImpl(-1452087353, recommendedSection, true), i2);
         }
         FilterTabsItem sortTabs = new FilterTabsItem(z2, sortFlow, ascendingFlow, sortTypeFlow, counter);

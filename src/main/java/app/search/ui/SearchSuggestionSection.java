@@ -204,7 +204,7 @@ public final class SearchSuggestionSection implements Function3 {
             $composer2.end(false);
           } else if ((record != null ? record.error : null) != null) {
             $composer2.startReplaceGroup(-118281192);
-            Controls.button(record.reload, null, false, null, null, null, SearchScreenKt.RetryContent, $composer2, 805306368, 510);
+            Controls.button(record.reload, null, false, null, null, null, BookCardKt.QuoteLambda, $composer2, 805306368, 510);
             $composer2.end(false);
           } else {
             $composer2.startReplaceGroup(-118278396);

@@ -9,7 +9,7 @@ import app.api.JsonUtils
  * Posts a reply under "review-<payload>"; a failed send throws before any state is cleared, so the
  * draft and submitting flag stay as they were.
  */
-private class SubmitPostAction(
+class SubmitPostAction(
     private val api: ApiClient,
     private val payload: String,
     private val target: PublicResource,
@@ -17,7 +17,16 @@ private class SubmitPostAction(
     private val contentState: MutableState<String>,
     private val parentIdState: MutableState<String?>,
     private val submittingState: MutableState<Boolean>,
-) {
+) : SuspendLoader() {
+    /** The form the replies screen calls it in, with the completion last. */
+    constructor(
+        api: ApiClient, payload: String, target: PublicResource, callback: (String) -> Unit,
+        contentState: MutableState<String>, parentIdState: MutableState<String?>, submittingState: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(api, payload, target, callback, contentState, parentIdState, submittingState)
+
+    override suspend fun load(): Any? = invoke()
+
     suspend operator fun invoke() {
         val fields = buildList {
             add("content" to contentState.value.trim())
@@ -56,7 +65,7 @@ private class SubmitPostAction(
                 navigate("my-feedback")
             } catch (error: ApiException) {
                 // Ask the user to log in when the server rejects the request for lack of authentication
-                if (JsonUtils.isAuthError(error)) loginRequiredState.value = true
+                if (error.statusCode == 401) loginRequiredState.value = true
                 // Rethrown so the caller still sees the failure; the finally block resets the
                 // submitting flag either way.
                 throw error

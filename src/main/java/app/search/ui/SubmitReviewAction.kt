@@ -4,12 +4,13 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.api.JsonUtils
+import kotlin.coroutines.Continuation
 
 /**
  * On a failed post the exception propagates before any state is reset, so the rating, text and
  * submitting flag remain.
  */
-private class SubmitReviewAction(
+class SubmitReviewAction(
     private val api: ApiClient,
     private val reviewId: String,
     private val viewModel: PublicResource,
@@ -20,7 +21,18 @@ private class SubmitReviewAction(
     private val spoilerState: MutableState<Boolean>,
     private val submittingState: MutableState<Boolean>,
     private val ratingResetState: MutableIntState,
-) {
+) : SuspendLoader() {
+    /** The form the reviews screen calls it in, with the completion last. */
+    constructor(
+        api: ApiClient, reviewId: String, viewModel: PublicResource, profileState: PublicResource,
+        callback: (String) -> Unit, ratingState: MutableIntState, contentState: MutableState<String>,
+        spoilerState: MutableState<Boolean>, submittingState: MutableState<Boolean>, ratingResetState: MutableIntState,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(api, reviewId, viewModel, profileState, callback, ratingState, contentState, spoilerState, submittingState,
+        ratingResetState)
+
+    override suspend fun load(): Any? = invoke()
+
     suspend operator fun invoke() {
         api.send(
             "POST",

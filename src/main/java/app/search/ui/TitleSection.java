@@ -50,7 +50,7 @@ public final class TitleSection implements k8.f_2 {
                         onClick = new ItemClickAction(onNavigate, book, 6);
                         composer.h0(onClick);
                     }
-                    BookCardKt.BookListItem(book, query, (k8.a_2) onClick, composer, 0);
+                    BookCardKt.BookCard(book, query, (k8.a_2) onClick, composer, 0);
                 } else {
                     composer.R();
                 }

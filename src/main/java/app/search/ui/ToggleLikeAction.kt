@@ -6,7 +6,7 @@ import app.api.JsonUtils
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
-private class ToggleLikeAction(
+class ToggleLikeAction(
     private val api: ApiClient,
     private val reviewId: String,
     private val callback: (String) -> Unit,
@@ -14,8 +14,15 @@ private class ToggleLikeAction(
     private val likeSucceeded: MutableState<Boolean>,
     private val likeCountState: MutableState<String>,
     private val loadingState: MutableState<Boolean>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form ReviewSubmitAction launches, with the completion last. */
+    constructor(
+        api: ApiClient, reviewId: String, callback: (String) -> Unit, likedState: MutableState<Boolean?>,
+        likeSucceeded: MutableState<Boolean>, likeCountState: MutableState<String>, loadingState: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(api, reviewId, callback, likedState, likeSucceeded, likeCountState, loadingState)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
                             // When the liked state is unknown, it is read from the server: the
                             // review counts as liked if its like path is in the "active" list.

@@ -133,7 +133,7 @@ public final class CleanupTask implements TaskLog {
                         }
                         session.saveLocalProgress();
                         app.reader.ReaderPosition position = session.savedPosition;
-                        long offset = session.version;
+                        long offset = session.generation;
                         app.reader.ReaderChapter chapter = session.getBookmark();
                         // The bookmark's book id wins; the initial id is used only when there is
                         // no current chapter.

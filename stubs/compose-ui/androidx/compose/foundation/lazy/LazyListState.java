@@ -23,6 +23,11 @@ public class LazyListState {
         return firstVisibleItemScrollOffset;
     }
 
+    /** isScrollInProgress: gestures are not rebuilt here, so no scroll is ever running. */
+    public boolean isScrollInProgress() {
+        return false;
+    }
+
     /** scrollToItem / animateScrollToItem (suspend in Compose; immediate here). */
     public final Object scrollToItem(int index, int offset, Object continuation) {
         firstVisibleItemIndex = index;

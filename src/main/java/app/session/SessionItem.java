@@ -1,0 +1,7 @@
+package app.session;
+
+/**
+ * An entry a composable adds to a {@link Session} while it is shown.
+ */
+public class SessionItem {
+}

@@ -1,0 +1,51 @@
+package i0;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.WindowManager;
+
+import app.reader.ReaderPreferences;
+import app.reader.ReaderScreens;
+import app.reader.ReaderSession;
+
+/**
+ * Two effects of the reader screen (ReaderScreens.chapterScreen), chosen by kind. 2: once the
+ * session knows whether the book is on the shelf, the shelf dialog's flag takes that value (keyed
+ * on the session's shelf state). 3: the brightness setting (a percentage, 50 to 100) is applied
+ * to the window, keyed on the brightness; the window's own value comes back when the screen
+ * leaves (ScreenBrightnessReset).
+ */
+public final class h_2 implements k8.e_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public h_2(Object first, Object second, Object continuation, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        switch (kind) {
+            case 2: {
+                Boolean onShelf = ((ReaderSession) first).bookshelfState();
+                if (onShelf != null) {
+                    ((s0.x0_2) second).setValue(onShelf);
+                }
+                break;
+            }
+            default: {
+                Activity activity = ReaderScreens.findActivity((Context) first);
+                if (activity != null) {
+                    WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
+                    attributes.screenBrightness = ((ReaderPreferences) second).brightness / 100.0F;
+                    activity.getWindow().setAttributes(attributes);
+                }
+                break;
+            }
+        }
+        return v7.z_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package j4;
+
+/**
+ * Suspend lambdas under their shrunk name. Kind 9 scrolls a paged list back to its first row
+ * whenever its path, query, page or search changes.
+ */
+public final class a_2 extends b8.j_2 implements k8.Function2 {
+    public final int kind;
+    public final Object target;
+    public int label;
+
+    public a_2(Object target, z7.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final z7.c_2 m(Object value, z7.c_2 completion) {
+        return new a_2(this.target, completion, this.kind);
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((a_2) m(scope, (z7.c_2) completion)).p(v7.z_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        Object suspended = a8.a_2.COROUTINE_SUSPENDED;
+        if (this.label == 0) {
+            v7.a_2.e(result);
+            this.label = 1;
+            if (((u.r_2) this.target).scrollToItem(0, 0, this) == suspended) {
+                return suspended;
+            }
+        } else {
+            v7.a_2.e(result);
+        }
+        return v7.z_2.a;
+    }
+}

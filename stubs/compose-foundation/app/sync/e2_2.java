@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.gestures.UpdatableAnimationState under its R8 name in the
+// app's package (the state of ContentInViewNode's scroll animation): e = value, the scroll still to run.
+// No animation runs here.
+package app.sync;
+
+public class e2_2 {
+    public float e;
+}

@@ -1,0 +1,10 @@
+// Stands in for coil3.compose.AsyncImageModelEqualityDelegate (R8 name u4.b_2): models compare with equals.
+package u4;
+
+public class b_2 {
+    public static final b_2 DEFAULT = new b_2();
+
+    public boolean equals(Object self, Object other) {
+        return java.util.Objects.equals(self, other);
+    }
+}
