@@ -11,6 +11,11 @@ public interface c_2 {
         return dp * c();
     }
 
+    /** Dp to px (the name mouse-wheel scrolling reads) */
+    default float toPx(float dp) {
+        return B(dp);
+    }
+
     /** px (int) to Dp */
     default float r0(int px) {
         return px / c();

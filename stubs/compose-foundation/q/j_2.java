@@ -11,6 +11,12 @@ public class j_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** emit, called with a coroutine frame of the R8 names as the continuation */
+    public final Object b(Object interaction, z7.c_2 completion) {
+        c(interaction);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** tryEmit */
     public final boolean c(Object interaction) {
         if (interaction instanceof k_2) {

@@ -4,6 +4,8 @@ package z;
 
 public final class m0 {
     public e2.s2_2 c;
+    /** textDelegate */
+    public final TextDelegate a = new TextDelegate();
     public final p_2 w = new p_2();
     /** the same keyboard-action holder, as TextFieldKeyInput reads it */
     public final p_2 x = w;

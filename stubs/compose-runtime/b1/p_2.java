@@ -7,10 +7,13 @@ public class p_2 {
     public final Object restore;
     /** another R8 field the code reads through this name */
     public Object n_3;
+    /** the first value (R8 merged this class with a pair holder: (state, deferred) of the home prefetch) */
+    public final Object m;
 
     public p_2(Object save, Object restore) {
         this.save = save;
         this.restore = restore;
+        this.m = save;
     }
 
     public p_2() {

@@ -11,4 +11,19 @@ public class t1_2 {
     public Object w() {
         return null;
     }
+
+    /** runnerJob: the job the recomposer runs in (null when not running) */
+    public w8.y0_2 c;
+    /** closeCause */
+    public Throwable d;
+    /** the recomposer's info, kept in the running set while it runs */
+    public final Object x = new Object();
+    /** _runningRecomposers: the running recomposers' infos (a persistent ordered set) */
+    public static final z8.q0_2 y = bridge.Adapters.as(
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(y0.b_2.d), z8.o0_2.class);
+
+    /** knownCompositions: the stand-in's composer keeps none here */
+    public java.util.List<Object> z() {
+        return new java.util.ArrayList<>();
+    }
 }

@@ -5,6 +5,8 @@ package text;
 public class FontRequest {
     public final app.font.Weight weight;
     public final int style;
+    /** The font's variation settings (ResourceFont.variationSettings): none. */
+    public FontSpec spec = new FontSpec();
 
     public FontRequest(app.font.Weight weight, int style) {
         this.weight = weight;

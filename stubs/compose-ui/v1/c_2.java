@@ -36,4 +36,9 @@ public final class c_2 {
         e.flags = text.indexOf('\n') < 0 ? android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE : 0;
         return e;
     }
+
+    /** awaitEachGesture-style pointer block on a node: the view stand-in sends no pointer events */
+    public static Object l(x1.x_2 input, Object block, z7.c_2 completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -30,4 +30,19 @@ public class o_2 {
     public static String f(String url, String contentType) {
         return contentType;
     }
+
+    /** url, as a property */
+    public String getUrl() {
+        return a;
+    }
+
+    /** toImageSource: the response body as an image source on this fetcher's file system */
+    public static w4.q_2 readSource(o_2 fetcher, Object body) {
+        return new w4.q_2(body, fetcher.e(), null);
+    }
+
+    /** getMimeType (same as f) */
+    public static String mimeTypeOf(String url, String contentType) {
+        return f(url, contentType);
+    }
 }

@@ -11,6 +11,16 @@ public class r_2 {
         this.e = body;
     }
 
+    /** body, as a property */
+    public Object getBody() {
+        return e;
+    }
+
+    /** headers, as a property */
+    public Headers getHeaders() {
+        return d;
+    }
+
     public static final class Headers {
         private final String contentType;
 
@@ -19,6 +29,11 @@ public class r_2 {
         }
 
         public String a() {
+            return contentType;
+        }
+
+        /** the content type (same as a) */
+        public String contentType() {
             return contentType;
         }
     }

@@ -41,4 +41,14 @@ public class d implements a_2 {
     public String toString() {
         return real.toString();
     }
+
+    /** lock(null) */
+    public Object e(z7.c_2 completion) {
+        return real.lock(null, completion);
+    }
+
+    /** unlock(owner) */
+    public void g(Object owner) {
+        real.unlock(owner);
+    }
 }

@@ -6,4 +6,9 @@ public interface v_2 extends kotlinx.coroutines.CoroutineScope {
     static v_2 of(kotlinx.coroutines.CoroutineScope s) {
         return bridge.Adapters.as(s, v_2.class);
     }
+
+    /** coroutineContext */
+    default z7.i_2 l() {
+        return z7.i_2.of(getCoroutineContext());
+    }
 }

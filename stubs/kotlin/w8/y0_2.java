@@ -1,10 +1,15 @@
-// Stands in for kotlinx.coroutines.Job (R8 name w8.y0_2): a = cancel(cause). Other Job names extend it.
+// Stands in for kotlinx.coroutines.Job (R8 name w8.y0_2): a = cancel(cause), p = join. Other Job names extend it.
 package w8;
 
 public interface y0_2 extends kotlinx.coroutines.Job {
     /** cancel(cause) */
     default void a(java.util.concurrent.CancellationException cause) {
         cancel(cause);
+    }
+
+    /** join */
+    default Object p(z7.c_2 completion) {
+        return join(completion);
     }
 
     /** j under this name: itself, or an adapter over a library job. */

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 /** Recomposes BookCardKt.CatalogList with the same arguments. */
 public final class d implements Function2 {
     public final Object key;
-    public final k8.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int changed;
     public final int defaults;
 
-    public d(Object key, k8.c_2 content, int changed, int defaults) {
+    public d(Object key, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
         this.key = key;
         this.content = content;
         this.changed = changed;

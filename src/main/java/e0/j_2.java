@@ -2,10 +2,10 @@ package e0;
 
 /**
  * A click on a flag or prompt state, chosen by kind: 6 and 7 close a prompt (the prompt's book
- * becomes null), 10 and 15 close a dialog, 12 opens the reader settings, and the others (14,
+ * becomes null), as do 8 and 9 (the prompts' closing buttons, callbacks.ActionCallback), 10 and 15 close a dialog, 12 opens the reader settings, and the others (14,
  * 20, 26, 28) flip a boolean (controls, a filter chip, the spoiler note, a card's details).
  */
-public final class j_2 implements k8.a_2 {
+public class j_2 implements k8.a_2 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
@@ -19,6 +19,8 @@ public final class j_2 implements k8.a_2 {
         switch (kind) {
             case 6:
             case 7:
+            case 8:
+            case 9:
                 state.setValue(null);
                 break;
             case 10:

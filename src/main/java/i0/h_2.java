@@ -2,10 +2,10 @@ package i0;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.WindowManager;
 
 import app.reader.ReaderPreferences;
-import app.reader.ReaderScreens;
 import app.reader.ReaderSession;
 
 /**
@@ -13,7 +13,8 @@ import app.reader.ReaderSession;
  * session knows whether the book is on the shelf, the shelf dialog's flag takes that value (keyed
  * on the session's shelf state). 3: the brightness setting (a percentage, 50 to 100) is applied
  * to the window, keyed on the brightness; the window's own value comes back when the screen
- * leaves (ScreenBrightnessReset).
+ * leaves (ScreenBrightnessReset). 4: a data store's update flow starts with the state it was made
+ * with (first), emitted to the collector it is given.
  */
 public final class h_2 implements k8.e_2 {
     public final Object first;
@@ -26,9 +27,16 @@ public final class h_2 implements k8.e_2 {
         this.kind = kind;
     }
 
+    public h_2(Object first, Object continuation, int kind) {
+        this(first, null, continuation, kind);
+    }
+
     @Override
     public Object f(Object scope, Object continuation) {
         switch (kind) {
+            case 4:
+                return ((kotlinx.coroutines.flow.FlowCollector<Object>) scope).emit(first,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
             case 2: {
                 Boolean onShelf = ((ReaderSession) first).bookshelfState();
                 if (onShelf != null) {
@@ -37,7 +45,11 @@ public final class h_2 implements k8.e_2 {
                 break;
             }
             default: {
-                Activity activity = ReaderScreens.findActivity((Context) first);
+                Context context = (Context) first;
+                while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                    context = ((ContextWrapper) context).getBaseContext();
+                }
+                Activity activity = context instanceof Activity ? (Activity) context : null;
                 if (activity != null) {
                     WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
                     attributes.screenBrightness = ((ReaderPreferences) second).brightness / 100.0F;

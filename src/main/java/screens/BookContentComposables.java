@@ -366,7 +366,7 @@ public abstract class BookContentComposables {
                 composer.updateRememberedValue(homeScreen);
                 content = homeScreen;
             }
-            BookCardKt.CatalogList(null, (k8.c_2) content, composer, 0, 1);
+            BookCardKt.CatalogList(null, (Function1) content, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -550,7 +550,7 @@ public abstract class BookContentComposables {
                 composer.updateRememberedValue(pageContent);
                 content = pageContent;
             }
-            BookCardKt.CatalogList(contentKey, (k8.c_2) content, composer, 0, 0);
+            BookCardKt.CatalogList(contentKey, (Function1) content, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -797,7 +797,7 @@ public abstract class BookContentComposables {
                 composer.updateRememberedValue(listContent);
                 objRememberedValue3 = listContent;
             }
-            BookCardKt.CatalogList(listKey, (k8.c_2) objRememberedValue3, composer, 0, 0);
+            BookCardKt.CatalogList(listKey, (Function1) objRememberedValue3, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,4 +5,10 @@ package app.sync;
 
 public class e2_2 {
     public float e;
+
+    /** animateToZero(beforeFrame, afterFrame): no animation runs here, so nothing is left to scroll */
+    public Object a(Object beforeFrame, Object afterFrame, z7.c_2 completion) {
+        e = 0f;
+        return kotlin.Unit.INSTANCE;
+    }
 }

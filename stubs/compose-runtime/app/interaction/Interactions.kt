@@ -12,6 +12,9 @@ open class InteractionEvents : q.j_2() {
     /** MutableInteractionSource.interactions */
     val events: SharedFlow<Any?> get() = flow
 
+    /** interactions, in the call form an indication node reads */
+    fun events(): SharedFlow<Any?> = flow
+
     suspend fun emit(interaction: Any?) {
         c(interaction)
         flow.emit(interaction)

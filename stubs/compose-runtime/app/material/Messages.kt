@@ -11,7 +11,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.resume
 
-class QueuedMessage(val message: String, val actionLabel: String? = null, val withDismissAction: Boolean = false)
+// It is also the app's request (app.bookmark.SyncRequest, SnackbarVisuals) that BookmarkRequestRunner shows.
+class QueuedMessage(val message: String, val actionLabel: String? = null, val withDismissAction: Boolean = false) :
+    app.bookmark.SyncRequest<app.bookmark.DismissReason>
 
 class MessageQueueState {
     private val mutex = Mutex()

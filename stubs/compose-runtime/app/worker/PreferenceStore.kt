@@ -7,13 +7,21 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class PreferenceStore<T>(private val defaultValue: T) {
+open class PreferenceStore<T>(private val defaultValue: T) {
     private val lock = Mutex()
     private var stored: T = defaultValue
     private var written = false
 
     /** DataStore's InterProcessCoordinator: getVersion / incrementAndGetVersion. */
     val coordinator = Coordinator()
+
+    /** The storage connection (the stand-in is its own); counter = its coordinator. */
+    fun provider(): PreferenceStore<T> = this
+
+    val counter: Coordinator get() = coordinator
+
+    /** The in-memory cache of the last state (update = tryUpdate). */
+    val holder = Cache()
 
     /** The stored data, or the default when nothing was written. */
     suspend fun readDataFromFileOrDefault(): T = lock.withLock { if (written) stored else defaultValue }
@@ -37,8 +45,20 @@ class PreferenceStore<T>(private val defaultValue: T) {
         suspend fun getVersion(): Int = version.get()
 
         suspend fun incrementAndGetVersion(): Int = version.incrementAndGet()
+
+        /** the version counter itself */
+        val count: AtomicInteger get() = version
+    }
+
+    class Cache {
+        @Volatile
+        var current: Data<*>? = null
+
+        fun update(state: Data<*>) {
+            current = state
+        }
     }
 
     /** DataStore's Data state: the value, its hash at read time and the version. */
-    class Data<T>(val value: T, val hash: Int, val version: Int)
+    open class Data<T>(val value: T, val hash: Int, val version: Int)
 }

@@ -1,10 +1,10 @@
 package app.api;
 
 /**
- * Coroutine body that calls sessionRelease on the owner of store for the stored endpoint. Every
+ * Coroutine body that writes the stored session to the secure session store of store. Every
  * index value runs the same body.
  */
-public final class EndpointSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class EndpointSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
 
     public final SessionManager store;
@@ -57,15 +57,15 @@ public final class EndpointSuspendLambda extends kotlin.coroutines.jvm.internal.
                 // Rethrows if the coroutine was resumed with a failure, so sessionRelease is not
                 // called in that case.
                 kotlin.ResultKt.throwOnFailure(obj);
-                this.store.owner.sessionRelease(this.endpoint);
+                SessionSupportKt.getSecureSessionStore(this.store).write(this.endpoint);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 kotlin.ResultKt.throwOnFailure(obj);
-                this.store.owner.sessionRelease(this.endpoint);
+                SessionSupportKt.getSecureSessionStore(this.store).write(this.endpoint);
                 return kotlin.Unit.INSTANCE;
             default:
                 kotlin.ResultKt.throwOnFailure(obj);
-                this.store.owner.sessionRelease(this.endpoint);
+                SessionSupportKt.getSecureSessionStore(this.store).write(this.endpoint);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -21,7 +21,7 @@ public final class ServiceFactory implements k8.a_2 {
             case 0:
                 {
                     ApiClient client = this.apiClient;
-                    Context appContext = client.appContext;
+                    Context appContext = client.getOfflineStore().context;
                     l8.j_2.d(appContext, "appContext");
                     return new o7.i0_2(appContext, client);
                 }

@@ -152,11 +152,11 @@ class BookCoroutine : j_2, e_2 {
                 return copy
             }
             // Bodies 6 to 9 keep their inputs in first or second, so `value` is dropped.
-            6 -> return BookCoroutine(first as ApiClient, second as String, third as k8.c_2, fourth as s0.x0_2, fifth as s0.x0_2, completion, 6)
-            7 -> return BookCoroutine(first as ApiClient, second as String, third as k9.v_2, fourth as k8.c_2, fifth as s0.x0_2, completion, 7)
-            8 -> return BookCoroutine(second as ApiClient, third as s0.x0_2, fourth as s0.x0_2, fifth as s0.x0_2, completion, 8)
+            6 -> return BookCoroutine(first as ApiClient, second as String, third as k8.c_2, fourth as s0.x0_2<Any?>, fifth as s0.x0_2<Any?>, completion, 6)
+            7 -> return BookCoroutine(first as ApiClient, second as String, third as k9.v_2, fourth as k8.c_2, fifth as s0.x0_2<Any?>, completion, 7)
+            8 -> return BookCoroutine(second as ApiClient, third as s0.x0_2<Any?>, fourth as s0.x0_2<Any?>, fifth as s0.x0_2<Any?>, completion, 8)
             // Body 9 later overwrites `first` with its result target while the load is suspended.
-            9 -> return BookCoroutine(second as s0.x0_2, third as s0.x0_2, fourth as s0.x0_2, fifth as s0.x0_2, completion, 9)
+            9 -> return BookCoroutine(second as s0.x0_2<Any?>, third as s0.x0_2<Any?>, fourth as s0.x0_2<Any?>, fifth as s0.x0_2<Any?>, completion, 9)
             10 -> {
                 // The scope goes to `first`, where body 10 also later parks parentJob.
                 val copy = BookCoroutine(third as t1_2, fourth as s1_2, fifth as u0_2, completion, 10)
@@ -164,7 +164,7 @@ class BookCoroutine : j_2, e_2 {
                 return copy
             }
             11 -> return BookCoroutine(first as h5.g_2, second as r_2, third as i5.h_2, fourth as t4.f_2, fifth as t4.j_2?, completion, 11)
-            12 -> return BookCoroutine(first as m0, second as s0.x0_2, third as t2.x_2, fourth as k0.a1_2, fifth as k_2, completion, 12)
+            12 -> return BookCoroutine(first as m0, second as s0.x0_2<Any?>, third as t2.x_2, fourth as k0.a1_2, fifth as k_2, completion, 12)
             else -> return BookCoroutine(first as w.b_2, second as w_2, third as m0, fourth as f1_2, fifth as p_2, completion, 13)
         }
     }
@@ -402,8 +402,8 @@ class BookCoroutine : j_2, e_2 {
             }
             6 -> {
                 val showMessage = third as k8.c_2
-                val busy = fifth as s0.x0_2
-                val onShelf = fourth as s0.x0_2
+                val busy = fifth as s0.x0_2<Any?>
+                val onShelf = fourth as s0.x0_2<Any?>
                 val suspended = a8.a_2.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1) {
@@ -453,7 +453,7 @@ class BookCoroutine : j_2, e_2 {
             }
             7 -> {
                 val showMessage = fourth as k8.c_2
-                val busy = fifth as s0.x0_2
+                val busy = fifth as s0.x0_2<Any?>
                 val suspended = a8.a_2.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1) {
@@ -491,15 +491,15 @@ class BookCoroutine : j_2, e_2 {
                 return z_2.a
             }
             8 -> {
-                var suggestions = third as s0.x0_2
-                val query = fourth as s0.x0_2
+                var suggestions = third as s0.x0_2<Any?>
+                val query = fourth as s0.x0_2<Any?>
                 val suspended = a8.a_2.COROUTINE_SUSPENDED
                 val state = label
                 var response: Any? = null
                 // State 2 means the suggestion request has returned. Failures at any stage are
                 // swallowed and the previous empty list stays in place.
                 if (state == 2) {
-                    suggestions = first as s0.x0_2
+                    suggestions = first as s0.x0_2<Any?>
                     try {
                         v7.a_2.e(result)
                         response = result
@@ -522,7 +522,7 @@ class BookCoroutine : j_2, e_2 {
                         // Nothing is fetched when the query is blank or equals the value in
                         // `fifth`.
                         if (t8.j_2.J0(query.value as String) ||
-                            l8.j_2.a(query.value as String, (fifth as s0.x0_2).value as String)
+                            l8.j_2.a(query.value as String, (fifth as s0.x0_2<Any?>).value as String)
                         ) {
                             return z_2.a
                         }
@@ -555,7 +555,7 @@ class BookCoroutine : j_2, e_2 {
                 }
                 try {
                     // A response that fails to parse is ignored, and the list stays empty.
-                    suggestions.value = JsonUtils.parseSuggestions(response as k9.v_2)
+                    suggestions.value = parseSuggestions(response as k9.v_2)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -563,16 +563,16 @@ class BookCoroutine : j_2, e_2 {
                 return z_2.a
             }
             9 -> {
-                val error = third as s0.x0_2
-                val loading = second as s0.x0_2
+                val error = third as s0.x0_2<Any?>
+                val loading = second as s0.x0_2<Any?>
                 val suspended = a8.a_2.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                lateinit var target: s0.x0_2
+                lateinit var target: s0.x0_2<Any?>
                 if (state != 0) {
-                    target = first as s0.x0_2
+                    target = first as s0.x0_2<Any?>
                 } else {
                     v7.a_2.e(result)
                     // The loading flag is set and any old error cleared before the load starts, so
@@ -587,10 +587,10 @@ class BookCoroutine : j_2, e_2 {
                             v7.a_2.e(result)
                             response = result
                         } else {
-                            target = fifth as s0.x0_2
+                            target = fifth as s0.x0_2<Any?>
                             // The loader is read from state at the time of the call, so later
                             // changes to that state do not affect this load.
-                            val load = (fourth as s0.x0_2).value as k8.c_2
+                            val load = (fourth as s0.x0_2<Any?>).value as k8.c_2
                             first = target
                             label = 1
                             response = load.i(this)
@@ -801,7 +801,7 @@ class BookCoroutine : j_2, e_2 {
                 } else {
                     v7.a_2.e(result)
                     try {
-                        val source = second as s0.x0_2
+                        val source = second as s0.x0_2<Any?>
                         // State changes in `source` are turned into a flow and collected until
                         // this coroutine ends.
                         val flow = s0.b_2.z(StateSetterAction(source, 12))

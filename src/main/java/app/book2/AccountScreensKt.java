@@ -246,7 +246,7 @@ public abstract class AccountScreensKt {
                 objRememberedValue4 = new app.textinput.ActionLambda((json.JsonObject) account, login, navigate, (app.applier.x0_2) mutableState, (app.applier.x0_2) mutableState2);
                 composer.h0(objRememberedValue4);
             }
-            n8.a_2.d(24966, 490, null, fillElement, (Function1) objRememberedValue4, null, null, verticalArrangement,
+            n8.a_2.d(24966, 490, null, fillElement, (kotlin.jvm.functions.Function1) objRememberedValue4, null, null, verticalArrangement,
                     paddingValues, composer, null, false);
             // The second flag gates the dialog. Its dismiss action, built with ScreenInvoker3, is
             // created once and reused.
@@ -909,7 +909,7 @@ public abstract class AccountScreensKt {
             Object objRememberedValue = composer.L();
             t0_2 empty = s0.n_2.a;
             if (objRememberedValue == empty) {
-                objRememberedValue = new DynamicRowContent2(1);
+                objRememberedValue = new CacheFactory(1);
                 composer.h0(objRememberedValue);
             }
             x0_2 mutableStateRememberState = (x0_2) b1.q_2.d(keys, (Function0) objRememberedValue, composer, 48);
@@ -1104,7 +1104,7 @@ public abstract class AccountScreensKt {
             Object[] inputKeys = {path};
             Object objRememberedValue2 = composer.L();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new DynamicRowContent2(0);
+                objRememberedValue2 = new CacheFactory(0);
                 composer.h0(objRememberedValue2);
             }
             x0_2 searchInput = (x0_2) b1.q_2.d(inputKeys, (Function0) objRememberedValue2, composer, 48);
@@ -1216,7 +1216,7 @@ public abstract class AccountScreensKt {
                 composer.h0(pageListContent);
                 objRememberedValue11 = pageListContent;
             }
-            n8.a_2.d(24966, 488, null, fillElement, (Function1) objRememberedValue11, null, null, verticalArrangement,
+            n8.a_2.d(24966, 488, null, fillElement, (kotlin.jvm.functions.Function1) objRememberedValue11, null, null, verticalArrangement,
                     paddingValues, composer, listState, false);
         } else {
             composer.R();
@@ -1391,7 +1391,7 @@ public abstract class AccountScreensKt {
             Object objRememberedValue = composer.L();
             t0_2 empty = s0.n_2.a;
             if (objRememberedValue == empty) {
-                objRememberedValue = new DynamicRowContent2(2);
+                objRememberedValue = new CacheFactory(2);
                 composer.h0(objRememberedValue);
             }
             x0_2 modeState = (x0_2) b1.q_2.d(keys, (Function0) objRememberedValue, composer, 48);
@@ -1592,7 +1592,7 @@ public abstract class AccountScreensKt {
             Object[] keys3 = new Object[0];
             Object objRememberedValue3 = composer.L();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new DynamicRowContent2(3);
+                objRememberedValue3 = new CacheFactory(3);
                 composer.h0(objRememberedValue3);
             }
             x0_2 filterState = (x0_2) b1.q_2.d(keys3, (Function0) objRememberedValue3, composer, 48);
@@ -1706,8 +1706,8 @@ public abstract class AccountScreensKt {
      * Starts the block in the given scope and hands it the message and login callbacks, so every
      * launched action can report errors and ask for sign-in the same way.
      */
-    public static final void launchInScope(CoroutineScope coroutineScope, Function1 message, Function0 login,
-            Function1 block) {
+    public static final void launchInScope(w8.v_2 coroutineScope, Function1 message, Function0 login,
+            kotlin.jvm.functions.Function1 block) {
         Intrinsics.checkNotNullParameter(coroutineScope, "<this>");
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(login, "login");

@@ -39,7 +39,7 @@ public final class BookActionButtons implements k8.f_2 {
                     composer.h0(rememberedValue);
                 }
 
-                p0.o4_2.i((k8.a_2) rememberedValue, null, false, null, null, null, app.book2.AccountScreensKt.cachedLambda13, composer, 805306368, 510);
+                app.bookmark.o4_2.i((k8.a_2) rememberedValue, null, false, null, null, null, app.book2.AccountScreensKt.cachedLambda13, composer, 805306368, 510);
             } else {
                 // The same group key is used in both else branches so the group opened before
                 // p(false) stays balanced.
@@ -56,7 +56,7 @@ public final class BookActionButtons implements k8.f_2 {
                     composer.h0(rememberedValue2);
                 }
 
-                p0.o4_2.i((k8.a_2) rememberedValue2, null, false, null, null, null, app.book2.AccountScreensKt.cachedLambda14, composer, 805306368, 510);
+                app.bookmark.o4_2.i((k8.a_2) rememberedValue2, null, false, null, null, null, app.book2.AccountScreensKt.cachedLambda14, composer, 805306368, 510);
             } else {
                 composer.X(-685124467);
             }

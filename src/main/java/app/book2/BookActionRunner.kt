@@ -22,14 +22,14 @@ class BookActionRunner(
   private val sink: (String) -> Unit,
   private val showMessage: (String) -> Unit,
   private val openChapter: (String, String) -> Unit,
-  private val state: c1_2,
+  private val state: s0.MutableIntState,
   private val loading: x0_2<Any?>,
 ) : suspend () -> Unit {
   /**
    * The remove action of the "my shelf" lists (kind 1): list, entry, message sink, following type
    * and reload counter. The last argument (a continuation slot) is unused.
    */
-  constructor(action: String, api: ApiClient, target: v_2, sink: (String) -> Unit, extra: String, state: c1_2,
+  constructor(action: String, api: ApiClient, target: v_2, sink: (String) -> Unit, extra: String, state: s0.MutableIntState,
       @Suppress("UNUSED_PARAMETER") completion: Any?) :
       this(1, api, action, target, extra, sink, sink, { _, _ -> }, state, s0.b_2.u(null) as x0_2<Any?>)
 

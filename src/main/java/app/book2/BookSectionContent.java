@@ -42,11 +42,11 @@ public final class BookSectionContent implements k8.e_2 {
             // An empty slot means first composition, so the action is created even when no input
             // changed.
             if (function02 || rememberedValue == s0.n_2.a) {
-                var suspendAction = new app.reader.SuspendAction(function0, this.onSubmit, this.feedbackState, this.errorState, this.loadingState, this.pageState, this.listState, this.uiScope);
+                var suspendAction = new app.reader.SuspendAction((k8.Function0) function0, (k8.Function1) this.onSubmit, this.feedbackState, (s0.MutableState) this.errorState, (s0.MutableState) this.loadingState, (s0.MutableState) this.pageState, this.listState, this.uiScope);
                 composer.h0(suspendAction);
                 rememberedValue = suspendAction;
             }
-            p0.o4_2.i((k8.a_2) rememberedValue, null, false, null, null, null, app.book2.AccountScreensKt.cachedLambda05, composer, 805306368, 510);
+            app.bookmark.o4_2.i((k8.a_2) rememberedValue, null, false, null, null, null, app.book2.AccountScreensKt.cachedLambda05, composer, 805306368, 510);
         } else {
             composer.R();
         }

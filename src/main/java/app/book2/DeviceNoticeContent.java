@@ -30,7 +30,7 @@ public final class DeviceNoticeContent implements k8.e_2 {
                         rememberedValue = new app.reader.ClearInputAction(this.forceReloginState, this.userState, 1);
                         composer.h0(rememberedValue);
                     }
-                    p0.o4_2.i((k8.a_2) rememberedValue, null, false, null, null, null, app.book2.AccountScreensKt.cachedLambda06, composer, 805306374, 510);
+                    app.bookmark.o4_2.i((k8.a_2) rememberedValue, null, false, null, null, null, app.book2.AccountScreensKt.cachedLambda06, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
@@ -55,7 +55,7 @@ public final class DeviceNoticeContent implements k8.e_2 {
                             str2 = "";
                         }
                     }
-                    p0.b7_2.b(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    app.bookmark.b7_2.b(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.R();
                 }

@@ -10,7 +10,7 @@ import app.reader.ui.ReaderUiKt;
  */
 public final class ItemListPanel implements k8.Function4 {
     public final s0.MutableState pageState;
-    public final s0.State listState;
+    public final s0.m2_2 listState;
     public final k8.Function1 onItemClick;
     public final k8.Function1 onItemLongClick;
     public final w8.CoroutineScope scope;

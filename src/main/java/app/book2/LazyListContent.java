@@ -63,7 +63,7 @@ public final class LazyListContent implements k8.c_2 {
             } else {
                 // Items are keyed by entry, and the pagination footer is added only after a
                 // non-empty list.
-                pageScope.b(((java.util.List) listOf).size(), new app.lists.ItemKeyLambda(8, new app.search.ui.RatingContent(1, this.pagerState), listOf), new app.reader.ParagraphKeyFactory(1, (java.util.List) listOf), new a1.g_2(2039820996, new app.book2.IndexedItemContent((java.util.List) listOf, composableLambda, this.listState, 1), true));
+                pageScope.b(((java.util.List) listOf).size(), new app.lists.ItemKeyLambda(8, new app.search.ui.RatingContent(1, this.pagerState), (java.util.List) listOf), new app.reader.ParagraphKeyFactory(1, (java.util.List) listOf), new a1.g_2(2039820996, new app.book2.IndexedItemContent((java.util.List) listOf, composableLambda, this.listState, 1), true));
                 u.g_2.a(pageScope, null, new a1.g_2(-1795999898, new app.book2.ListItemContent(this.pagerState, this.refreshState), true), 3);
             }
         }

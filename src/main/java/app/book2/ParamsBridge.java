@@ -36,7 +36,7 @@ public final class ParamsBridge implements k8.e_2 {
         var composer = (s0.r_2) p0;
         ((java.lang.Integer) p1).getClass();
         // Bit 0 of the changed flags forces recomposition; defaultFlags passes through unchanged.
-        app.book2.AccountScreensKt.renderPagedList(this.viewModel, this.key, this.label, this.extras, this.isEnabled, this.maxLines, this.onClick, this.content, this.icon, composer, s0.b_2.B(this.changedFlags | 1), this.defaultFlags);
+        app.book2.AccountScreensKt.renderPagedList(this.viewModel, this.key, this.label, this.extras, this.isEnabled, this.maxLines, (k8.Function0) this.onClick, (k8.Function2) this.content, this.icon, composer, s0.b_2.B(this.changedFlags | 1), this.defaultFlags);
         return v7.z_2.a;
     }
 }

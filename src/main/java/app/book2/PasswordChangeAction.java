@@ -47,7 +47,7 @@ public final class PasswordChangeAction implements Function0 {
         // submitting is set before launching, and the same state goes to SubmitReviewAction along
         // with the password fields.
         this.submitting.setValue(true);
-        AccountScreensKt.launchInScope(this.scope, this.notifier, this.onSubmit, new SubmitReviewAction(this.repository, this.notifier, this.onSubmit, this.confirmEnabled, this.oldPassword, this.newPassword, this.confirmPassword, this.extraState, this.extraFlag, this.submitting, null));
+        AccountScreensKt.launchInScope(this.scope, this.notifier, this.onSubmit, new SaveProfileBlock(new SubmitReviewAction.SaveProfileAction(this.repository, this.notifier, this.onSubmit, this.confirmEnabled, this.oldPassword, this.newPassword, this.confirmPassword, this.extraState, this.extraFlag, this.submitting)));
         return Unit.INSTANCE;
     }
 }

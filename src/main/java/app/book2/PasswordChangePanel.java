@@ -127,7 +127,7 @@ public final class PasswordChangePanel implements k8.Function3 {
                     onSavedEmailChange = new o2.x_2(23);
                     composer.h0(onSavedEmailChange);
                 }
-                f4_2.a(savedEmail, (k8.Function1) onSavedEmailChange, fillWidth, false, true, null, AccountScreensKt.currentEmailLabel, null, null, null, null, null, null, null, true, 0,
+                f4_2.a(savedEmail, (k8.Function1) onSavedEmailChange, fillWidth, false, true, null, AccountScreensKt.cachedLambda29, null, null, null, null, null, null, null, true, 0,
                         0, null, null, composer, 1597872, 12582912, 8257448);
                 String emailValue = (String) email.getValue();
                 boolean emailEnabled = !(Boolean) isLoading.getValue();
@@ -139,7 +139,7 @@ public final class PasswordChangePanel implements k8.Function3 {
                     onEmailChange = new e0.k_2(email, 27);
                     composer.h0(onEmailChange);
                 }
-                f4_2.a(emailValue, (k8.Function1) onEmailChange, fillWidth, emailEnabled, false, null, AccountScreensKt.newEmailLabel, null, null, null, null, null, null, null, true,
+                f4_2.a(emailValue, (k8.Function1) onEmailChange, fillWidth, emailEnabled, false, null, AccountScreensKt.cachedLambda30, null, null, null, null, null, null, null, true,
                         0, 0, null, null, composer, 1573248, 12582912, 8257456);
                 String codeValue = (String) verificationCode.getValue();
                 boolean codeEnabled = !(Boolean) isLoading.getValue();
@@ -149,7 +149,7 @@ public final class PasswordChangePanel implements k8.Function3 {
                     onCodeChange = new e0.k_2(verificationCode, 28);
                     composer.h0(onCodeChange);
                 }
-                f4_2.a(codeValue, (k8.Function1) onCodeChange, fillWidth, codeEnabled, false, null, AccountScreensKt.verificationCodeLabel, null, null, null, null, null, null, null, false,
+                f4_2.a(codeValue, (k8.Function1) onCodeChange, fillWidth, codeEnabled, false, null, AccountScreensKt.cachedLambda31, null, null, null, null, null, null, null, false,
                         0, 3, null, null, composer, 1573248, 805306368, 7864240);
                 composer.p(false);
             }

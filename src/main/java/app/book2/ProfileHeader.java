@@ -1,7 +1,7 @@
 package app.book2;
 
 import app.api.JsonUtils;
-import app.panel.PaperPanelKt;
+import app.reader.ui.ReaderUiKt;
 import app.theme.ThemeColors;
 import e1.Modifier;
 import k8.Function0;
@@ -76,7 +76,7 @@ public final class ProfileHeader implements Function3 {
                     if (profile == null) {
                         $composer.startReplaceGroup(326543751);
                         Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
-                        a1.g_2 buttonContent = AccountScreensKt.loginButtonLabel;
+                        a1.g_2 buttonContent = AccountScreensKt.cachedLambda17;
                         o4_2.b(this.onClick, buttonModifier, false, null, null, null, null, null, buttonContent, $composer, 805306416, 508);
                         $composer.end(false);
                     } else {
@@ -104,7 +104,7 @@ public final class ProfileHeader implements Function3 {
                 int $changed2 = (Integer) p2;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer2.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
-                    PaperPanelKt.PaperPanel(androidx.compose.foundation.layout.c_2.a,
+                    ReaderUiKt.HighlightCard(androidx.compose.foundation.layout.c_2.a,
                             a1.m_2.d(-844352014, new ProfileHeader(this.profile, this.onClick, 0), composer2), composer2, 54, 0);
                 } else {
                     composer2.skipToGroupEnd();

@@ -29,13 +29,13 @@ public final class ScreenSlot implements k8.e_2 {
                 ((java.lang.Integer) p1).intValue();
                 var composer = (s0.r_2) p0;
                 // Bit 0 is set on the flags so the tab always recomposes.
-                app.book2.AccountScreensKt.renderFeedbackTab(this.viewModel, this.onAction, this.onSecondaryAction, this.onDismiss, composer, s0.b_2.B(this.flags | 1));
+                app.book2.AccountScreensKt.renderFeedbackTab(this.viewModel, (k8.Function1) this.onAction, (k8.Function1) this.onSecondaryAction, (k8.Function0) this.onDismiss, composer, s0.b_2.B(this.flags | 1));
                 break;
             }
             default: {
                 ((java.lang.Integer) p1).intValue();
                 var composer2 = (s0.r_2) p0;
-                app.book2.AccountScreensKt.renderNotificationsTab(this.viewModel, this.onAction, this.onSecondaryAction, this.onDismiss, composer2, s0.b_2.B(this.flags | 1));
+                app.book2.AccountScreensKt.renderNotificationsTab(this.viewModel, (k8.Function1) this.onAction, (k8.Function1) this.onSecondaryAction, (k8.Function0) this.onDismiss, composer2, s0.b_2.B(this.flags | 1));
                 break;
             }
         }

@@ -66,7 +66,7 @@ public final class SyncSettingsPanel implements Function3 {
                     $composer.updateRememberedValue(action);
                     remembered = action;
                 }
-                o4_2.i((Function0) remembered, null, false, null, null, null, AccountScreensKt.unreadActionLabel, $composer, 805306368, 510);
+                o4_2.i((Function0) remembered, null, false, null, null, null, AccountScreensKt.cachedLambda25, $composer, 805306368, 510);
             } else {
                 // The same key is used for both empty branches; each empty group is closed right
                 // after, so the two never overlap.
@@ -88,7 +88,7 @@ public final class SyncSettingsPanel implements Function3 {
                     $composer.updateRememberedValue(launcher);
                     remembered = launcher;
                 }
-                o4_2.i((Function0) remembered, null, false, null, null, null, AccountScreensKt.targetActionLabel, $composer, 805306368, 510);
+                o4_2.i((Function0) remembered, null, false, null, null, null, AccountScreensKt.cachedLambda32, $composer, 805306368, 510);
             } else {
                 $composer.startReplaceGroup(-1752905392);
             }

@@ -27,11 +27,11 @@ public final class ToolbarSlot implements k8.e_2 {
         switch (i) {
             case 0: {
                 // Setting bit 0 of the flags forces the tab to recompose rather than skip.
-                app.book2.AccountScreensKt.renderDevicesTab(s0.b_2.B(this.flags | 1), this.onBack, this.onAction, this.viewModel, composer);
+                app.book2.AccountScreensKt.renderDevicesTab(s0.b_2.B(this.flags | 1), (k8.Function0) this.onBack, (k8.Function1) this.onAction, this.viewModel, composer);
                 break;
             }
             default: {
-                app.book2.AccountScreensKt.renderPreferencesTab(s0.b_2.B(this.flags | 1), this.onBack, this.onAction, this.viewModel, composer);
+                app.book2.AccountScreensKt.renderPreferencesTab(s0.b_2.B(this.flags | 1), (k8.Function0) this.onBack, (k8.Function1) this.onAction, this.viewModel, composer);
                 break;
             }
         }

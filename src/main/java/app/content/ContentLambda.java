@@ -389,7 +389,7 @@ public final class ContentLambda implements Function2 {
                             }
                             // route.query is passed alongside navKey so screens other than books
                             // can still read query parameters.
-                            BookCardKt.Routes(navKey, api, (Function1) onOpenRoute, (Function3) openReader, (Function0) onLogin, onNavigate, route.query, composer, 0);
+                            BookCardKt.RouteScreen(navKey, api, (Function1) onOpenRoute, (Function3) openReader, (Function0) onLogin, onNavigate, route.query, composer, 0);
                             composer.endReplaceGroup();
                         }
                     }
@@ -413,7 +413,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 int flags = ComposeRuntime.updateChangedFlags(1);
                 // Recomposition restart for Routes, with the same forced flags.
-                BookCardKt.Routes((NavKey) first, scope, onNavigate, (Function3) second, (Function0) third, (Function1) fourth, (Map) fifth, composer, flags);
+                BookCardKt.RouteScreen((NavKey) first, scope, onNavigate, (Function3) second, (Function0) third, (Function1) fourth, (Map) fifth, composer, flags);
                 break;
             }
             default: {

@@ -7,11 +7,11 @@ import android.view.textclassifier.TextClassifier
 import androidx.lifecycle.Lifecycle
 
 import app.animation.FrameAction
-import app.animation.MotionSpec
+import app.state.AnimationSpec as MotionSpec
 
 import app.api.ApiClient
-import app.api.PendingRequest
-import app.api.ResponseCallback
+import app.api.SessionSnapshot as PendingRequest
+import app.api.SiteState as ResponseCallback
 
 import app.callbacks.FrameCallbackAdapter
 import app.callbacks.InteractionTarget
@@ -22,10 +22,10 @@ import app.events.InteractionHandler
 
 import app.handlers.CancellationHandler
 
-import app.image.DataOrigin
-import app.image.fetch.HttpImageFetcher
-import app.image.fetch.NetworkResponse
-import app.image.result.ImageSourceResult
+import w4.g_2 as DataOrigin
+import d5.o_2 as HttpImageFetcher
+import d5.r_2 as NetworkResponse
+import y4.i_2 as ImageSourceResult
 
 import app.indication.IndicationNode
 
@@ -37,11 +37,11 @@ import app.library.BackgroundTask
 import app.library.LibraryViewModel
 
 import app.material.InteractionCollector
-import app.material.MessageQueueState
+import app.bookmark.BookmarkRequestRunner as MessageQueueState
 import app.material.QueuedMessage
 import app.material.TapCallback
 
-import app.mutation.MutationPriority
+import n.q0_2 as MutationPriority
 
 import app.pointer.PointerScope
 
@@ -61,7 +61,7 @@ import app.sync.ScrollController
 import app.sync.WheelScrollDefaults
 
 import app.text.CursorBlinkController
-import app.text.CursorBlinkState
+import app.textinput.CursorAnimation as CursorBlinkState
 import app.text.CursorStateSource
 import app.text.TextInputNode
 
@@ -278,7 +278,7 @@ class CoroutineLambda(
     }
     15 -> {
       try {
-        (receiver as ApiClient).signOut()
+        (receiver as ApiClient).logout()
       } catch (e: Exception) {
         val message = e.message
         (capture as (String) -> Unit)(message ?: "\u9000\u51fa\u672a\u5b8c\u6210")
@@ -286,15 +286,15 @@ class CoroutineLambda(
       Unit
     }
     16 -> {
-      (receiver as MessageQueueState).show(QueuedMessage(capture as String))
+      (receiver as MessageQueueState).runExclusive(QueuedMessage(capture as String))
       Unit
     }
     17 -> {
-      (receiver as ApiClient).execute(capture as PendingRequest, true)
+      (receiver as ApiClient).clearOfflineData(capture as PendingRequest, true)
       Unit
     }
     18 -> {
-      (receiver as ApiClient).request(
+      (receiver as ApiClient).sendRequest(
           "GET", "/home", emptyMap<String, String>(), null, false, capture as ResponseCallback)
     }
     19 -> {

@@ -6,8 +6,8 @@ import app.api.ApiClient
 import app.api.ApiException
 import app.api.JsonUtils
 import app.api.ReleaseStatus
-import app.content.NavRoute
-import app.content.NavStack
+import app.navigation.NavRoute
+import app.navigation.NavStack
 import app.reader.ReaderChapter
 import app.reader.ReaderParagraph
 import app.reader.ReaderSession
@@ -115,8 +115,8 @@ class TaskContinuation : b8.j_2, k8.e_2 {
     }
 
     private fun runUpdateCheck(result: Any?): Any? {
-        val errorMessage = secondCapture as s0.x0_2
-        val checking = firstCapture as s0.x0_2
+        val errorMessage = secondCapture as s0.x0_2<Any?>
+        val checking = firstCapture as s0.x0_2<Any?>
         val step = label
         if (step == 0) {
             v7.a_2.e(result)
@@ -617,7 +617,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                 } else {
                     v7.a_2.e(result)
                     val scope = receiver as w8.v_2
-                    val state = firstCapture as s0.m2_2
+                    val state = firstCapture as s0.m2_2<*>
                     val flow = s0.b_2.z(k0.h0_2(state, 1))
                     val handler = secondCapture as l.d
                     val collector = k0.j0_2(0, handler, scope)

@@ -158,7 +158,7 @@ public final class OfflineDownloadContent implements Function3 {
                     Object $dirty23 = changed.L();
                     MutableState bannerState = this.syncEnabledState;
                     if ($dirty15 || $dirty23 == empty) {
-                        ReaderActionTask task = new ReaderActionTask(bannerState, viewModel, onChange, this.bannerState, coroutineScope);
+                        ReaderActionTask task = new ReaderActionTask((s0.x0_2) bannerState, viewModel, onChange, (s0.x0_2) this.bannerState, coroutineScope);
                         changed.h0(task);
                         $dirty23 = task;
                     }

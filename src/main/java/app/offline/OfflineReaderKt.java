@@ -270,10 +270,10 @@ public abstract class OfflineReaderKt {
                     composer.h0(dismissValue);
                 }
                 o4_2.a((Function0) dismissValue,
-                        a1.m_2.d(-546157557, new ClosePromptButton(readPromptState, 0), composer), null, null,
+                        a1.m_2.d(-546157557, new ScreenLambda(readPromptState, 0), composer), null, null,
                         a1.m_2.d(-1987996401, new BookPromptText(readPromptBook, 0), composer),
                         a1.m_2.d(1946511184,
-                                new ReadPromptButton(onRead, readPromptBook, chaptersState, readPromptState, 0),
+                                new ChapterListLambda(bridge.Adapters.as(onRead, functions.Function3.class), readPromptBook, chaptersState, readPromptState, 0),
                                 composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
                 composer.p(false);
@@ -294,7 +294,7 @@ public abstract class OfflineReaderKt {
                         new BookActionButton(onMessage, actionPromptBook, offlineRepository, actionPromptState,
                                 coroutineScope),
                         composer);
-                a1.g_2 dismissButton = a1.m_2.d(-1044476682, new ClosePromptButton(actionPromptState, 1), composer);
+                a1.g_2 dismissButton = a1.m_2.d(-1044476682, new ScreenLambda(actionPromptState, 1), composer);
                 a1.g_2 promptText = a1.m_2.d(-867737863, new BookPromptText(actionPromptBook, 1), composer);
                 o4_2.a(onDismiss, confirmButton, null, dismissButton, actionDialogContent5, promptText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 16276);

@@ -46,7 +46,7 @@ open class Repository(context: Context) {
 
     /** One download or sync at a time. */
     @JvmField
-    val mutex = Mutex()
+    val mutex = f9.d()
 
     /** Runs [block] on the library off the main thread. */
     suspend fun <T> database(block: (OfflineLibraryDatabase) -> T): T =

@@ -194,7 +194,7 @@ public final class ReaderButtonContent implements k8.f_2 {
                         onClick2 = new e0.j_2(mutableState2, 26);
                         composer8.h0(onClick2);
                     }
-                    o4_2.i((k8.a_2) onClick2, null, false, null, null, null, BookCardKt.spoilerToggleContent, composer8, 805306368, 510);
+                    o4_2.i((k8.a_2) onClick2, null, false, null, null, null, BookCardKt.ReplyButtonLambda, composer8, 805306368, 510);
                 } else {
                     composer8.R();
                 }

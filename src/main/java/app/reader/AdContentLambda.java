@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.action.SetFlagAction;
 import app.api.Advertisement;
 import app.api.ApiClient;
 import app.api.JsonUtils;
@@ -198,7 +197,7 @@ public final class AdContentLambda implements k8.e_2 {
                      composer.h0(backAction);
                   }
 
-                  o4_2.e((k8.a_2)backAction, null, false, null, a1.m_2.d(-486709508, new ButtonIconContent(item, 0), composer), composer,
+                  o4_2.e((k8.a_2)backAction, null, false, null, a1.m_2.d(-486709508, new ReaderIconLambda(item, 0), composer), composer,
                         196608, 30);
                   // The book title is used when known, with "阅读" as a fallback. A " · 离线" suffix
                   // is added while the session is offline, for example "Title · 离线".
@@ -216,11 +215,11 @@ public final class AdContentLambda implements k8.e_2 {
                   boolean menuChanged = composer.f(menuState);
                   Object menuAction = composer.L();
                   if (menuChanged || menuAction == empty) {
-                     menuAction = new SetFlagAction(menuState, 13);
+                     menuAction = new e0.j_2(menuState, 13);
                      composer.h0(menuAction);
                   }
 
-                  o4_2.e((k8.a_2)menuAction, null, false, null, a1.m_2.d(626153189, new ButtonIconContent(item, 1), composer), composer, 196608,
+                  o4_2.e((k8.a_2)menuAction, null, false, null, a1.m_2.d(626153189, new ReaderIconLambda(item, 1), composer), composer, 196608,
                         30);
                   // The first p(true) closes the row and the second closes the column, after the
                   // divider is placed inside the column.
@@ -448,7 +447,7 @@ public final class AdContentLambda implements k8.e_2 {
                         Object hideAction = composer.L();
                         if (hideChanged || hideAction == empty) {
                            // AdWebView receives an action that sets the hidden flag.
-                           hideAction = new SetFlagAction(hiddenState, 27);
+                           hideAction = new e0.j_2(hiddenState, 27);
                            composer.h0(hideAction);
                         }
 

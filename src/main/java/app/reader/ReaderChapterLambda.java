@@ -207,7 +207,7 @@ public final class ReaderChapterLambda implements k8.f_2 {
                         boolean menuChanged3 = menuChanged2 | composer.f(itemClick);
                         Object menuAction = composer.L();
                         if (menuChanged3 || menuAction == empty) {
-                            menuAction = new ReaderMenuAction(session, readerChapter, titleText, followClick,
+                            menuAction = new SubmitAction(session, readerChapter, titleText, followClick,
                                     itemClick, 1);
                             composer.h0(menuAction);
                         }
@@ -308,7 +308,7 @@ public final class ReaderChapterLambda implements k8.f_2 {
                                     | composer.h(readerChapter) | composer.f(titleText) | composer.f(counter);
                             Object endAction = composer.L();
                             if (endChanged || endAction == empty) {
-                                endAction = new ReaderEndAction(session, endContent, readerChapter, titleText, source,
+                                endAction = new LoadAction(session, endContent, readerChapter, titleText, source,
                                         counter, 1);
                                 composer.h0(endAction);
                             }
@@ -337,7 +337,7 @@ public final class ReaderChapterLambda implements k8.f_2 {
                         boolean bottomChanged2 = bottomChanged | composer.f(next);
                         Object bottomAction = composer.L();
                         if (bottomChanged2 || bottomAction == empty) {
-                            bottomAction = new ReaderBottomAction(api, session, endContent, readerChapter, titleText,
+                            bottomAction = new ShowAction(api, session, endContent, readerChapter, titleText,
                                     source, counter, next, 1);
                             composer.h0(bottomAction);
                         }
@@ -497,11 +497,11 @@ public final class ReaderChapterLambda implements k8.f_2 {
                             boolean followChanged = composer.h(item) | composer.f(followClick);
                             Object unfollowAction = composer.L();
                             if (followChanged || unfollowAction == empty) {
-                                unfollowAction = new app.follow.UnfollowAction(item, followClick, 24);
+                                unfollowAction = new app.search.ui.ItemClickAction(item, followClick, 24);
                                 composer.h0(unfollowAction);
                             }
                             o4_2.i((k8.a_2) unfollowAction, null, false, null, null, null,
-                                    app.book2.AccountScreensKt.unfollowLabel, composer, 805306368, 510);
+                                    app.book2.AccountScreensKt.cachedLambda32, composer, 805306368, 510);
                             composer.p(false);
                         } else {
                             composer.X(1355228145);
@@ -511,11 +511,11 @@ public final class ReaderChapterLambda implements k8.f_2 {
                             boolean openChanged = composer.f(itemClick) | composer.f(bookId);
                             Object openAction = composer.L();
                             if (openChanged || openAction == empty) {
-                                openAction = new app.book.OpenBookAction(itemClick, bookId, 9);
+                                openAction = new app.content.NavigationAction2(itemClick, bookId, 9);
                                 composer.h0(openAction);
                             }
                             o4_2.i((k8.a_2) openAction, null, false, null, null, null,
-                                    app.book2.AccountScreensKt.openLabel, composer, 805306368, 510);
+                                    app.book2.AccountScreensKt.cachedLambda33, composer, 805306368, 510);
                             if (l8.j_2.a((String) source.getValue(), "shelf")) {
                                 composer.X(182270424);
                                 boolean idChanged = composer.f(bookId);
@@ -560,7 +560,7 @@ public final class ReaderChapterLambda implements k8.f_2 {
                                     composer.h0(continueAction);
                                 }
                                 o4_2.i((k8.a_2) continueAction, null, false, null, null, null,
-                                        app.book2.AccountScreensKt.continueLabel, composer, 805306368, 510);
+                                        app.book2.AccountScreensKt.cachedLambda34, composer, 805306368, 510);
                             } else {
                                 composer.X(1351015028);
                             }

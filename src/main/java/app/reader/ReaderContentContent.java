@@ -101,7 +101,7 @@ public final class ReaderContentContent implements k8.e_2 {
                     // The action is rebuilt only when an input changed or nothing was remembered
                     // yet, so the button keeps one stable callback.
                     if (changed || object == s0.n_2.a) {
-                        object = new SuspendAction(readerSession, mutableState, function3, readerChapter, str, mutableState2, intState, mutableState3);
+                        object = new SuspendAction(readerSession, (s0.MutableState) mutableState, function3, readerChapter, str, (s0.MutableState) mutableState2, intState, (s0.MutableState) mutableState3);
                         composer.h0(object);
                     }
                     // The trailing integers are composer change and default masks passed through
@@ -125,7 +125,7 @@ public final class ReaderContentContent implements k8.e_2 {
                 k8.a_2 function0 = (k8.a_2) this.eighth;
                 k8.c_2 function14 = (k8.c_2) this.ninth;
                 // Forwards to the page renderer with a fresh update flag of 1.
-                AccountScreensKt.renderPage(bookId, str, apiClient, function1, function12, function2, function13, function0, function14, composer2, s0.b_2.B(1));
+                AccountScreensKt.renderPage(bookId, str, apiClient, (k8.Function1) function1, (k8.Function1) function12, (k8.Function2) function2, (k8.Function1) function13, (k8.Function0) function0, (k8.Function1) function14, composer2, s0.b_2.B(1));
                 return v7.z_2.a;
             }
             default: {
@@ -146,7 +146,7 @@ public final class ReaderContentContent implements k8.e_2 {
                     Object object2 = composer3.L();
                     // Same remember pattern as case 0, keyed on the loader's inputs.
                     if (changed2 || object2 == s0.n_2.a) {
-                        ResourceLoader loader = new ResourceLoader(function02, function15, jsonObject, apiClient2, mutableState6, mutableState4, mutableState5, intState2, coroutineScope);
+                        ResourceLoader loader = new ResourceLoader(function02, function15, (json.JsonObject) jsonObject, apiClient2, (runtime.MutableState) mutableState6, (runtime.MutableState) mutableState4, (runtime.MutableState) mutableState5, (runtime.Counter) intState2, (coroutines.CoroutineScope) coroutineScope);
                         composer3.h0(loader);
                         object2 = loader;
                     }

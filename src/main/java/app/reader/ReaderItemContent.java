@@ -245,7 +245,7 @@ public final class ReaderItemContent implements f_2 {
                 j_2.e(lazyItemScope2, "$this$item");
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     // A missing "id" in the JSON becomes an empty string rather than null.
-                    BookCardKt.ContentCard("articles", (String) this.item, JsonUtils.getStringOr((v_2) this.params, "id", ""), (ApiClient) this.navigator, (a_2) this.callback, (c_2) this.theme, composer2, 6);
+                    BookCardKt.showSubmitBar("articles", (String) this.item, JsonUtils.getStringOr((v_2) this.params, "id", ""), (ApiClient) this.navigator, (a_2) this.callback, (c_2) this.theme, composer2, 6);
                 } else {
                     composer2.R();
                 }

@@ -32,7 +32,6 @@ import checks.PlatformMath;
 
 import collect.Lists;
 
-import app.search.ui.TextChangeHandler;
 
 import font.FontFamilyRef;
 import font.FontWeightRef;
@@ -225,10 +224,10 @@ public final class ReaderScreenLambda implements Function3 {
                     boolean changed4 = composer3.changed((Function3) obj7) | composer3.changed((String) obj6) | composer3.changed((String) obj5) | composer3.changed((Integer) obj4);
                     Object rememberedValue4 = composer3.rememberedValue();
                     if (changed4 || rememberedValue4 == emptyMarker) {
-                        rememberedValue4 = new ValueAction((Function3) obj7, (String) obj6, (String) obj5, (Integer) obj4, 0);
+                        rememberedValue4 = new ValueAction((k8.Function3) obj7, (String) obj6, (String) obj5, (Integer) obj4, 0);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
-                    Buttons.button((Function0) rememberedValue4, SizeKt.FillWholeMaxWidth, false, Shapes.roundedPercent(5), null, null, null, null, BookCardKt.ValueListLambda, composer3, 805306416, 500);
+                    Buttons.button((Function0) rememberedValue4, SizeKt.FillWholeMaxWidth, false, Shapes.roundedPercent(5), null, null, null, null, BookCardKt.HeaderLambda, composer3, 805306416, 500);
                     return unit;
                 }
                 composer3.skipToGroupEnd();
@@ -301,10 +300,10 @@ public final class ReaderScreenLambda implements Function3 {
                     boolean changed5 = composer4.changed((MutableState) obj6);
                     Object rememberedValue5 = composer4.rememberedValue();
                     if (changed5 || rememberedValue5 == emptyMarker) {
-                        rememberedValue5 = new TextChangeHandler((MutableState) obj6, 12);
+                        rememberedValue5 = new contextmenu.StateUpdater((app.applier.x0_2) obj6, 12);
                         composer4.updateRememberedValue(rememberedValue5);
                     }
-                    ReaderTextField.textField(value, (Function1) rememberedValue5, layoutWeightElement, false, false, null, null, BookCardKt.SearchPlaceholderLambda, BookCardKt.SearchIconLambda, null, null, null, null, null, true, 0, 0, fieldShape, null, composer4, 113246208, 12582912, 6159992);
+                    ReaderTextField.textField(value, (Function1) rememberedValue5, layoutWeightElement, false, false, null, null, BookCardKt.cachedLambda34, BookCardKt.cachedLambda51, null, null, null, null, null, true, 0, 0, fieldShape, null, composer4, 113246208, 12582912, 6159992);
                     // The search action reads both states and the counter, so any of them changing
                     // invalidates it.
                     boolean changed6 = composer4.changed((MutableState) obj5) | composer4.changed((MutableState) obj6) | composer4.changed((Counter) obj7);
@@ -313,7 +312,7 @@ public final class ReaderScreenLambda implements Function3 {
                         rememberedValue6 = new SearchAction((MutableState) obj6, (MutableState) obj5, (Counter) obj7, 5);
                         composer4.updateRememberedValue(rememberedValue6);
                     }
-                    Buttons.button((Function0) rememberedValue6, null, false, Shapes.rounded(cornerSize), null, null, null, null, BookCardKt.SearchButtonLambda, composer4, 805306368, 502);
+                    Buttons.button((Function0) rememberedValue6, null, false, Shapes.rounded(cornerSize), null, null, null, null, BookCardKt.cachedLambda11, composer4, 805306368, 502);
                     // Closes the row node; the matching endGroup after the sort selector closes
                     // the column, and each must pair with the startNode before it.
                     composer4.endGroup(true);
@@ -327,7 +326,7 @@ public final class ReaderScreenLambda implements Function3 {
                         rememberedSort = new SortOrderChange((MutableState) obj4, (Counter) obj7, 0);
                         composer4.updateRememberedValue(rememberedSort);
                     }
-                    BookCardKt.sortSelector("顺序", list, sortValue, (Function1) rememberedSort, composer4, 54);
+                    BookCardKt.showFilterChips("顺序", list, sortValue, (Function1) rememberedSort, composer4, 54);
                     composer4.endGroup(true);
                     return unit;
                 }
@@ -399,7 +398,7 @@ public final class ReaderScreenLambda implements Function3 {
                     TextStyle labelStyle = ((ReaderTypography) composer5.consume(typographyLocal)).bodyStyle;
                     long accent = ReaderColors.accent;
                     MessageDialogs.text("每周编辑精选", null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer5, 390, 0, 65530);
-                    String heading = JsonUtils.getString((JsonObject) obj5, "heading", "");
+                    String heading = JsonUtils.getStringOr((JsonObject) obj5, "heading", "");
                     // A blank heading from the JSON falls back to the built-in text, as does a
                     // missing key, which yields the empty default.
                     String str = !TextUtils2.isBlank(heading) ? heading : null;
@@ -409,7 +408,7 @@ public final class ReaderScreenLambda implements Function3 {
                     FontFamilyRef fontFamily = FontFamilyRef.heading;
                     long primary = ReaderColors.primaryText;
                     MessageDialogs.text(str, null, primary, AppIcons.toSp(compact ? 26 : 34), fontFamily, FontWeightRef.heading, 0L, null, AppIcons.toSp(compact ? 36 : 45), 0, false, 0, 0, null, null, composer5, 196992, 0, 129938);
-                    String subtitle = JsonUtils.getString((JsonObject) obj5, "subtitle", "");
+                    String subtitle = JsonUtils.getStringOr((JsonObject) obj5, "subtitle", "");
                     // Subtitle follows the same rule: blank or missing uses the built-in text.
                     if (TextUtils2.isBlank(subtitle)) {
                         subtitle = null;
@@ -423,7 +422,7 @@ public final class ReaderScreenLambda implements Function3 {
                     // so switching between them does not mix their slots.
                     if (((JsonObject) obj7) != null) {
                         composer5.startReplaceGroup(1283293504);
-                        String title = JsonUtils.getString((JsonObject) obj7, "title", "");
+                        String title = JsonUtils.getStringOr((JsonObject) obj7, "title", "");
                         TextStyle textStyle = ((ReaderTypography) composer5.consume(typographyLocal)).titleStyle;
                         MessageDialogs.text(title, null, primary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer5, 384, 3120, 55290);
                     } else {
@@ -477,7 +476,7 @@ public final class ReaderScreenLambda implements Function3 {
                     switch (str2) {
                         case "/authors":
                             composer6.startReplaceGroup(1274279662);
-                            String authorName = JsonUtils.getString((JsonObject) obj6, "name", "");
+                            String authorName = JsonUtils.getStringOr((JsonObject) obj6, "name", "");
                             ImageVector authorIcon = Closeables.personIcon();
                             boolean changed8 = composer6.changed((Function1) obj5) | composer6.changedInstance((JsonObject) obj6);
                             Object rememberedValue8 = composer6.rememberedValue();
@@ -485,7 +484,7 @@ public final class ReaderScreenLambda implements Function3 {
                                 rememberedValue8 = new ItemClickAction((Function1) obj5, (JsonObject) obj6, 18);
                                 composer6.updateRememberedValue(rememberedValue8);
                             }
-                            BookCardKt.entryCard(authorName, "查看作品与最新故事", "作者", authorIcon, (Function0) rememberedValue8, composer6, 432);
+                            BookCardKt.InfoCard(authorName, "查看作品与最新故事", "作者", authorIcon, (Function0) rememberedValue8, composer6, 432);
                             composer6.endGroup(false);
                             return unit;
                         case "/topics":
@@ -499,14 +498,14 @@ public final class ReaderScreenLambda implements Function3 {
                                 rememberedValue9 = new ItemClickAction((Function1) obj5, (JsonObject) obj6, 16);
                                 composer6.updateRememberedValue(rememberedValue9);
                             }
-                            BookCardKt.topicCard((JsonObject) obj6, str3, (Function0) rememberedValue9, composer6, 0);
+                            BookCardKt.BookCard((JsonObject) obj6, str3, (k8.a_2) rememberedValue9, composer6, 0);
                             composer6.endGroup(false);
                             return unit;
                         case "/articles":
                             composer6.startReplaceGroup(1274273353);
-                            String articleTitle = JsonUtils.getString((JsonObject) obj6, "title", "");
-                            String summary = JsonUtils.getString((JsonObject) obj6, "summary", "");
-                            String editorName = JsonUtils.getString((JsonObject) obj6, "editor_name", "");
+                            String articleTitle = JsonUtils.getStringOr((JsonObject) obj6, "title", "");
+                            String summary = JsonUtils.getStringOr((JsonObject) obj6, "summary", "");
+                            String editorName = JsonUtils.getStringOr((JsonObject) obj6, "editor_name", "");
                             // Built once, then cached.
                             ImageVector imageVector = OutlinedIcons.description;
                             // The icon is kept in a static field the first time it is needed and
@@ -556,12 +555,12 @@ public final class ReaderScreenLambda implements Function3 {
                                 rememberedValue10 = new ItemClickAction((Function1) obj5, (JsonObject) obj6, 17);
                                 composer6.updateRememberedValue(rememberedValue10);
                             }
-                            BookCardKt.entryCard(articleTitle, summary, editorName, imageVector, (Function0) rememberedValue10, composer6, 0);
+                            BookCardKt.InfoCard(articleTitle, summary, editorName, imageVector, (Function0) rememberedValue10, composer6, 0);
                             composer6.endGroup(false);
                             return unit;
                         case "/tags":
                             composer6.startReplaceGroup(1274285022);
-                            String tagName = JsonUtils.getString((JsonObject) obj6, "name", "");
+                            String tagName = JsonUtils.getStringOr((JsonObject) obj6, "name", "");
                             // Built once, then cached.
                             ImageVector tagIcon = TagIcons.tag;
                             // Same lazy build-and-store as the description icon above.
@@ -616,7 +615,7 @@ public final class ReaderScreenLambda implements Function3 {
                                 rememberedValue11 = new ItemClickAction((Function1) obj5, (JsonObject) obj6, 19);
                                 composer6.updateRememberedValue(rememberedValue11);
                             }
-                            BookCardKt.entryCard(tagName, "浏览相关小说", "标签", tagIcon, (Function0) rememberedValue11, composer6, 432);
+                            BookCardKt.InfoCard(tagName, "浏览相关小说", "标签", tagIcon, (Function0) rememberedValue11, composer6, 432);
                             composer6.endGroup(false);
                             return unit;
                         default:
@@ -625,8 +624,8 @@ public final class ReaderScreenLambda implements Function3 {
                     // Fallback for any other route, including null-free strings not matched above;
                     // shown as a category card with name and description.
                     composer6.startReplaceGroup(1274289856);
-                    String categoryName = JsonUtils.getString((JsonObject) obj6, "name", "");
-                    String description = JsonUtils.getString((JsonObject) obj6, "description", "");
+                    String categoryName = JsonUtils.getStringOr((JsonObject) obj6, "name", "");
+                    String description = JsonUtils.getStringOr((JsonObject) obj6, "description", "");
                     ImageVector categoryIcon = AppIcons.bookIcon();
                     boolean changed12 = composer6.changed((Function1) obj5) | composer6.changedInstance((JsonObject) obj6);
                     Object rememberedValue12 = composer6.rememberedValue();
@@ -634,7 +633,7 @@ public final class ReaderScreenLambda implements Function3 {
                         rememberedValue12 = new ItemClickAction((Function1) obj5, (JsonObject) obj6, 20);
                         composer6.updateRememberedValue(rememberedValue12);
                     }
-                    BookCardKt.entryCard(categoryName, description, "小说分类", categoryIcon, (Function0) rememberedValue12, composer6, 384);
+                    BookCardKt.InfoCard(categoryName, description, "小说分类", categoryIcon, (Function0) rememberedValue12, composer6, 384);
                     composer6.endGroup(false);
                 } else {
                     composer6.skipToGroupEnd();

@@ -97,7 +97,7 @@ public final class TextActionMapper implements k8.c_2 {
 				break;
 			case 4:
 				o_2 snapshot = (o_2) obj;
-				TextActionMapper observer = r_2.a;
+				TextActionMapper observer = (TextActionMapper) r_2.a;
 				break;
 			case 5:
 				// Keeps only today's entry in every set-valued preference and stores how many were kept

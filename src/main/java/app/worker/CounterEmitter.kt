@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.worker
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  */
 class CounterEmitter(
     val holder: Ref.IntRef,
-    val owner: PreferenceStore,
+    val owner: PreferenceStore<*>,
     val value: Any?,
     val notify: Boolean,
     continuation: Continuation<Any?>?

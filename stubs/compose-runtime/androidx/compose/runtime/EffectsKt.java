@@ -159,8 +159,11 @@ public final class EffectsKt {
 
     // ---- rememberCoroutineScope ----
 
-    /** A coroutine scope on Dispatchers.Main that is cancelled when it leaves the composition. */
-    public static final class CompositionCoroutineScope implements CoroutineScope, RememberObserver {
+    /**
+     * A coroutine scope on Dispatchers.Main that is cancelled when it leaves the composition (also under the
+     * code's scope names coroutines.CoroutineScope and w8.v_2, which the screens cast it to).
+     */
+    public static final class CompositionCoroutineScope implements CoroutineScope, coroutines.CoroutineScope, RememberObserver {
         private final CoroutineContext context =
                 SupervisorKt.SupervisorJob(null).plus((CoroutineContext) Dispatchers.getMain());
 

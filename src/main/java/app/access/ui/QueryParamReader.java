@@ -114,9 +114,9 @@ public final class QueryParamReader implements Function0 {
             result = s0.b_2.u(value);
             return result;
          case 8:
-            // Kind 8 takes its initial text from BookCardKt.initialQuery rather than from a single
+            // Kind 8 takes its initial text from BookCardKt.toLengthFilter (the length filter) rather than from a single
             // key.
-            result = s0.b_2.u(BookCardKt.initialQuery(this.queryParams));
+            result = s0.b_2.u(BookCardKt.toLengthFilter(this.queryParams));
             return result;
          case 9:
             params = this.queryParams;

@@ -29,19 +29,19 @@ public final class ActionGate implements Function0 {
     public final boolean option;
     public final MutableState resultState;
 
-    public ActionGate(Function0 fallback, CoroutineScope scope, MutableState selection, MutableState flagState, Counter counter, MutableState loading, ApiClient api, String key, String text, Function1 callback, boolean option, MutableState resultState) {
+    public ActionGate(Function0 fallback, CoroutineScope scope, s0.x0_2 selection, s0.x0_2 flagState, Counter counter, s0.x0_2 loading, ApiClient api, String key, String text, Function1 callback, boolean option, s0.x0_2 resultState) {
         this.fallback = fallback;
         this.scope = scope;
-        this.selection = selection;
-        this.flagState = flagState;
+        this.selection = (MutableState) selection;
+        this.flagState = (MutableState) flagState;
         this.counter = counter;
-        this.loading = loading;
+        this.loading = (MutableState) loading;
         this.api = api;
         this.key = key;
         this.text = text;
         this.callback = callback;
         this.option = option;
-        this.resultState = resultState;
+        this.resultState = (MutableState) resultState;
     }
 
     @Override

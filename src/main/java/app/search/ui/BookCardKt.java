@@ -54,7 +54,7 @@ import app.effects.SubmitStateEffect;
 import app.search.ui.DialogContent;
 import app.offline.LibraryListContent;
 import app.reader.CacheStateHolder;
-import app.reader.KeyLambda20;
+import app.reader.ReaderScreenLambda;
 import app.reader.PreviewContent;
 import app.reader.ui.ReaderUiKt;
 import app.restart.FilterChipsRestart;
@@ -782,7 +782,7 @@ public abstract class BookCardKt extends BookContentComposables {
                 $composer.h0(articleContent);
                 content = articleContent;
             }
-            CatalogList(null, (k8.c_2) content, $composer, 0, 1);
+            CatalogList(null, (Function1) content, $composer, 0, 1);
         } else {
             $composer.R();
         }
@@ -1032,7 +1032,7 @@ public abstract class BookCardKt extends BookContentComposables {
                         resumeChapterId, onRead, resumeOffset, userBookState, userFlagState, firstLocalFlag, secondLocalFlag, previewState, likesState);
                 $composer.h0(content);
             }
-            CatalogList(null, (k8.c_2) content, $composer, 0, 1);
+            CatalogList(null, (Function1) content, $composer, 0, 1);
         } else {
             $composer.R();
         }
@@ -1735,7 +1735,7 @@ public abstract class BookCardKt extends BookContentComposables {
                 $composer.h0(content);
                 libraryItem = content;
             }
-            CatalogList(queryMap, (k8.c_2) libraryItem, $composer, 0, 0);
+            CatalogList(queryMap, (Function1) libraryItem, $composer, 0, 0);
         } else {
             $composer.R();
         }
@@ -1768,7 +1768,7 @@ public abstract class BookCardKt extends BookContentComposables {
             gradientColors[1] = new l1.q_2(endColor);
             List colorList = d5.g_2.X(gradientColors);
             s.b_2.a(androidx.compose.foundation.a_2.a(clipped, new l1.y_2(colorList, 0L, 9187343241974906880L)), null,
-                    a1.m_2.d(1622871670, new KeyLambda20(primary, bookId, item, onClick, 4), $composer), $composer,
+                    a1.m_2.d(1622871670, new ReaderScreenLambda(primary, bookId, item, onClick, 4), $composer), $composer,
                     3072, 6);
         } else {
             $composer.R();
@@ -2051,7 +2051,7 @@ public abstract class BookCardKt extends BookContentComposables {
                     | $composer.g(isListType);
             Object onSubmit = $composer.L();
             if (submitChanged || onSubmit == empty) {
-                ActionGate action = new ActionGate(onRequireLogin, coroutineScope, policyState, sendingState,
+                ActionGate action = new ActionGate(onRequireLogin, (coroutines.CoroutineScope) coroutineScope, policyState, sendingState,
                         refreshCounter, doneState, repository, type, name, onMessage, isListType, loadingState);
                 $composer.h0(action);
                 onSubmit = action;
@@ -2079,7 +2079,7 @@ public abstract class BookCardKt extends BookContentComposables {
         setStateValue(state, value);
     }
 
-    public static final void CatalogList(Object key, k8.c_2 content, s0.r_2 composer, int changed, int defaults) {
+    public static final void CatalogList(Object key, Function1 content, s0.r_2 composer, int changed, int defaults) {
         l8.j_2.e(content, "content");
         composer.Y(-465824097);
         int keyDefaulted = defaults & 1;

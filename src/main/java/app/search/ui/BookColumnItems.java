@@ -18,11 +18,11 @@ public final class BookColumnItems implements k8.Function4 {
     public final boolean showRank;
     public final int rankOffset;
 
-    public BookColumnItems(ArrayList rows, int columns, String text, k8.Function1 onClick, boolean showRank, int rankOffset) {
+    public BookColumnItems(ArrayList rows, int columns, String text, k8.c_2 onClick, boolean showRank, int rankOffset) {
         this.rows = rows;
         this.columns = columns;
         this.text = text;
-        this.onClick = onClick;
+        this.onClick = bridge.Fn.f1(onClick);
         this.showRank = showRank;
         this.rankOffset = rankOffset;
     }

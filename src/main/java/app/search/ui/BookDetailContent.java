@@ -252,11 +252,11 @@ public final class BookDetailContent implements k8.f_2 {
                         s0.b_2.y(statsModifier, setModifier, composer);
                         // The three stats share the row equally, each weighted 1.0; display_words
                         // gets "万" appended, so "12" shows as "12万".
-                        BookCardKt.StatItem(JsonExt.getString(book, "display_words", "0").concat("万"), "字数",
+                        BookCardKt.TitledText(JsonExt.getString(book, "display_words", "0").concat("万"), "字数",
                                 rowScope.a(base, 1.0F), composer, 48);
-                        BookCardKt.StatItem(JsonExt.getString(book, "chapter_count", "0"), "章节",
+                        BookCardKt.TitledText(JsonExt.getString(book, "chapter_count", "0"), "章节",
                                 rowScope.a(base, 1.0F), composer, 48);
-                        BookCardKt.StatItem(JsonExt.getString(book, "read_count", "0"), "阅读",
+                        BookCardKt.TitledText(JsonExt.getString(book, "read_count", "0"), "阅读",
                                 rowScope.a(base, 1.0F), composer, 48);
                         composer.p(true);
                         s.b_2.d(androidx.compose.foundation.layout.c_2.c(base, sectionGap), composer);

@@ -67,7 +67,7 @@ public final class BookInfoContent implements Function3 {
                         // A blank or missing summary shows fixed placeholder text rather than an
                         // empty paragraph.
                         String summary = JsonUtils.getStringOr(json, "summary", "");
-                        BookCardKt.ParagraphText(StringsKt.isBlank(summary)
+                        BookCardKt.showActionButton(StringsKt.isBlank(summary)
                                 ? "\u4f5c\u8005\u5c1a\u672a\u586b\u5199\u4f5c\u54c1\u7b80\u4ecb\u3002" : summary,
                                 composer, 0);
                     } else {

@@ -50,3 +50,8 @@ suspend fun bookListCall(
         else -> JsonObject(LinkedHashMap())
     }
 }
+
+/** The query of a list page; see BookCardKt.rememberSearchState. */
+@Suppress("UNCHECKED_CAST")
+private fun rememberSearchState(neededPage: Int, sort: String, fixed: Map<String, String>): Map<String, String> =
+    BookCardKt.rememberSearchState(neededPage, sort, fixed) as Map<String, String>

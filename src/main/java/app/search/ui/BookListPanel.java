@@ -93,7 +93,7 @@ public final class BookListPanel implements k8.Function3 {
                         cached = new ReviewLikeLambda(this.onClick, bookList, 12);
                         composer2.h0(cached);
                     }
-                    o4_2.i((k8.Function0) cached, null, false, null, null, null, BookCardKt.BookListActionLambda, composer2, 805306368, 510);
+                    o4_2.i((k8.Function0) cached, null, false, null, null, null, BookCardKt.cachedLambda45, composer2, 805306368, 510);
                     composer2.p(true);
                     // A blank or missing description adds a group with no text, so the group keys
                     // stay balanced in both branches.

@@ -287,7 +287,7 @@ public final class DetailSectionLambda implements k8.f_2 {
                         }
                         // The callback is also passed directly, so the bar can raise events
                         // besides the cached action.
-                        BookCardKt.DetailActionBar(onItemClick, (k8.a_2) action, composer, 0);
+                        BookCardKt.ChannelSection(onItemClick, (k8.a_2) action, composer, 0);
                     } else {
                         composer.R();
                     }

@@ -11,8 +11,11 @@ import kotlin.jvm.functions.Function3;
  * The cached composable bodies of BookCardKt's lambda fields, chosen by kind: 4 and 17 the loading
  * row of a list, 5 the empty review list, 18 the empty book list, 7, 8, 9, 11 and 12 the "more"
  * label of a home section's header button, 13 to 15 the labels of the shelf's shortcut buttons
- * (rankings, topics, categories), 19 and 20 ReviewScaffold's default header and footer (nothing).
- * Kinds 0 to 3, 6, 10 and 16 belong to cached fields no caller reads; they draw nothing.
+ * (rankings, topics, categories), 19 and 20 ReviewScaffold's default header and footer (nothing),
+ * 2 and 3 the labels of a full-width retry button ("重试", "重新加载"), 10 the button of a category
+ * preview that opens its book list, 0 and 16 the placeholders of the offline library's and the
+ * search page's search fields. Kinds 1 and 6 belong to cached fields no caller reads; they draw
+ * nothing.
  */
 public final class DispatchLambda implements Function2, Function3 {
     public final int kind;
@@ -54,6 +57,21 @@ public final class DispatchLambda implements Function2, Function3 {
                 break;
             case 15:
                 text("\u5206\u7c7b", app.theme.AppColors.textPrimary, composer);
+                break;
+            case 2:
+                text("\u91cd\u8bd5", app.theme.AppColors.accentText, composer);
+                break;
+            case 3:
+                text("\u91cd\u65b0\u52a0\u8f7d", app.theme.AppColors.accentText, composer);
+                break;
+            case 10:
+                text("\u67e5\u770b\u4e66\u5355", app.theme.AppColors.accentText, composer);
+                break;
+            case 0:
+                text("\u641c\u7d22\u4e66\u540d\u6216\u4f5c\u8005", app.theme.AppColors.textMuted, composer);
+                break;
+            case 16:
+                text("\u641c\u7d22\u4e66\u540d\u3001\u4f5c\u8005\u6216\u6807\u7b7e", app.theme.AppColors.textMuted, composer);
                 break;
             default:
                 break;

@@ -92,7 +92,7 @@ public final class ErrorMessageContent implements k8.f_2 {
                         // Kind 4 shows only a full-width button that calls onRetry, with no error
                         // text.
                         o4_2.i(this.state.reload, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
-                                BookCardKt.retryLabel, composer, 805306416, 508);
+                                BookCardKt.cachedLambda38, composer, 805306416, 508);
                     } else {
                         composer.R();
                     }
@@ -123,7 +123,7 @@ public final class ErrorMessageContent implements k8.f_2 {
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         // Kind 6 matches kind 4 except for the button label.
                         o4_2.i(this.state.reload, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
-                                BookCardKt.reloadLabel, composer, 805306416, 508);
+                                BookCardKt.cachedLambda40, composer, 805306416, 508);
                     } else {
                         composer.R();
                     }

@@ -47,7 +47,7 @@ public final class FilterStateProvider implements k8.a_2 {
             case 2:
                 {
                     Map params = this.params;
-                    Collection categories = BookCardKt.selectedCategories(params);
+                    Collection categories = BookCardKt.extractCategories(params);
                     // When no categories are selected, browse mode falls back to the "category"
                     // parameter as a one-element collection; otherwise the collection stays empty.
                     if (categories.isEmpty()) {

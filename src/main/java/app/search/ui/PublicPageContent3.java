@@ -55,17 +55,17 @@ public final class PublicPageContent3 implements Function1 {
      * Page builder body (variant 1). source is the review JSON, items holds its paragraph strings
      * and target opens the book.
      */
-    public PublicPageContent3(JsonObject source, List items, String label, ApiClient client, Function0 controller,
-            Function1 handler, MutableState valueState, Function1 target) {
+    public PublicPageContent3(k9.v_2 source, List items, String label, ApiClient client, kotlin.jvm.functions.Function0 controller,
+            kotlin.jvm.functions.Function1 handler, s0.x0_2 valueState, kotlin.jvm.functions.Function1 target) {
         this.variant = 1;
         this.source = source;
         this.items = items;
         this.label = label;
         this.client = client;
-        this.controller = controller;
-        this.handler = handler;
-        this.valueState = valueState;
-        this.target = target;
+        this.controller = bridge.Fn.f0(controller);
+        this.handler = bridge.Fn.f1(handler);
+        this.valueState = (MutableState) valueState;
+        this.target = bridge.Fn.f1(target);
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class ResourceLoader implements Function0 {
                 String pending = (String) this.pendingState.getValue();
                 String result = (String) this.resultState.getValue();
                 Function1 function1 = this.callback;
-                AccountScreensKt.launchInScope(this.scope, function1, this.fallback, new BookActionRunner(pending, this.api, jsonObject, function1, result, counter, null));
+                AccountScreensKt.launchInScope(bridge.Adapters.as(this.scope, w8.CoroutineScope.class), bridge.Fn.f1(function1), bridge.Fn.f0(this.fallback), bridge.Fn.f1(new BookActionRunner(pending, this.api, jsonObject, function1, result, (s0.c1_2) counter, null)));
                 return Unit.INSTANCE;
         }
     }

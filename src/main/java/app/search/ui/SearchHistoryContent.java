@@ -213,7 +213,7 @@ public final class SearchHistoryContent implements Function3 {
                         clearAction = new e0.k_2(this.$keywordState, 13);
                         composer2.h0(clearAction);
                     }
-                    f4_2.a(keyword, (Function1) clearAction, weightModifier, false, false, null, null, BookCardKt.SearchFieldPlaceholder, BookCardKt.cachedLambda51, null, null, null, textFieldColors, textInputOptions, true, 0, 0, textInteractionSource, null, composer2, 113246208, 12779520, 6061688);
+                    f4_2.a(keyword, (Function1) clearAction, weightModifier, false, false, null, null, BookCardKt.cachedLambda52, BookCardKt.cachedLambda51, null, null, null, textFieldColors, textInputOptions, true, 0, 0, textInteractionSource, null, composer2, 113246208, 12779520, 6061688);
                     // The submit action uses the same dependencies as the text-change handler
                     // above.
                     boolean submitHandler = composer2.f(this.$keywordState) | composer2.f(this.$historyState) | composer2.f(this.$expandedState) | composer2.f(this.$viewModel) | composer2.f(this.$inputState) | composer2.h(this.$navigator) | composer2.f(this.$loadingState);

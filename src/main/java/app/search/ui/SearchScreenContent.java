@@ -52,10 +52,10 @@ public final class SearchScreenContent implements Function1 {
     public final x0_2 tagFlow;
     public final x0_2 tagSelectionFlow;
 
-    public SearchScreenContent(boolean showHeading, PublicResource resultState, Function1 content, boolean isAscending, int pageSize, String searchQuery, boolean showFilters, x0_2 suggestionText, x0_2 queryFlow, c1_2 pager, s2_2 repository, x0_2 historyFlow, SearchHistory scope, x0_2 pageFlow, x0_2 suggestionsFlow, PublicResource recommendedState, x0_2 sortFlow, x0_2 ascendingFlow, x0_2 sortTypeFlow, PublicResource filterState, x0_2 filterOptionsFlow, ArrayList selectedFilters, x0_2 selectedFilterFlow, PublicResource tagState, x0_2 tagFlow, x0_2 tagSelectionFlow) {
+    public SearchScreenContent(boolean showHeading, PublicResource resultState, k8.c_2 content, boolean isAscending, int pageSize, String searchQuery, boolean showFilters, x0_2 suggestionText, x0_2 queryFlow, c1_2 pager, s2_2 repository, x0_2 historyFlow, SearchHistory scope, x0_2 pageFlow, x0_2 suggestionsFlow, PublicResource recommendedState, x0_2 sortFlow, x0_2 ascendingFlow, x0_2 sortTypeFlow, PublicResource filterState, x0_2 filterOptionsFlow, ArrayList selectedFilters, x0_2 selectedFilterFlow, PublicResource tagState, x0_2 tagFlow, x0_2 tagSelectionFlow) {
         this.showHeading = showHeading;
         this.resultState = resultState;
-        this.content = content;
+        this.content = bridge.Fn.f1(content);
         this.isAscending = isAscending;
         this.pageSize = pageSize;
         this.searchQuery = searchQuery;

@@ -8,8 +8,8 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 // The Kotlin forms under which the package's Kotlin files (ToggleLikeAction, BookListCall) call
-// helpers that stand elsewhere (not in the first commit): the JSON readers of app.api's ApiJson.kt,
-// JsonUtils.getStringList, and BookCardKt's errorMessage and rememberSearchState.
+// helpers that stand elsewhere (not in the first commit): the JSON readers of app.api's ApiJson.kt
+// and JsonUtils.getStringList.
 
 /** The envelope's "data" object (an empty object when there is none). */
 internal fun JsonObject.getDataObject(): JsonObject = app.api.objectValue(this, "data") ?: JsonObject(emptyMap())
@@ -21,11 +21,3 @@ internal fun JsonObject.getStringList(key: String): List<String> =
 internal fun JsonObject.getBoolean(key: String, fallback: Boolean): Boolean = app.api.booleanValue(this, key, fallback)
 
 internal fun JsonObject.getStringOr(key: String, fallback: String): String = app.api.stringValue(this, key, fallback)
-
-/** The message shown for a failed request; see BookCardKt.errorMessage. */
-internal fun Exception.errorMessage(): String = BookCardKt.errorMessage(this)
-
-/** The query of a list page; see BookCardKt.rememberSearchState. */
-@Suppress("UNCHECKED_CAST")
-internal fun rememberSearchState(neededPage: Int, sort: String, fixed: Map<String, String>): Map<String, String> =
-    BookCardKt.rememberSearchState(neededPage, sort, fixed) as Map<String, String>

@@ -31,7 +31,7 @@ public final class TagToggleAction implements app.functions.Function0 {
             next.add(this.slug);
         }
         this.themes.setValue(next);
-        BookCardKt.setPageState(1, this.page);
+        this.page.setIntValue(1);
         return v7.z_2.a;
     }
 }

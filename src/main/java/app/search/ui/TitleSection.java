@@ -30,7 +30,7 @@ public final class TitleSection implements k8.f_2 {
                     // The query is read inside the item so that a change in the query state
                     // recomposes only this item.
                     String query = (String) this.queryState.getValue();
-                    BookCardKt.BookItem(this.book, query, this.onNavigate, composer, 0);
+                    BookCardKt.showContinueBanner(this.book, query, this.onNavigate, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -49,3 +49,6 @@ class ToggleLikeAction(
         } finally { loadingState.value = false }
     }
 }
+
+/** The message shown for a failed request; see BookCardKt.errorMessage. */
+private fun Exception.errorMessage(): String = BookCardKt.errorMessage(this)

@@ -1,0 +1,20 @@
+package app.extras;
+
+/** The shelf tab's extra button (kind 18): selects the entry, which opens the selected-book dialog. */
+public final class ItemClickLambda implements k8.a_2 {
+    public final int kind;
+    public final k9.v_2 item;
+    public final s0.x0_2 selected;
+
+    public ItemClickLambda(int kind, k9.v_2 item, s0.x0_2 selected) {
+        this.kind = kind;
+        this.item = item;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object a() {
+        selected.setValue(item);
+        return v7.z_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.search.ui;
+
+/**
+ * Key functions of list items, chosen by kind. Kind 1 keys a paged list's entry by the page it
+ * was loaded on and its id (or, without one, its book id, slug or name).
+ */
+public final class RatingContent implements k8.c_2 {
+    public final int kind;
+    public final s0.c1_2 pageState;
+
+    public RatingContent(int kind, s0.c1_2 pageState) {
+        this.kind = kind;
+        this.pageState = pageState;
+    }
+
+    @Override
+    public final Object i(Object item) {
+        k9.v_2 entry = (k9.v_2) item;
+        String id = app.api.JsonUtils.getStringOr(entry, "id", "");
+        if (t8.j_2.J0(id)) {
+            id = app.api.JsonUtils.getStringOr(entry, "book_id", "");
+        }
+        if (t8.j_2.J0(id)) {
+            id = app.api.JsonUtils.getStringOr(entry, "slug", "");
+        }
+        if (t8.j_2.J0(id)) {
+            id = app.api.JsonUtils.getStringOr(entry, "name", "");
+        }
+        return this.pageState.h() + ":" + id;
+    }
+}

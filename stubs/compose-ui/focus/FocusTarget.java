@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.focus.FocusTargetNode (renamed focus.FocusTarget).
+package focus;
+
+public class FocusTarget {
+}
