@@ -7,4 +7,8 @@ public final class f_2 {
     public f_2(float value) {
         this.l = value;
     }
+    /** Dp.equals(a, b) */
+    public static boolean a(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

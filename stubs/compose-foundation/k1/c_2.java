@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.geometry.Rect: left a, top b, right c, bottom d.
 package k1;
 
-public final class c_2 {
+public class c_2 {
     public final float a;
     public final float b;
     public final float c;

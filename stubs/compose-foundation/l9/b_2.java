@@ -25,4 +25,17 @@ public final class b_2 {
             canvas.e(left, top);
         }
     }
+    /** WindowInsetsControllerCompat made empty; its impl goes into l */
+    public b_2() {
+        this.context = null;
+        this.view = null;
+    }
+
+    /** scale(scaleX, scaleY, pivot) */
+    public void r(float scaleX, float scaleY, long pivot) {
+        l1.o_2 canvas = context.f();
+        if (canvas instanceof l1.b_2 && ((l1.b_2) canvas).a != null) {
+            ((l1.b_2) canvas).a.scale(scaleX, scaleY, k1.b_2.x(pivot), k1.b_2.y(pivot));
+        }
+    }
 }

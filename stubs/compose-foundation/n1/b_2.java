@@ -2,7 +2,7 @@
 // draw context (m). Drawing calls go to the Android canvas held in the params.
 package n1;
 
-public class b_2 implements a3.c_2 {
+public class b_2 implements a3.c_2, d {
     public final a_2 l;
     public final a1.o_2 m;
     /** the stroke paint, made on first use */
@@ -34,5 +34,10 @@ public class b_2 implements a3.c_2 {
     /** size */
     public long d() {
         return m.h();
+    }
+    /** drawContext */
+    @Override
+    public a1.o_2 F() {
+        return m;
     }
 }

@@ -26,4 +26,20 @@ public class a0_2 {
     public void d(Object scope, k8.c_2 onValueChangedForScope, k8.a_2 block) {
         block.a();
     }
+    /** observedScopeMaps (the lock the read observer takes) and currentMap (the scope map being observed; null when none) */
+    public final Object g = new Object();
+    public ScopeMap i;
+
+    /** SnapshotStateObserver.ObservedScopeMap: b = currentScope, d_2 = currentToken, c = currentScopeReads,
+     *  f = scopeToValues; c(value, token, scope, reads) = recordRead (reads are not tracked here: it keeps the token). */
+    public static final class ScopeMap {
+        public Object b;
+        public int d_2;
+        public i.c0_2 c;
+        public final i.l0 f = new i.l0();
+
+        public void c(Object value, int token, Object scope, i.c0_2 reads) {
+            reads.h(token, value);
+        }
+    }
 }

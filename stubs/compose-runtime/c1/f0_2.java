@@ -3,4 +3,7 @@ package c1;
 
 public interface f0_2 {
     boolean f(int kind);
+    /** recordReadIn(kind): reads are not tracked in the stand-in */
+    default void g(int kind) {
+    }
 }

@@ -11,6 +11,11 @@ public final class p_2 {
         androidx.compose.runtime.ComposablesKt.applyCompositeKeyHash(hash, composer, value, block);
     }
 
+    /** builder + a + b + c, as a String (outlined string concatenation) */
+    public static String i(StringBuilder builder, String a, String b, String c) {
+        return builder.append(a).append(b).append(c).toString();
+    }
+
     /** a + b + c (outlined string concatenation) */
     public static String f(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;

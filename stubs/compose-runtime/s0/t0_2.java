@@ -7,7 +7,7 @@ public interface t0_2 {
     static void b(Object info) {
         while (true) {
             Object current = t1_2.y.getValue();
-            Object updated = current instanceof y0.b_2 ? ((y0.b_2) current).remove(info) : current;
+            Object updated = current instanceof y0.b_2 ? ((y0.b_2) current).without(info) : current;
             if (current == updated || t1_2.y.j(current, updated)) {
                 return;
             }

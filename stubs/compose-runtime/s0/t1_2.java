@@ -26,4 +26,6 @@ public class t1_2 {
     public java.util.List<Object> z() {
         return new java.util.ArrayList<>();
     }
+    /** the frame continuation cleared when the runner job is cancelled */
+    public Object q;
 }

@@ -37,8 +37,8 @@ public final class b_2 extends java.util.AbstractSet<Object> implements v0.b_2 {
         return items.iterator();
     }
 
-    /** remove(element): a new set without it */
-    public b_2 remove(Object element) {
+    /** remove(element) of the persistent set: a new set without it */
+    public b_2 without(Object element) {
         if (!n.containsKey(element)) {
             return this;
         }

@@ -22,4 +22,8 @@ public final class a_2 {
     public static vector.ImageVector z() {
         return androidx.compose.material.icons.Icons.icon("a.a_2.z");
     }
+    /** shrink a packed corner radius by a stroke width (CornerRadius minus, floored at 0 on each axis) */
+    public static long J(float width, long radius) {
+        return k1.b_2.pack(Math.max(0f, k1.b_2.x(radius) - width), Math.max(0f, k1.b_2.y(radius) - width));
+    }
 }

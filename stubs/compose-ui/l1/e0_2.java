@@ -37,4 +37,16 @@ public final class e0_2 {
     public static com.google.android.gms.internal.measurement.of g() {
         return new com.google.android.gms.internal.measurement.of();
     }
+    /** ImageBitmap(width, height, config) */
+    public static f_2 f(int width, int height, int config) {
+        android.graphics.Bitmap.Config c = config == 1 ? android.graphics.Bitmap.Config.ALPHA_8
+                : config == 2 ? android.graphics.Bitmap.Config.RGB_565
+                : config == 3 ? android.graphics.Bitmap.Config.RGBA_F16 : android.graphics.Bitmap.Config.ARGB_8888;
+        return new f_2(android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height), c));
+    }
+
+    /** Canvas(image) */
+    public static o_2 a(f_2 image) {
+        return new b_2(new android.graphics.Canvas(image.a));
+    }
 }

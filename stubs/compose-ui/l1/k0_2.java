@@ -2,6 +2,9 @@
 package l1;
 
 public class k0_2 extends androidx.compose.ui.graphics.SolidColor {
+    /** the colour (value) */
+    public final long a = value;
+
     public k0_2(long value) {
         super(value);
     }

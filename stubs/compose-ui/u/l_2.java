@@ -14,4 +14,8 @@ public class l_2 {
             return 1f;
         }
     };
+    /** copyWithScrollDeltaWithoutRemeasure(delta, updateAnimations): the stand-in does not measure, so no copy */
+    public l_2 c(int delta, boolean updateAnimations) {
+        return null;
+    }
 }

@@ -41,4 +41,8 @@ public final class c_2 {
     public static Object l(x1.x_2 input, Object block, z7.c_2 completion) {
         return kotlin.Unit.INSTANCE;
     }
+    /** RoundRect.isSimple: all four corners have the same radius, equal on both axes */
+    public static boolean A(k1.d r) {
+        return r.e == r.f && r.f == r.g && r.g == r.h && k1.b_2.x(r.e) == k1.b_2.y(r.e);
+    }
 }

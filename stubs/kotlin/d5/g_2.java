@@ -64,4 +64,13 @@ public abstract class g_2 {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+    /** isAppearanceLightStatusBars */
+    public boolean U() {
+        return false;
+    }
+
+    /** isAppearanceLightNavigationBars */
+    public boolean T() {
+        return false;
+    }
 }

@@ -14,4 +14,18 @@ public interface a_2 extends kotlin.jvm.functions.Function0, v7.e_2 {
     default Object invoke() {
         return a();
     }
+
+    /** The function under this name: itself when it already is one, else a view that calls it. */
+    static a_2 of(Object function) {
+        if (function == null || function instanceof a_2) {
+            return (a_2) function;
+        }
+        kotlin.jvm.functions.Function0 f = (kotlin.jvm.functions.Function0) function;
+        return new a_2() {
+            @Override
+            public Object a() {
+                return f.invoke();
+            }
+        };
+    }
 }

@@ -14,4 +14,18 @@ public interface c_2 extends kotlin.jvm.functions.Function1, v7.e_2 {
     default Object invoke(Object p0) {
         return i(z7.c_2.adapt(p0));
     }
+
+    /** The function under this name: itself when it already is one, else a view that calls it. */
+    static c_2 of(Object function) {
+        if (function == null || function instanceof c_2) {
+            return (c_2) function;
+        }
+        kotlin.jvm.functions.Function1 f = (kotlin.jvm.functions.Function1) function;
+        return new c_2() {
+            @Override
+            public Object i(Object p0) {
+                return f.invoke(p0);
+            }
+        };
+    }
 }

@@ -52,4 +52,15 @@ public class r0_2 extends d5.g_2 {
             c.hide(WindowInsets.Type.systemBars());
         }
     }
+    @Override
+    public boolean U() {
+        WindowInsetsController c = controller();
+        return c != null && (c.getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0;
+    }
+
+    @Override
+    public boolean T() {
+        WindowInsetsController c = controller();
+        return c != null && (c.getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS) != 0;
+    }
 }

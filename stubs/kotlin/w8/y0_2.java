@@ -16,4 +16,9 @@ public interface y0_2 extends kotlinx.coroutines.Job {
     static y0_2 of(kotlinx.coroutines.Job j) {
         return bridge.Adapters.as(j, y0_2.class);
     }
+    /** invokeOnCompletion(handler) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default kotlinx.coroutines.DisposableHandle D(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
 }

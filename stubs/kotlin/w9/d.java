@@ -40,4 +40,8 @@ public final class d {
     public static vector.ImageVector y() {
         return androidx.compose.material.icons.Icons.icon("w9.d.y");
     }
+    /** IntSize.toSize(packed): the same two numbers as floats */
+    public static long T(long intSize) {
+        return k1.b_2.pack((float) (int) (intSize >> 32), (float) (int) (intSize & 0xffffffffL));
+    }
 }

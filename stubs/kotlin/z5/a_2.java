@@ -1,7 +1,8 @@
 // Stands in for kotlinx.coroutines.channels.ChannelKt (R8-merged holder z5.a_2): b = Channel(capacity,
 // defaults mask, overflow) as a y8.h_2 (suspending overflow). Compose members: y = an icon, p = a cached
 // icon, g = Velocity(x, y) packed in a long, d / e = context-menu containers (as the compose-ui stand-in
-// lays out containers), J = startUndispatchedOrReturn (flowScope). Not here: j, F (see the report).
+// lays out containers), J = startUndispatchedOrReturn (flowScope). j = Image.asPainter (a placeholder
+// painter: the stand-in draws no images). Not here: F (see the report).
 package z5;
 
 public final class a_2 {
@@ -17,6 +18,11 @@ public final class a_2 {
 
     public static void e(androidx.compose.ui.Modifier modifier, Object content, Object composer, int changed) {
         androidx.compose.material3.MaterialViews.emitContainer(false, modifier, composer, content);
+    }
+
+    /** asPainter(image, context, filterQuality): the stand-in draws no images, so a placeholder painter */
+    public static androidx.compose.ui.graphics.painter.Painter j(t4.j_2 image, android.content.Context context, int filterQuality) {
+        return new androidx.compose.ui.graphics.painter.Painter(0);
     }
 
     public static vector.ImageVector y() {

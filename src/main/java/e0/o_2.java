@@ -8,17 +8,29 @@ import app.api.ClientRelease;
  * Composable bodies under their shrunk name; kind picks the body. Kind 6 is the text of the update
  * dialog (the new version and a launch error, when there is one); kind 13 is the status filter of
  * the "my reviews / my replies" lists: an "all" chip and one chip per status label, where the
- * label's position is the status value sent to the server.
+ * label's position is the status value sent to the server. Kind 7 recomposes BookCardKt.ChapterItem
+ * (chapter, onClick) with the flags it was first called with.
  */
 public final class o_2 implements k8.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
+    /** the changed flags of the call a restart (kind 7) repeats */
+    public final int restartChanged;
+
     public o_2(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.restartChanged = 0;
+    }
+
+    public o_2(int changed, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.restartChanged = changed;
     }
 
     @Override
@@ -26,6 +38,10 @@ public final class o_2 implements k8.e_2 {
         s0.r_2 composer = (s0.r_2) composerArg;
         int changed = (Integer) changedArg;
         switch (this.kind) {
+            case 7:
+                app.search.ui.BookCardKt.ChapterItem((k9.v_2) this.first, (k8.a_2) this.second, composer,
+                        s0.b_2.B(this.restartChanged | 1));
+                return v7.z_2.a;
             case 6: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ClientRelease release = (ClientRelease) this.first;

@@ -6,6 +6,7 @@ package app.worker
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 open class PreferenceStore<T>(private val defaultValue: T) {
     private val lock = Mutex()
@@ -23,6 +24,11 @@ open class PreferenceStore<T>(private val defaultValue: T) {
     /** The in-memory cache of the last state (update = tryUpdate). */
     val holder = Cache()
 
+    /** The write actor (SimpleActor) updateData queues its messages on; it runs on Dispatchers.IO. */
+    val state: app.workers.ChannelWorker by lazy {
+        app.workers.ChannelWorker(app.scope.TaskScope.of(kotlinx.coroutines.Dispatchers.IO + kotlinx.coroutines.SupervisorJob()), null)
+    }
+
     /** The stored data, or the default when nothing was written. */
     suspend fun readDataFromFileOrDefault(): T = lock.withLock { if (written) stored else defaultValue }
 
@@ -30,6 +36,24 @@ open class PreferenceStore<T>(private val defaultValue: T) {
     suspend fun readDataOrHandleCorruption(hasWriteFileLock: Boolean): Data<T> {
         val value = readDataFromFileOrDefault()
         return Data(value, value?.hashCode() ?: 0, coordinator.getVersion())
+    }
+
+    /** updateData(transform) with an explicit continuation: the transformed data is written and returned. */
+    @Suppress("UNCHECKED_CAST")
+    fun updateData(transform: Any?, continuation: Any?): Any? =
+        suspend {
+            lock.withLock {
+                val next = (transform as suspend (T) -> T)(if (written) stored else defaultValue)
+                stored = next
+                written = true
+                coordinator.incrementAndGetVersion()
+                next
+            }
+        }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<T>)
+
+    /** The storage connection: data = a flow of the stored data. */
+    val file: app.datastore.StoreFile = object : app.datastore.StoreFile {
+        override fun data(): Any? = kotlinx.coroutines.flow.flow { emit(readDataFromFileOrDefault()) }
     }
 
     /** Writes newData and returns the new version. */
@@ -57,6 +81,9 @@ open class PreferenceStore<T>(private val defaultValue: T) {
         fun update(state: Data<*>) {
             current = state
         }
+
+        /** currentState */
+        fun load(): Data<*>? = current
     }
 
     /** DataStore's Data state: the value, its hash at read time and the version. */

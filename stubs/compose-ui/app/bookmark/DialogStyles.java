@@ -9,4 +9,10 @@ public class DialogStyles extends androidx.compose.material3.IconKt {
             int changed, int defaults) {
         Icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** The same icon under the name ReaderScreenLambda calls. */
+    public static void icon(Object image, String contentDescription, Modifier modifier, long tint, Object composer,
+            int changed, int defaults) {
+        Icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

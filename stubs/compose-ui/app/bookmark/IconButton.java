@@ -14,4 +14,10 @@ public class IconButton extends androidx.compose.material3.ButtonKt {
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         buttonView(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** The same button under the name ContentLambda calls. */
+    public static void Action(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        buttonView(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

@@ -16,11 +16,14 @@ public class MessageDialogs extends androidx.compose.material3.TextKt {
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    public static void text(Object text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
-            FontFamily fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+    /** Text; ReaderScreenLambda gives the family before the weight, so either order is taken. */
+    public static void text(Object text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object onTextLayout, TextStyle style, Object composer, int changed, int changed1,
             int defaults) {
-        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        boolean swapped = fontWeight instanceof FontFamily || fontFamily instanceof FontWeight;
+        Text(text, modifier, color, fontSize, (FontWeight) (swapped ? fontFamily : fontWeight),
+                (FontFamily) (swapped ? fontWeight : fontFamily), letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 

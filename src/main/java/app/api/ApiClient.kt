@@ -81,7 +81,7 @@ class ApiClient(context: Context) {
             .stateIn(scope, SharingStarted.Eagerly, currentSite.value.policyState.value)
     }
 
-    private val lock = Any()
+    internal val lock = Any()
 
     /** A prefetched anonymous `/home` response; taken at most once by [get]. */
     var homePrefetch: HomePrefetch? = null

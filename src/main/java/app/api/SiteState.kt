@@ -55,7 +55,10 @@ data class AppPolicyState(
     val loading: Boolean = false,
     val error: String = "",
     val notice: String? = null,
-)
+) {
+    /** The state of a site's handle started from its cached [policy] (the site is the handle's). */
+    constructor(site: String, policy: AppPolicy?) : this(policy)
+}
 
 /** Who was signed in on which site, and in which session generation. */
 data class SessionSnapshot(

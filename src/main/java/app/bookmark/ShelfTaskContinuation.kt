@@ -5,7 +5,7 @@ import android.view.accessibility.AccessibilityManager
 import app.channels.ProducerChannel
 import app.channels.ReceiveQueue
 import app.collections.MapSupport
-import app.coroutines.TaskContinuation
+import z7.c_2 as TaskContinuation
 import app.counting.Counter
 import app.datastore.InitContext
 import app.datastore.StoreCoordinator

@@ -175,7 +175,7 @@ public final class ContentLambda implements Function2 {
                             composer.updateRememberedValue(clearRef);
                             onClear = clearRef;
                         }
-                        AccessScreensKt.AuthScreen(page, params, api, (Function1) onFieldChange, (Function0) onLoggedIn, (Function1) onSubmit, (Function0) onClear, composer, 0);
+                        AccessScreensKt.AuthScreen(page, params, api, k8.c_2.of(onFieldChange), k8.a_2.of(onLoggedIn), k8.c_2.of(onSubmit), k8.a_2.of(onClear), (s0.r_2) composer, 0);
                         composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(name, "settings")) {
                         composer.startReplaceGroup(-494583390);
@@ -191,7 +191,7 @@ public final class ContentLambda implements Function2 {
                             onSelect = new RouteNavigator(navStack, 5);
                             composer.updateRememberedValue(onSelect);
                         }
-                        AccessScreensKt.SettingsScreen(0, (Function0) onBack, (Function1) onSelect, api, composer);
+                        AccessScreensKt.SettingsScreen(0, k8.a_2.of(onBack), k8.c_2.of(onSelect), api, (s0.r_2) composer);
                         composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(name, "legal")) {
                         composer.startReplaceGroup(-494577626);
@@ -258,7 +258,7 @@ public final class ContentLambda implements Function2 {
                                 composer.updateRememberedValue(loginRef);
                                 onLogin = loginRef;
                             }
-                            OfflineReaderKt.OfflineReader(api, (Function3) openReader, (Function0) onLogin, onNavigate, route.arg, composer, 0);
+                            OfflineReaderKt.OfflineReader(api, (Function3) openReader, (Function0) onLogin, onNavigate, route.arg, (s0.r_2) composer, 0);
                             composer.endReplaceGroup();
                         } else if (Intrinsics.areEqual(name, "delete-account")) {
                             composer.startReplaceGroup(-494546593);
@@ -273,7 +273,7 @@ public final class ContentLambda implements Function2 {
                                 onConfirm = new FeedbackCallback(navStack, onNavigate, 0);
                                 composer.updateRememberedValue(onConfirm);
                             }
-                            AccessScreensKt.DeleteAccountScreen(deleting, (Function1) onConfirm, (s0.r_2) composer, 0);
+                            AccessScreensKt.DeleteAccountScreen(deleting, k8.c_2.of(onConfirm), (s0.r_2) composer, 0);
                             composer.endReplaceGroup();
                         } else if (RouteKeys.accountPages.contains(name)) {
                             composer.startReplaceGroup(-494541219);
@@ -304,7 +304,7 @@ public final class ContentLambda implements Function2 {
                                 composer.updateRememberedValue(loginRef);
                                 onLogin = loginRef;
                             }
-                            AccountScreensKt.renderPage(page, pageArg, api, (Function1) onPageChange, (Function1) onPageSelect, (Function2) onAction, onOpen, (Function0) onLogin, onNavigate, composer, 0);
+                            AccountScreensKt.renderPage(page, pageArg, api, k8.Function1.of(onPageChange), k8.Function1.of(onPageSelect), k8.Function2.of(onAction), k8.Function1.of(onOpen), k8.Function0.of(onLogin), k8.Function1.of(onNavigate), (s0.r_2) composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-494520972);
@@ -389,7 +389,7 @@ public final class ContentLambda implements Function2 {
                             }
                             // route.query is passed alongside navKey so screens other than books
                             // can still read query parameters.
-                            BookCardKt.RouteScreen(navKey, api, (Function1) onOpenRoute, (Function3) openReader, (Function0) onLogin, onNavigate, route.query, composer, 0);
+                            BookCardKt.RouteScreen(navKey, api, k8.c_2.of(onOpenRoute), k8.f_2.of(openReader), k8.a_2.of(onLogin), k8.c_2.of(onNavigate), route.query, (s0.r_2) composer, 0);
                             composer.endReplaceGroup();
                         }
                     }
@@ -406,14 +406,14 @@ public final class ContentLambda implements Function2 {
                 int flags = ComposeRuntime.updateChangedFlags(1);
                 // Recomposition restart for AuthScreen: updateChangedFlags(1) forces the call to
                 // run again with all stored arguments.
-                AccessScreensKt.AuthScreen((String) first, (Map) second, scope, onNavigate, (Function0) third, (Function1) fourth, (Function0) fifth, composer, flags);
+                AccessScreensKt.AuthScreen((String) first, (Map) second, scope, k8.c_2.of(onNavigate), k8.a_2.of(third), k8.c_2.of(fourth), k8.a_2.of(fifth), (s0.r_2) composer, flags);
                 break;
             }
             case 2: {
                 Composer composer = (Composer) arg1;
                 int flags = ComposeRuntime.updateChangedFlags(1);
                 // Recomposition restart for Routes, with the same forced flags.
-                BookCardKt.RouteScreen((NavKey) first, scope, onNavigate, (Function3) second, (Function0) third, (Function1) fourth, (Map) fifth, composer, flags);
+                BookCardKt.RouteScreen((NavKey) first, scope, k8.c_2.of(onNavigate), k8.f_2.of(second), k8.a_2.of(third), k8.c_2.of(fourth), (Map) fifth, (s0.r_2) composer, flags);
                 break;
             }
             default: {
@@ -515,7 +515,7 @@ public final class ContentLambda implements Function2 {
                     }
                     // The button is disabled while saving is true, so a second save cannot start
                     // during the first.
-                    IconButton.Action((Function0) onSave, null, !(Boolean) saving.getValue(), null, null, null, null, AccountScreensKt.actionContent, composer,
+                    IconButton.Action((Function0) onSave, null, !(Boolean) saving.getValue(), null, null, null, null, AccountScreensKt.cachedLambda24, composer,
                             805306368, 506);
                     // Closes the outer column node.
                     composer.endNode();

@@ -83,7 +83,7 @@ public final class DynamicRowContent implements k8.e_2 {
                 // This case ignores obj2 and always passes s0.b_2.B(1) as the flag value, so it
                 // never takes the R() path here.
                 int changed = s0.b_2.B(1);
-                AccessScreensKt.Label(this.text, composer, changed);
+                AccessScreensKt.LegalDocumentScreen(this.text, composer, changed);
                 break;
             }
             case 4: {

@@ -84,7 +84,7 @@ public final class ScreenContent implements Function2 {
          s0.r_2 composer = (s0.r_2)composerValue;
          ((Number)changedValue).intValue();
          // Argument 433 sets the change bits for the fixed arguments.
-         AccountScreensKt.renderTextField(firstText, this.onSelect, secondText, this.enabled, composer, s0.b_2.B(433));
+         AccountScreensKt.renderTextField(firstText, k8.Function1.of(this.onSelect), secondText, this.enabled, composer, s0.b_2.B(433));
          return Unit.INSTANCE;
       }
       }

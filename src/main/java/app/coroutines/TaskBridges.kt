@@ -56,9 +56,6 @@ fun AppPolicy.status(): ReleaseStatus = upgradeState()
 
 fun ApiClient.isSignedIn(): Boolean = user.value != null
 
-/** The client's own lock, the one ApiClient.get takes the home prefetch under. */
-val ApiClient.lock: Any
-    get() = ApiClient::class.java.getDeclaredField("lock").apply { isAccessible = true }.get(this)
 
 /** The pending home prefetch as (site state, result) in an R8 pair (b1.p_2: m = the site state). */
 var ApiClient.prefetchJob: b1.p_2?

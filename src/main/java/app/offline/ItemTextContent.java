@@ -123,7 +123,7 @@ public final class ItemTextContent implements Function4 {
                 composer.updateRememberedValue(clickAction);
                 remembered = clickAction;
             }
-            AccountScreensKt.renderTitledButton(label, null, (Function0) remembered, composer, 0);
+            AccountScreensKt.renderTitledButton(label, null, k8.Function0.of(remembered), composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -60,8 +60,8 @@ class OfflineBookStateTask(
 }
 
 /**
- * One R8 lambda class, two blocks (each constructor picks its own; the code names both
- * `app.offline.ActionCoroutine`):
+ * One R8 lambda class, two blocks (each constructor picks its own; keep them in this one class, the
+ * code names both `app.offline.ActionCoroutine`):
  * - the offline screen's sync button (ReaderActionTask stage 1): [syncBooks] with the book list and
  *   the syncing flag; the trailing Continuation argument is the lambda's completion and is unused;
  * - the save action of the notification preferences page as the block launchInScope runs

@@ -273,7 +273,7 @@ public final class ScreenLambda implements Function2 {
                         remembered = new StateSetterAction(this.state, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.TextButton((Function0) remembered, null, false, null, null, null, AccountScreensKt.cancelButtonText, composer, 805306374, 510);
+                    Buttons.TextButton((Function0) remembered, null, false, null, null, null, AccountScreensKt.cachedLambda19, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -320,7 +320,7 @@ public final class ScreenLambda implements Function2 {
                         remembered = new StateSetterAction(this.state, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.TextButton((Function0) remembered, null, false, null, null, null, AccountScreensKt.dismissButtonText, composer, 805306374, 510);
+                    Buttons.TextButton((Function0) remembered, null, false, null, null, null, AccountScreensKt.cachedLambda36, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -18,7 +18,7 @@ import app.bookmark.ReaderTypography;
 import app.search.ui.BookCardKt;
 import app.search.ui.BookInfoContent;
 import app.search.ui.ItemClickAction;
-import app.search.ui.SortOrderChange;
+import app.search.ui.TextChangeHandler;
 import app.search.ui.ValueAction;
 
 import app.reader.ui.ReaderUiKt;
@@ -323,7 +323,7 @@ public final class ReaderScreenLambda implements Function3 {
                     boolean changedSort = composer4.changed((MutableState) obj4) | composer4.changed((Counter) obj7);
                     Object rememberedSort = composer4.rememberedValue();
                     if (changedSort || rememberedSort == emptyMarker) {
-                        rememberedSort = new SortOrderChange((MutableState) obj4, (Counter) obj7, 0);
+                        rememberedSort = new TextChangeHandler((MutableState) obj4, (Counter) obj7, 0);
                         composer4.updateRememberedValue(rememberedSort);
                     }
                     BookCardKt.showFilterChips("顺序", list, sortValue, (Function1) rememberedSort, composer4, 54);

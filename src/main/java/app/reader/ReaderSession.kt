@@ -15,6 +15,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * State of one open reader (J11-J13): the loaded chapter, the reading position and its sync, the
@@ -374,7 +375,38 @@ class ReaderSession(
         return k9.v_2.of(reply)
     }
 
+    // ---- names the book lambdas read it under (app.shelf.ShelfViewModel) ----
+
+    /** Shows a message to the reader. */
+    val showMessage: Messages get() = messages
+
+    /** A chapter is shown. */
+    fun isReady(): Boolean = currentChapter() != null
+
+    /** A read position is known (restored or read on screen). */
+    val isRestored: Boolean get() = savedPosition != null
+
+    /** The last position read, not yet pushed (savedPosition). */
+    val progress: ReaderPosition? get() = savedPosition
+
+    /** The write generation it is pushed with (generation). */
+    val position: Long get() = generation
+
     companion object {
+        /**
+         * callApi(method, path, query, body) started with an explicit continuation (the R8 request$default):
+         * the reply, or COROUTINE_SUSPENDED.
+         */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun request(session: ReaderSession, method: String, path: String, query: Map<*, *>?, body: Any?,
+                continuation: Any?, defaults: Int): Any? =
+            suspend {
+                session.callApi(method, path,
+                    query?.entries?.associate { it.key.toString() to it.value.toString() } ?: emptyMap(),
+                    body as k9.v_2?)
+            }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<k9.v_2>)
+
         @Suppress("UNCHECKED_CAST")
         private fun <T> state(value: T): s0.x0_2<T> = SnapshotStateKt.mutableStateOf(value) as s0.x0_2<T>
 

@@ -18,8 +18,13 @@ class SaveProgressJob(
     private val bookId: String,
     private val offset: Long,
     private val snapshot: ReaderPreferences?,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The session's final save as CleanupTask launches it (kind 1); the continuation slot is unused. */
+    constructor(controller: ReaderSession, position: ReaderPosition?, bookId: String, offset: Long,
+        snapshot: ReaderPreferences?, @Suppress("UNUSED_PARAMETER") continuation: Any?) :
+        this(1, position, controller, bookId, offset, snapshot)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
                 if (position != null && controller.isSignedInUser() && !bookId.isBlank()) {
@@ -27,12 +32,10 @@ class SaveProgressJob(
                 }
                 val preferenceSnapshot = snapshot
                 if (preferenceSnapshot != null && controller.isSignedInUser()) {
-                    val progressApi = controller.repository.progressApi()
-                    val accountId = controller.accountId
                     // Fails with IllegalStateException if a signed-in session has no userId.
                     val userId = checkNotNull(controller.userId)
                     val preferenceValues = preferenceSnapshot.toPreferenceMap()
-                    progressApi.uploadPreferences(accountId, userId, preferenceValues, true)
+                    controller.callApi("PATCH", "/preferences", body = preferenceValues)
                 }
             }
             else -> {

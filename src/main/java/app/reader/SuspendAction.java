@@ -9,6 +9,7 @@ import app.api.JsonUtils;
 import app.search.ui.BookCardKt;
 import app.search.ui.PublicResource;
 import app.search.ui.SearchHistory;
+import app.search.ui.SearchHistoryStore;
 import e2.s2_2;
 import k8.Function0;
 import k8.Function1;
@@ -177,7 +178,7 @@ public final class SuspendAction implements Function0 {
                 MutableState queryState = this.valueState;
                 // The query is passed both as state and as its current string, so submitSearch can
                 // read the text and still update the field.
-                BookCardKt.submitSearch(controller, searchHistory, queryState, firstState, secondState, counter, thirdState, fourthState, (String) queryState.getValue());
+                BookCardKt.submitSearch(controller, (SearchHistoryStore) searchHistory, queryState, firstState, secondState, counter, thirdState, fourthState, (String) queryState.getValue());
                 break;
             }
 

@@ -205,7 +205,7 @@ public final class DispatchLambda implements Function1 {
                 String message = (String) obj;
                 // The message must be non-null before the request is launched on the scope.
                 Intrinsics.checkNotNullParameter(message, "message");
-                CoroutineBuilders.launch(messageScope, null, new CoroutineLambda(bookmarkRequestRunner, message, null, 16), 3);
+                CoroutineBuilders.launch(messageScope, null, new CoroutineLambda(bookmarkRequestRunner, message, 16), 3);
                 return Unit.INSTANCE;
             case 5:
                 PaintHolder paintHolder = (PaintHolder) this.first;

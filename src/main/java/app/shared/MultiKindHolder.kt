@@ -171,7 +171,7 @@ class MultiKindHolder : k6.c_2, k0_2, j5.a_2, u8.h_2, u1_2, y3.l_2 {
                         sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition
                                 + ", selection=" + l0.h(d0_2.b(buffer.b, buffer.c)) + "):")
                         sb.append('\n')
-                        editCommands.joinTo(sb, transform = b1.e_2(26, failedCommand, this))
+                        editCommands.joinTo(sb, transform = b1.e_2(26, failedCommand, this) as (Any?) -> CharSequence)
                         throw RuntimeException(sb.toString(), e)
                 }
                 val text = (span as t2.h_2).a.toString()
@@ -215,8 +215,8 @@ class MultiKindHolder : k6.c_2, k0_2, j5.a_2, u8.h_2, u1_2, y3.l_2 {
                         if (found !is g0_2) {
                                 throw ClassCastException()
                         }
-                        val values = found.a
-                        if (found.b > 0) {
+                        val values = found
+                        if (found.size > 0) {
                                 if (values[0] == null) {
                                         throw NullPointerException("null cannot be cast to non-null type V of androidx.compose.runtime.collection.MultiValueMap")
                                 }

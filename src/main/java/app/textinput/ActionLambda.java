@@ -224,7 +224,7 @@ public final class ActionLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // List order: title, profile header, the fixed menu entries, then the extra
                     // item.
-                    u.g_2.a(listScope, null, AccountScreensKt.titleItem, 3);
+                    u.g_2.a(listScope, null, AccountScreensKt.cachedLambda16, 3);
                     u.g_2.a(listScope, null, new a1.g_2(-2061083140, new ProfileHeader(profile, action, 1), true), 3);
                     // Each pair is a display label and the key passed on for that entry. Thirteen
                     // entries in all.

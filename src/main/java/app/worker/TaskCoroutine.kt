@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.worker
 
@@ -54,7 +54,7 @@ class TaskCoroutine(
     ) : this(onError, onAuthFailure, block, continuation, 3)
 
     constructor(
-        store: PreferenceStore,
+        store: PreferenceStore<*>,
         transform: Function2<*, *, *>,
         continuation: Continuation<Any?>?
     ) : this(null, store, transform, continuation, 0)
@@ -69,7 +69,7 @@ class TaskCoroutine(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val next = completion as Continuation<Any?>
         return when (kind) {
-            0 -> TaskCoroutine(first as PreferenceStore, second as Function2<*, *, *>, next).also { it.receiver = value }
+            0 -> TaskCoroutine(first as PreferenceStore<*>, second as Function2<*, *, *>, next).also { it.receiver = value }
             1 -> TaskCoroutine(first, second, next, 1).also { it.receiver = value }
             2 -> TaskCoroutine(receiver, first, second, next, 2)
             3 -> TaskCoroutine(second as Function1<*, *>, receiver as Function1<*, *>, first as Function0<*>, next)
@@ -83,7 +83,7 @@ class TaskCoroutine(
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (kind) {
             0 -> {
-                val stateHolder = first as PreferenceStore
+                val stateHolder = first as PreferenceStore<*>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -296,7 +296,7 @@ class TaskCoroutine(
                             if (requestBounds == null) {
                                 continuation.resumeWith(Result.success(Unit))
                             } else {
-                                continuation.invokeOnCancellation(k0.e1_2(10, requests, request))
+                                continuation.invokeOnCancellation(k0.e1_2(10, requests, request) as (Throwable?) -> Unit)
                                 // Insert after the last queued request whose bounds contain the new ones,
                                 // otherwise at the front.
                                 var inserted = false

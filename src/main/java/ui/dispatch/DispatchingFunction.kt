@@ -170,7 +170,7 @@ class DispatchingFunction(
             val appContext = repository.appContext
             val localSource = PolicySource(appContext, hashHex)
             val combined = CombinedPolicySource(remoteSource, localSource)
-            val state = AppPolicyState(appId, cached, 124)
+            val state = AppPolicyState(appId, cached)
             AppPolicyHandle(appId, remoteSource, combined, state)
         }
         13 -> {
@@ -536,14 +536,14 @@ class DispatchingFunction(
                 val runnerJob = recomposer.c
                 if (runnerJob != null) {
                     val stateFlow = recomposer.t
-                    stateFlow.j(null, s0.p1_2.ShuttingDown)
+                    stateFlow.value = s0.p1_2.ShuttingDown
                     runnerJob.a(cancellation)
                     recomposer.q = null
                     runnerJob.D(DispatchLambda(19, recomposer, cause))
                 } else {
                     recomposer.d = cancellation
                     val stateFlow = recomposer.t
-                    stateFlow.j(null, s0.p1_2.ShutDown)
+                    stateFlow.value = s0.p1_2.ShutDown
                 }
             }
             Unit

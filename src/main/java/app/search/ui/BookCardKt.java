@@ -1731,7 +1731,8 @@ public abstract class BookCardKt extends BookContentComposables {
             Object libraryItem = $composer.L();
             if (contentChanged || libraryItem == empty) {
                 LibraryListContent content = new LibraryListContent(chapterId, loadState, chapterList, repository, bookId,
-                        onNavigate, onRead, resumeOffset, orderState, pageState2, viewState, queryState);
+                        functions.Function1.of(onNavigate), functions.Function3.of(onRead), resumeOffset,
+                        (runtime.MutableState) orderState, pageState2, (runtime.MutableState) viewState, (runtime.MutableState) queryState);
                 $composer.h0(content);
                 libraryItem = content;
             }

@@ -11,9 +11,9 @@ public final class ButtonRow implements k8.Function2 {
     public final k8.Function1 onClick;
     public final String value;
 
-    public ButtonRow(k8.Function1 onClick, String value, int variant) {
+    public ButtonRow(k8.c_2 onClick, String value, int variant) {
         this.variant = variant;
-        this.onClick = onClick;
+        this.onClick = bridge.Fn.f1(onClick);
         this.value = value;
     }
 

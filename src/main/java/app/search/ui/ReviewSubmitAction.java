@@ -87,7 +87,7 @@ public final class ReviewSubmitAction implements Function0 {
                 submitting.setValue(busy);
                 Function1 onSuccess = this.onSuccess;
                 SubmitFeedbackTask task = new SubmitFeedbackTask(this.repository, fields, onSuccess, onSubmitted, contentState, this.nameState, submitting, null);
-                AccountScreensKt.launchInScope(this.scope, onSuccess, this.onDismiss, task);
+                AccountScreensKt.launchInScope(this.scope, k8.Function1.of(onSuccess), k8.Function0.of(this.onDismiss), task);
                 return Unit.INSTANCE;
             }
         }

@@ -94,7 +94,7 @@ public final class SearchSuggestionSection implements Function3 {
    * Used for kind 2. The same fields instead hold the state holder, the route, the key string, the
    * nav stack and the API client, so their casts must match the kind.
    */
-  public SearchSuggestionSection(StateHolder stateHolder, NavRoute navRoute, String wordSpringJsonConfig, NavStack navStack, ApiClient apiClient, Function1 function1, Function1 function12, MutableState mutableState, MutableState mutableState2) {
+  public SearchSuggestionSection(StateHolder stateHolder, NavRoute navRoute, String wordSpringJsonConfig, NavStack navStack, ApiClient apiClient, Function1 function1, Function1 function12, s0.x0_2 mutableState, s0.x0_2 mutableState2) {
     this.kind = 2;
     this.recommend = stateHolder;
     this.query = navRoute;
@@ -103,8 +103,8 @@ public final class SearchSuggestionSection implements Function3 {
     this.itemState = apiClient;
     this.onSelect = function1;
     this.onOpen = function12;
-    this.keywordState = mutableState;
-    this.onClick = mutableState2;
+    this.keywordState = (MutableState) mutableState;
+    this.onClick = (MutableState) mutableState2;
   }
 
   @Override

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.layout.IntrinsicMeasureScope (renamed layout.LayoutContext): the layout
+// direction.
+package layout;
+
+public interface LayoutContext {
+    Object getLayoutDirection();
+}
