@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.foundation.layout.SpacerKt with BoxKt and FlowLayoutKt merged, under
-// the R8 name s.b_2 (a = Box(modifier, contentAlignment, content), b = FlowRow(modifier,
+// the R8 name s.b_2 (a = BoxWithConstraints(modifier, contentAlignment, content): its content gets the
+// BoxWithConstraints scope, which is also a BoxScope; b = FlowRow(modifier,
 // horizontalArrangement, verticalArrangement, itemAlignment, maxItems, maxLines, content),
 // c = FlowRow(modifier, horizontalArrangement, verticalArrangement, content), d = Spacer).
 // Flow rows are horizontal LinearLayouts (no wrapping).
@@ -15,12 +16,14 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiHost;
 
 public class b_2 extends SpacerKt {
+    private static final layout.BoxWithConstraintsScope CONSTRAINTS_SCOPE = new layout.BoxWithConstraintsScope();
+
     public static void a(Modifier modifier, Object contentAlignment, Object content, Object composer, int changed, int defaults) {
         LayoutNode node = new LayoutNode(UiHost.context());
         UiHost.emit(node);
         new BoxMeasurePolicy(contentAlignment, false).configure(node);
         ViewModifier.applyAll(modifier, node);
-        MaterialViews.composeInsideWith(node, androidx.compose.foundation.layout.b_2.a, composer, content);
+        MaterialViews.composeInsideWith(node, CONSTRAINTS_SCOPE, composer, content);
     }
 
     public static void b(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,

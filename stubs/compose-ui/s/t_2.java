@@ -3,7 +3,7 @@
 package s;
 
 public interface t_2 extends androidx.compose.foundation.layout.ColumnScope {
-    b1_2 a = b1_2.a;
+    b1_2 a = new b1_2();
 
     /** weight(modifier, weight) */
     default androidx.compose.ui.AnyModifier a(androidx.compose.ui.Modifier m, float weight) {

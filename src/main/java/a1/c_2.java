@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposes a screen with the same arguments, chosen by kind: 1 ReaderScreens.settingRow,
  * 3 BookCardKt.ReviewRepliesScreen, 5 AccountScreensKt.renderAccountSettings.
  */
-public final class c_2 implements Function2 {
+public final class c_2 implements functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * arguments, and the content of a book's card in a tag's grid (BookScreenContent): the book's
  * title, and its author.
  */
-public final class d implements Function2 {
+public final class d implements functions.Function2 {
     public final Object key;
     public final kotlin.jvm.functions.Function1 content;
     public final int changed;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposes a list item with the same arguments, chosen by kind: 7 BookCardKt.BookCard,
  * 9 ReaderUiKt.BookCover, 10 AccountScreensKt.renderItemRow.
  */
-public final class e_2 implements Function2 {
+public final class e_2 implements functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -7,7 +7,7 @@ import app.functions.ItemCallback;
  * as app.state.DispatchLambda kind 6 (chapters state, onRead, book, prompt state), shown under
  * ChapterListLambda's types; onRead is handed on as the ItemCallback DispatchLambda reads.
  */
-public final class ChapterAction implements functions.Function1, kotlin.jvm.functions.Function0 {
+public final class ChapterAction implements app.functions.Function1, app.functions.Function0 {
     public final app.state.DispatchLambda content;
     public final kotlin.jvm.functions.Function0 onRequireLogin;
     public final kotlin.jvm.functions.Function1 onNavigate;

@@ -7,7 +7,7 @@ import app.reader.ReaderSession;
  * opens the shown chapter again, at the page's initial offset when that offset was asked for this
  * chapter (as the page's load effect PageSyncJob does), else where the session restores it.
  */
-public final class ReaderAction implements functions.Function0 {
+public final class ReaderAction implements app.functions.Function0 {
     public final ReaderSession session;
     public final runtime.StateHolder initialPage;
     public final runtime.MutableState requestedChapterId;

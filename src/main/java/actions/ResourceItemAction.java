@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * (a plain book query with the label 随机一本) calls onClick; every other card opens its target
  * with onNavigate.
  */
-public final class ResourceItemAction implements Function0 {
+public final class ResourceItemAction implements app.functions.Function0 {
     public final Object label;
     public final Object onClick;
     public final Object onNavigate;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Kind 15, the reply dialog's close-after-change action (ReviewRepliesScreen): hides the dialog
  * and loads the replies again.
  */
-public final class ResourceStateAction implements k8.a_2 {
+public final class ResourceStateAction implements app.functions.Function0 {
     public final int kind;
     public final PublicResource resource;
     public final s0.x0_2 dialogShown;

@@ -9,9 +9,11 @@ import app.reader.ReaderSession;
  * - 2: the snapshot observer's pending notifications are sent (SnapshotStateObserver's apply
  *   observer hands this to its executor).
  * - 25: the reader keeps the place read on this device ("保留本机位置").
+ * - 24: the reader's initial page state, seeded with the requested page (rememberSaveable).
  * - 26: the first visible item index of a lazy list (what the reader's page tracking follows).
+ * - 28: a catalog list's saved scroll place for its key, starting at the top (rememberSaveable).
  */
-public final class b_2 implements k8.a_2 {
+public final class b_2 implements app.functions.Function0 {
 
     public final int kind;
 
@@ -31,6 +33,10 @@ public final class b_2 implements k8.a_2 {
             case 25:
                 ((ReaderSession) target).saveLocalProgress();
                 return v7.z_2.a;
+            case 24:
+                return new s0.c1_2(target == null ? 0 : ((Number) target).intValue());
+            case 28:
+                return s0.b_2.u(0);
             case 26:
                 return ((u.r_2) target).firstVisibleItemIndex;
             default:

@@ -84,7 +84,7 @@ import z.w0_2;
  * Single-argument callback whose behaviour is selected by {@code kind};
  * the captured values are interpreted per kind.
  */
-public final class f_2 implements k8.c_2 {
+public final class f_2 implements app.functions.Function1 {
     /**
      * Fixed at construction. i picks its branch from this value, and any value outside 0 to 19
      * runs the key-command branch.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * on-shelf flag follows whether "/shelf?id=<id>" is among the active entries. A missing state
  * leaves the flag as it is.
  */
-public final class BookStateTask implements Function2 {
+public final class BookStateTask implements functions.Function2 {
     public final PublicResource userBookState;
     public final String id;
     public final MutableState onShelf;

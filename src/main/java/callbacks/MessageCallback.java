@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 14: the report dialog's close action (ReviewActions): the dialog is hidden. */
-public final class MessageCallback implements k8.a_2 {
+public final class MessageCallback implements app.functions.Function0 {
     public final int kind;
     public final Function1 onMessage;
     public final MutableState dialogShown;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Kind 4: the content of InfoCard: the icon, then the eyebrow line above the title and the body
  * text.
  */
-public final class CardContentLambda implements Function2, Function3 {
+public final class CardContentLambda implements functions.Function2, functions.Function3 {
     public final Object icon;
     public final String title;
     public final String body;

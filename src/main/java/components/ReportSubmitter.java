@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The report dialog's submit (ReviewActions): sends the reason as feedback on the review
  * (app.offline.ActionCoroutineKt.submitReport), which closes the dialog and shows a message.
  */
-public final class ReportSubmitter implements k8.c_2 {
+public final class ReportSubmitter implements app.functions.Function1 {
     public final ApiClient repository;
     public final String reviewId;
     public final Function1 onMessage;

@@ -122,7 +122,7 @@ import util.IntrinsicsUtil;
  * A Function0 whose behaviour is picked by $id; obj1 and obj2 hold that case's two captured
  * values.
  */
-public final class DispatchingFunction implements Function0 {
+public final class DispatchingFunction implements app.functions.Function0 {
     public final int $id;
     public final Object obj1;
     public final Object obj2;

@@ -16,7 +16,7 @@ import screens.BookContentComposables;
  * Kind 9: the content of one shortcut card of ChannelSection (its icon above its label).
  * Kind 10: recomposes ChannelSection with the same arguments.
  */
-public final class ScreenBlock implements Function2, Function3 {
+public final class ScreenBlock implements functions.Function2, functions.Function3 {
     public final int kind;
     public final int changed;
     public final Object first;

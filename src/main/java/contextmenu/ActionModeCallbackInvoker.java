@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
 
-public final class ActionModeCallbackInvoker implements k8.c_2 {
+public final class ActionModeCallbackInvoker implements app.functions.Function1 {
     public final int kind;
     public final TextActionModeHelper helper;
 

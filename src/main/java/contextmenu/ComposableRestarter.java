@@ -4,7 +4,7 @@ package contextmenu;
  * Re-invokes one of five composables with the same modifier and content. kind picks which one, and
  * any kind above 3 selects z5.a_2.d.
  */
-public final class ComposableRestarter implements k8.e_2 {
+public final class ComposableRestarter implements functions.Function2 {
     public final int kind;
     public final e1.r_2 modifier;
     public final a1.g_2 content;

@@ -6,7 +6,7 @@ import app.reader.o0_2;
 
 import app.applier.x0_2;
 
-public final class StateToggler implements k8.a_2 {
+public final class StateToggler implements app.functions.Function0 {
     public final int kind;
     public final x0_2 state;
 

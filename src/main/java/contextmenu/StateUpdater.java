@@ -2,7 +2,7 @@ package contextmenu;
 
 import app.applier.x0_2;
 
-public final class StateUpdater implements k8.c_2 {
+public final class StateUpdater implements app.functions.Function1 {
     public final int kind;
     public final x0_2 state;
 

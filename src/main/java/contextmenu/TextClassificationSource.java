@@ -4,7 +4,7 @@ package contextmenu;
  * kind 0 builds the menu data and kind 1 the content rect. Any other kind maps the source
  * coordinates through scope.
  */
-public final class TextClassificationSource implements k8.a_2 {
+public final class TextClassificationSource implements app.functions.Function0 {
     public final int kind;
     public final TextActionModeHelper helper;
     public final g0.e_2 scope;

@@ -5,7 +5,7 @@ package controls;
  * written from its caller, which no screen reaches yet). Kind 14, the only kind called: a text
  * button "重置" that clears the header's selection and goes back to page 1.
  */
-public final class HeaderAction implements k8.e_2 {
+public final class HeaderAction implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

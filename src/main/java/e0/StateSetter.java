@@ -5,7 +5,7 @@ package e0;
  * its state. The kind only tells the inputs apart. e0.k_2, common.StateSetter and
  * handlers.StateSetter are this class under the names their screens use.
  */
-public class StateSetter implements k8.c_2 {
+public class StateSetter implements app.functions.Function1 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

@@ -5,7 +5,7 @@ package e0;
  * becomes null), as do 8 and 9 (the prompts' closing buttons, callbacks.ActionCallback), 10 and 15 close a dialog, 12 opens the reader settings, and the others (14,
  * 20, 26, 28) flip a boolean (controls, a filter chip, the spoiler note, a card's details).
  */
-public class j_2 implements k8.a_2 {
+public class j_2 implements app.functions.Function0 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

@@ -11,7 +11,7 @@ import app.api.ClientRelease;
  * label's position is the status value sent to the server. Kind 7 recomposes BookCardKt.ChapterItem
  * (chapter, onClick) with the flags it was first called with.
  */
-public final class o_2 implements k8.e_2 {
+public final class o_2 implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -86,7 +86,7 @@ public final class o_2 implements k8.e_2 {
     }
 
     /** Selects one status of the filter. */
-    static final class StatusPick implements k8.a_2 {
+    static final class StatusPick implements app.functions.Function0 {
         final s0.x0_2 state;
         final String value;
 
@@ -103,7 +103,7 @@ public final class o_2 implements k8.e_2 {
     }
 
     /** The text of one filter chip. */
-    static final class ChipLabel implements k8.e_2 {
+    static final class ChipLabel implements functions.Function2 {
         final String text;
 
         ChipLabel(String text) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 4, ReviewActions' effect (keyed on the liked flag the list loaded and on the user): until
  * the user has toggled the like here, the liked state follows the loaded flag.
  */
-public final class RefreshStateTask implements Function2 {
+public final class RefreshStateTask implements functions.Function2 {
     public final Boolean loadedLiked;
     public final MutableState likeToggled;
     public final MutableState liked;

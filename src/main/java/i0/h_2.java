@@ -16,7 +16,7 @@ import app.reader.ReaderSession;
  * leaves (ScreenBrightnessReset). 4: a data store's update flow starts with the state it was made
  * with (first), emitted to the collector it is given.
  */
-public final class h_2 implements k8.e_2 {
+public final class h_2 implements functions.Function2 {
     public final Object first;
     public final Object second;
     public final int kind;

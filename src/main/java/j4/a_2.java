@@ -4,7 +4,7 @@ package j4;
  * Suspend lambdas under their shrunk name. Kind 9 scrolls a paged list back to its first row
  * whenever its path, query, page or search changes.
  */
-public final class a_2 extends b8.j_2 implements k8.Function2 {
+public final class a_2 extends b8.j_2 implements functions.Function2 {
     public final int kind;
     public final Object target;
     public int label;

@@ -13,7 +13,7 @@ import app.api.ClientRelease;
  * Kind 2 is the reader's back handler: it closes the settings panel, else the shelf dialog, else
  * flushes the reading progress and leaves through onBack.
  */
-public final class g0_2 implements k8.a_2 {
+public final class g0_2 implements app.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

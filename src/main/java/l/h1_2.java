@@ -3,7 +3,7 @@ package l;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes AccountScreensKt.renderAccountSection with the same arguments (kind 4, the only one). */
-public final class h1_2 implements Function2 {
+public final class h1_2 implements functions.Function2 {
     public final k9.v_2 account;
     public final app.api.ApiClient repository;
     public final k8.Function1 navigate;

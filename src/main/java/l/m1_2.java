@@ -3,7 +3,7 @@ package l;
 import kotlin.jvm.functions.Function1;
 
 /** Formats one byte of a digest as two lower-case hex digits (kind 4, the only one). */
-public final class m1_2 implements Function1 {
+public final class m1_2 implements app.functions.Function1 {
     public final int kind;
 
     public m1_2(int kind) {

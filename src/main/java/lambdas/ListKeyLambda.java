@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The key of a lazy list's item at an index when the item is its own key (kind 1: the filters of
  * the offline library). A JSON item is keyed by its "id" when it has one.
  */
-public final class ListKeyLambda implements Function1 {
+public final class ListKeyLambda implements app.functions.Function1 {
     public final int kind;
     public final List items;
 

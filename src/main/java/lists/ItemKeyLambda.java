@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** The key of a lazy list's item at an index: the key function applied to the item there. */
-public class ItemKeyLambda implements Function1 {
+public class ItemKeyLambda implements app.functions.Function1 {
     public final int kind;
     public final Function1 keyOf;
     public final List items;

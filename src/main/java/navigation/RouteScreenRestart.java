@@ -5,7 +5,7 @@ import app.search.ui.NavKey;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes BookCardKt.RouteScreen with the same arguments. */
-public final class RouteScreenRestart implements Function2 {
+public final class RouteScreenRestart implements functions.Function2 {
     public final NavKey route;
     public final app.api.ApiClient repository;
     public final k8.c_2 onNavigate;

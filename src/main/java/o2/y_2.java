@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * book list, 28 its trailing arrow. Kinds 22, 24 to 26 and 29 belong to cached fields no caller
  * reads; they draw nothing.
  */
-public final class y_2 implements Function2, Function3 {
+public final class y_2 implements functions.Function2, functions.Function3 {
     public final int kind;
 
     public y_2(int kind) {

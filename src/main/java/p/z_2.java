@@ -10,7 +10,7 @@ import kotlin.Unit;
  * shelf": one chip per list (shelf, history, following, bookmarks), a "manage" chip that shows
  * the remove buttons, and under "following" the authors / topics choice.
  */
-public final class z_2 implements k8.e_2 {
+public final class z_2 implements functions.Function2 {
     public final String title;
     public final String subtitle;
     public final e1.r_2 modifier;
@@ -100,7 +100,7 @@ public final class z_2 implements k8.e_2 {
     }
 
     /** Sets a state to one value. */
-    static final class Pick implements k8.a_2 {
+    static final class Pick implements app.functions.Function0 {
         final s0.x0_2 state;
         final Object value;
 
@@ -117,7 +117,7 @@ public final class z_2 implements k8.e_2 {
     }
 
     /** The text of a chip. */
-    static final class Label implements k8.e_2 {
+    static final class Label implements functions.Function2 {
         final String text;
 
         Label(String text) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import screens.BookContentComposables;
 
 /** Kind 3: recomposes BookContentComposables.InfoCard with the same arguments. */
-public final class RestartLambda implements Function2 {
+public final class RestartLambda implements functions.Function2 {
     public final String title;
     public final String body;
     public final String eyebrow;

@@ -3,7 +3,7 @@ package s;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes ReaderUiKt.BrandWordmark with the same arguments (kind 1). */
-public final class k_2 implements Function2 {
+public final class k_2 implements functions.Function2 {
     public final e1.r_2 modifier;
     public final int changed;
     public final int kind;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposes HomeRoute with the same arguments. Kind 0 is stored while the load status shows,
  * 1 when the load finished without a value, 2 after the home content.
  */
-public final class OfflineDatabase implements Function2 {
+public final class OfflineDatabase implements functions.Function2 {
     public final ApiClient repository;
     public final Function1 onNavigate;
     public final int changed;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
  * sort chips, then the load status or the books in rows of the grid's column count, the page
  * bar and the page end.
  */
-public final class ResourceListContent implements k8.c_2 {
+public final class ResourceListContent implements app.functions.Function1 {
     public final String type;
     public final k9.v_2 header;
     public final boolean loadEnabled;
@@ -83,7 +83,7 @@ public final class ResourceListContent implements k8.c_2 {
     }
 
     /** One item of the list: 0 the header, 1 the load status, 2 a row of books, 3 the page bar. */
-    static final class Item implements Function2, Function3 {
+    static final class Item implements functions.Function2, functions.Function3 {
         final ResourceListContent owner;
         final int kind;
         final List row;
@@ -133,7 +133,7 @@ public final class ResourceListContent implements k8.c_2 {
     }
 
     /** Opens a book. */
-    static final class Open implements k8.a_2 {
+    static final class Open implements app.functions.Function0 {
         final Function1 onNavigate;
         final Object target;
 
@@ -150,7 +150,7 @@ public final class ResourceListContent implements k8.c_2 {
     }
 
     /** Moves to another page of the list. */
-    static final class SetPage implements k8.c_2 {
+    static final class SetPage implements app.functions.Function1 {
         final androidx.compose.runtime.MutableIntState page;
 
         SetPage(androidx.compose.runtime.MutableIntState page) {

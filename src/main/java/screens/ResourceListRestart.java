@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes BookContentComposables.ResourceList with the same arguments. */
-public final class ResourceListRestart implements Function2 {
+public final class ResourceListRestart implements functions.Function2 {
     public final String type;
     public final String name;
     public final ApiClient repository;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * The loader of ResourceList's books (app.search.ui.BookListCallKt.bookListCall): a topic's or a
  * tag's page, or for an author, once the author's id is known, the author's books.
  */
-public final class ResourceLoader implements k8.c_2 {
+public final class ResourceLoader implements app.functions.Function1 {
     public final String type;
     public final ApiClient repository;
     public final String name;

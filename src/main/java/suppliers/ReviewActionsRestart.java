@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import screens.BookContentComposables;
 
 /** Recomposes BookContentComposables.ReviewActions with the same arguments. */
-public final class ReviewActionsRestart implements Function2 {
+public final class ReviewActionsRestart implements functions.Function2 {
     public final k9.v_2 item;
     public final ApiClient repository;
     public final Function0 onReplies;

@@ -8,7 +8,7 @@ import app.api.ApiException;
  * shown through the message callback. Kind 2 is the search box of the paged lists: after a short
  * pause it applies the typed text and goes back to the first page.
  */
-public final class w_2 extends b8.j_2 implements k8.Function2 {
+public final class w_2 extends b8.j_2 implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -55,7 +55,7 @@ public final class LoadingScreenKt {
     }
 
     /** The retry button's label. */
-    static final class RetryLabel implements Function2, Function3 {
+    static final class RetryLabel implements functions.Function2, functions.Function3 {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             return invoke(composer, changed);

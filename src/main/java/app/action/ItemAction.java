@@ -9,7 +9,7 @@ import app.book2.MarkReadAction;
  * unread notification: it sends the read mark (MarkReadAction) in the list's scope and then
  * reloads the list through onDone; it does not open the notification's target.
  */
-public final class ItemAction implements k8.Function0 {
+public final class ItemAction implements app.functions.Function0 {
     public final w8.CoroutineScope scope;
     public final k8.Function1 notifier;
     public final k8.Function0 onRefresh;
@@ -37,7 +37,7 @@ public final class ItemAction implements k8.Function0 {
     }
 
     /** The read mark alone opens nothing. */
-    static final class IgnoreTarget implements k8.c_2 {
+    static final class IgnoreTarget implements app.functions.Function1 {
         @Override
         public Object i(Object targetPath) {
             return v7.z_2.a;

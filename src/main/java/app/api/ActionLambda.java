@@ -4,7 +4,7 @@ import ui.misc.n1_2;
 
 import z.f1_2;
 
-public final class ActionLambda implements k8.c_2 {
+public final class ActionLambda implements app.functions.Function1 {
     public final int switching_field;
     public Object receiver;
 

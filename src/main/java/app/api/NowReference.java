@@ -2,7 +2,7 @@ package app.api;
 
 import java.time.Instant;
 
-public final class NowReference extends l8.h_2 implements k8.a_2 {
+public final class NowReference extends l8.h_2 implements app.functions.Function0 {
     public static final NowReference INSTANCE = new NowReference(0, Instant.class, "now", "now()Ljava/time/Instant;", 0);
 
     public NowReference(int arity, Class owner, String name, String signature, int flags) {

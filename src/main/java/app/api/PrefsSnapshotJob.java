@@ -10,7 +10,7 @@ import java.util.Set;
  * Suspend lambda with two uses: kind 0 builds a PagingResult from a page of JSON, and kind 1
  * merges SharedPreferences entries into a preferences snapshot.
  */
-public final class PrefsSnapshotJob extends b8.j_2 implements k8.f_2 {
+public final class PrefsSnapshotJob extends b8.j_2 implements functions.Function3 {
     public Object input;
     public final int kind;
     public Object target;

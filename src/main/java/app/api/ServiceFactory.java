@@ -6,7 +6,7 @@ import android.content.Context;
  * Lazy factory whose kind selects what it builds: 0 creates a client-backed object, any other kind
  * wraps the current token value.
  */
-public final class ServiceFactory implements k8.a_2 {
+public final class ServiceFactory implements app.functions.Function0 {
     public final int kind;
     public final ApiClient apiClient;
 

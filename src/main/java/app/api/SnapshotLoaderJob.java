@@ -11,7 +11,7 @@ import javax.crypto.spec.GCMParameterSpec;
  * Coroutine body on the session file: kind 0 deletes the file, and any other kind decrypts it and
  * reads a session.
  */
-public final class SnapshotLoaderJob extends b8.j_2 implements k8.e_2 {
+public final class SnapshotLoaderJob extends b8.j_2 implements functions.Function2 {
     public final int kind;
     public final SessionManager manager;
 

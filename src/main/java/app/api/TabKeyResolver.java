@@ -4,7 +4,7 @@ package app.api;
  * Lazy value chosen by kind: 0 returns the raw string, 1 and 2 wrap it, 3 normalizes a tab name,
  * and any other kind maps it to a sub-tab.
  */
-public final class TabKeyResolver implements k8.a_2 {
+public final class TabKeyResolver implements app.functions.Function0 {
     public final int kind;
     public final String value;
 

@@ -6,7 +6,7 @@ import app.reader.ReaderScreens;
 import app.applier.c1_2;
 import app.applier.j1_2;
 
-public final class ValueSupplier implements k8.a_2 {
+public final class ValueSupplier implements app.functions.Function0 {
     public final int switching_field;
     public final Object receiver;
 

@@ -4,7 +4,7 @@ package app.book2;
  * Shows at most two buttons: a book button for unpaid items with both title and id, and one for
  * paid items with an id.
  */
-public final class BookActionButtons implements k8.f_2 {
+public final class BookActionButtons implements functions.Function3 {
     public final boolean isPaid;
     public final k9.v_2 book;
     public final k8.c_2 onClick;

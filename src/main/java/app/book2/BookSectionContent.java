@@ -4,7 +4,7 @@ package app.book2;
  * Composable body for a book section: builds one remembered SuspendAction from the callbacks and
  * states and hands it to a button.
  */
-public final class BookSectionContent implements k8.e_2 {
+public final class BookSectionContent implements functions.Function2 {
     public final w8.v_2 uiScope;
     public final k8.c_2 onSubmit;
     public final k8.a_2 onRetry;

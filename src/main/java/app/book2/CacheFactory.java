@@ -13,7 +13,7 @@ import app.stream.LazyListState;
  * Each kind yields a separate initial value: empty text, the "all" filter, two false flags, a list
  * state at the top, or a disk cache.
  */
-public final class CacheFactory implements Function0 {
+public final class CacheFactory implements app.functions.Function0 {
     public final int kind;
 
     public CacheFactory(int i) {

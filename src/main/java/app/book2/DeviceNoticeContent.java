@@ -3,7 +3,7 @@ package app.book2;
 /**
  * Two bodies share one class; mode 0 renders a button, any other mode renders the notice text.
  */
-public final class DeviceNoticeContent implements k8.e_2 {
+public final class DeviceNoticeContent implements functions.Function2 {
     public final int mode;
     public final s0.x0_2 forceReloginState;
     public final s0.x0_2 userState;

@@ -3,7 +3,7 @@ package app.book2;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes an account tab with the same arguments: kind 0 renderDevicesTab, 1 renderPreferencesTab. */
-public final class DeviceNoticeContent2 implements Function2 {
+public final class DeviceNoticeContent2 implements functions.Function2 {
     public final app.api.ApiClient repository;
     public final k8.Function1 message;
     public final k8.Function0 login;

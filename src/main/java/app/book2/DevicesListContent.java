@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
  * The list of the devices tab: its heading, the "sign out all devices" button, then the loading
  * row, the failure row (retry reloads), the empty row or one card per device.
  */
-public final class DevicesListContent implements k8.Function1 {
+public final class DevicesListContent implements app.functions.Function1 {
     public final s0.x0_2 busyState;
     public final s0.x0_2 tokensState;
     public final s0.x0_2 confirmAllState;

@@ -3,7 +3,7 @@ package app.book2;
 /**
  * Row for one feedback entry: title, status and time, plus the action buttons.
  */
-public final class FeedbackItemRow implements k8.g_2 {
+public final class FeedbackItemRow implements k8.Function4 {
     public final boolean isReply;
     public final java.util.List statuses;
     public final k8.c_2 onItemClick;

@@ -4,7 +4,7 @@ package app.book2;
  * Per-index item body for a lazy list; kind 0 wraps each entry in a highlight card, other kinds
  * call the given content lambda.
  */
-public final class IndexedItemContent implements k8.g_2 {
+public final class IndexedItemContent implements k8.Function4 {
     public final int kind;
     public final java.lang.Object items;
     public final java.lang.Object content;

@@ -4,7 +4,7 @@ package app.book2;
  * Fills the lazy column: sort bar, optional top bar and header, then exactly one of loading,
  * error, empty or items.
  */
-public final class LazyListContent implements k8.c_2 {
+public final class LazyListContent implements app.functions.Function1 {
     public final k8.e_2 topBar;
     public final boolean showHeader;
     public final java.lang.Object items;

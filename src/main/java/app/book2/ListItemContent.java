@@ -4,7 +4,7 @@ package app.book2;
  * Kinds 0 and 1 render a failure row whose retry bumps the counter by 1 or 2; any other kind
  * renders the pagination footer.
  */
-public final class ListItemContent implements k8.f_2 {
+public final class ListItemContent implements functions.Function3 {
     public final int kind;
     public final s0.x0_2 titleState;
     public final s0.c1_2 listState;

@@ -8,7 +8,7 @@ import s0.MutableState;
 import v7.Unit;
 import w8.CoroutineScope;
 
-public final class LoadingStarter implements Function0 {
+public final class LoadingStarter implements app.functions.Function0 {
     public final CoroutineScope scope;
     public final Function1 notifier;
     public final Function0 onDone;

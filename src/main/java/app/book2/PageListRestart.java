@@ -3,7 +3,7 @@ package app.book2;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes AccountScreensKt.renderPagedList with the same arguments. */
-public final class PageListRestart implements Function2 {
+public final class PageListRestart implements functions.Function2 {
     public final app.api.ApiClient repository;
     public final String path;
     public final String title;

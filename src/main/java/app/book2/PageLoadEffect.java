@@ -4,7 +4,7 @@ package app.book2;
  * The load effect of a paged list: runs PageLoader.load each time one of the list's keys
  * (path, query, page, search, reload counters, session) changes.
  */
-public final class PageLoadEffect extends b8.j_2 implements k8.Function2 {
+public final class PageLoadEffect extends b8.j_2 implements functions.Function2 {
     public final PageLoader loader;
     public int label;
 

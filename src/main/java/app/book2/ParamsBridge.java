@@ -3,7 +3,7 @@ package app.book2;
 /**
  * Forwards all stored arguments to renderListSection when composed.
  */
-public final class ParamsBridge implements k8.e_2 {
+public final class ParamsBridge implements functions.Function2 {
     public final app.api.ApiClient viewModel;
     public final java.lang.String key;
     public final java.lang.String label;

@@ -9,7 +9,7 @@ import s0.MutableState;
 import v7.Unit;
 import w8.CoroutineScope;
 
-public final class PasswordChangeAction implements Function0 {
+public final class PasswordChangeAction implements app.functions.Function0 {
     public final Function1 notifier;
     public final CoroutineScope scope;
     public final Function0 onSubmit;

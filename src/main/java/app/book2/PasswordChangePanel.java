@@ -21,7 +21,7 @@ import s0.t0_2;
  * email-change fields, then one submit button whose enabled state and click action depend on the
  * mode.
  */
-public final class PasswordChangePanel implements k8.Function3 {
+public final class PasswordChangePanel implements functions.Function3 {
     public final k9.JsonObject json;
     public final MutableState email;
     public final MutableState verificationCode;

@@ -23,7 +23,7 @@ import v7.Unit;
  * 用户个人页头部：显示昵称、邮箱和简介，未登录时显示欢迎语和登录按钮。
  * kind 为 0 时绘制头部内容，其他值时把头部放进 PaperPanel 作为列表项。
  */
-public final class ProfileHeader implements Function3 {
+public final class ProfileHeader implements functions.Function3 {
     public final int kind;
     public final JsonObject profile;
     public final Function0 onClick;

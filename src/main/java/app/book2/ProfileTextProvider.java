@@ -7,7 +7,7 @@ import k9.JsonObject;
 /**
  * 以资料中的昵称（kind 为 0）或简介创建可变状态。
  */
-public final class ProfileTextProvider implements Function0 {
+public final class ProfileTextProvider implements app.functions.Function0 {
     public final int kind;
     public final JsonObject item;
 

@@ -11,7 +11,7 @@ import v7.Unit;
  * All three kinds call renderTabContent with the same arguments; kind only separates instances, so
  * adding a kind that needs different behaviour means changing this switch.
  */
-public final class ScreenInvoker implements Function2 {
+public final class ScreenInvoker implements functions.Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;

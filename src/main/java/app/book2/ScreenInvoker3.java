@@ -5,7 +5,7 @@ package app.book2;
  * dialog, 5 and 6 pick the first (false) or second (true) form of the profile page, and 9 closes
  * the shelf item's dialog (the selected item becomes null).
  */
-public final class ScreenInvoker3 implements k8.Function0 {
+public final class ScreenInvoker3 implements app.functions.Function0 {
     public final s0.x0_2 state;
     public final int kind;
 

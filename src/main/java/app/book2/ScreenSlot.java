@@ -4,7 +4,7 @@ package app.book2;
  * Kind 0 renders the feedback tab, any other kind the notifications tab, both with the same
  * arguments.
  */
-public final class ScreenSlot implements k8.e_2 {
+public final class ScreenSlot implements functions.Function2 {
     public final int kind;
     public final app.api.ApiClient viewModel;
     public final k8.c_2 onAction;

@@ -4,7 +4,7 @@ package app.book2;
  * The load effects of the devices and preferences tabs, keyed on each tab's reload counter: they
  * run SettingsLoader.loadTokens (devices) or SettingsLoader.load (preferences).
  */
-public final class SettingsLoadEffect extends b8.j_2 implements k8.Function2 {
+public final class SettingsLoadEffect extends b8.j_2 implements functions.Function2 {
     public final SettingsLoader loader;
     public final s0.x0_2 tokens;
     public int label;

@@ -1,7 +1,7 @@
 package app.book2;
 
 // Each kind applies one fixed update to the shared state, or reads from it.
-public final class StateSetterAction implements k8.a_2 {
+public final class StateSetterAction implements app.functions.Function0 {
     public final int kind;
     public final s0.x0_2 state;
 

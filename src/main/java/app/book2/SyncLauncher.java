@@ -11,7 +11,7 @@ import w8.CoroutineScope;
  * Runs MarkReadAction in the given scope through launchInScope, passing the unread flag so that
  * action knows the item's read state.
  */
-public final class SyncLauncher implements Function0 {
+public final class SyncLauncher implements app.functions.Function0 {
     public final CoroutineScope scope;
     public final Function1 notifier;
     public final Function0 onRefresh;

@@ -17,7 +17,7 @@ import w8.CoroutineScope;
 /**
  * 列表条目的操作区：未读时显示一个操作按钮，条目带有 target_path 时再显示另一个按钮。
  */
-public final class SyncSettingsPanel implements Function3 {
+public final class SyncSettingsPanel implements functions.Function3 {
     public final boolean showProgress;
     public final CoroutineScope scope;
     public final Function1 notifier;

@@ -8,7 +8,7 @@ import app.bookmark.b7_2;
  * One Function3 class serves many button and list-item bodies, and the constructor's kind picks
  * which fixed label is rendered.
  */
-public final class TextLabelPanel implements k8.Function3 {
+public final class TextLabelPanel implements functions.Function3 {
     public final int kind;
 
     public TextLabelPanel(int kind) {

@@ -3,7 +3,7 @@ package app.book2;
 /**
  * Kind 0 renders the devices tab, any other kind the preferences tab.
  */
-public final class ToolbarSlot implements k8.e_2 {
+public final class ToolbarSlot implements functions.Function2 {
     public final int kind;
     public final app.api.ApiClient viewModel;
     public final k8.c_2 onAction;

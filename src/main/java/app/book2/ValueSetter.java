@@ -6,7 +6,7 @@ import s0.MutableState;
  * Change callback for a text field; kind picks the behaviour. Kinds 0 and 1 store a non-null
  * string into the state, and a null value throws before any write.
  */
-public final class ValueSetter implements k8.Function1 {
+public final class ValueSetter implements app.functions.Function1 {
     public final int kind;
     public final MutableState state;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Kind 8, the dismiss button of ReviewScaffold's dialog: "取消", disabled while submitting. */
-public final class ButtonContent implements Function2, Function3 {
+public final class ButtonContent implements functions.Function2, functions.Function3 {
     public final int kind;
     public final Object onDismiss;
     public final MutableState isSubmitting;
@@ -32,7 +32,7 @@ public final class ButtonContent implements Function2, Function3 {
     }
 
     /** The label. */
-    static final class Label implements Function2, Function3 {
+    static final class Label implements functions.Function2, functions.Function3 {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             return invoke(composer, changed);

@@ -5,7 +5,7 @@ package app.bookmark;
  * when it was last used, and a button that selects it for sign-out (the confirm dialog opens on
  * the selection). The button is off while a sign-out is running.
  */
-public final class ItemBlock implements k8.f_2 {
+public final class ItemBlock implements functions.Function3 {
     public final k9.v_2 device;
     public final s0.x0_2 busyState;
     public final s0.x0_2 selectedState;
@@ -43,7 +43,7 @@ public final class ItemBlock implements k8.f_2 {
     }
 
     /** Selects the device for sign-out. */
-    static final class Select implements k8.a_2 {
+    static final class Select implements app.functions.Function0 {
         final s0.x0_2 state;
         final k9.v_2 device;
 

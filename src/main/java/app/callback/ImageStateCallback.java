@@ -7,7 +7,7 @@ import app.api.Advertisement;
  * advertisement's fallback image is tried once; when that fails too, or there is none, the
  * advertisement is hidden.
  */
-public final class ImageStateCallback implements k8.c_2 {
+public final class ImageStateCallback implements app.functions.Function1 {
     public final Advertisement ad;
     public final s0.m2_2 imageUrl;
     public final s0.x0_2 hidden;

@@ -6,7 +6,7 @@ import s0.x0_2;
  * Value-change callback that writes what it receives into a state ({@code kind} tells the call
  * sites apart; 24 is the auth form's text field).
  */
-public final class StateUpdateLambda implements k8.c_2 {
+public final class StateUpdateLambda implements app.functions.Function1 {
     public final x0_2 state;
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.reader.ReaderChapter;
  * The label of the reader footer's next-chapter button (kind 5): "next chapter", or "latest
  * chapter" when there is no next one.
  */
-public final class ChapterTextLambda implements k8.f_2 {
+public final class ChapterTextLambda implements functions.Function3 {
     public final int kind;
     public final ReaderChapter chapter;
 

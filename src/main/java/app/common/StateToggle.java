@@ -1,7 +1,7 @@
 package app.common;
 
 /** A click that flips a boolean state (kind 19: the filter panel of the book list). */
-public final class StateToggle implements k8.a_2 {
+public final class StateToggle implements app.functions.Function0 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

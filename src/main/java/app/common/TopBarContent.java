@@ -4,7 +4,7 @@ package app.common;
  * List items that show a composable given by the caller, chosen by kind. Kind 7 is the header
  * row of a paged list (filters, tabs): it composes the header lambda in its own item.
  */
-public final class TopBarContent implements k8.f_2 {
+public final class TopBarContent implements functions.Function3 {
     public final int kind;
     public final k8.e_2 content;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable content for a tab: its icon or its label, in two sizes each.
  */
-public final class ActionsLambda implements Function2 {
+public final class ActionsLambda implements functions.Function2 {
     /**
      * Cases 0 and 2 draw the icon, the second at a fixed 23 dp; case 1 draws the label at default
      * size and any other kind at 11 sp.

@@ -28,7 +28,7 @@ import s0.x0_2;
  * Root layout inside BoxWithConstraints. It places an optional navigation rail and a weighted
  * content area in a full-size row.
  */
-public final class AdaptiveLayoutContent implements k8.f_2 {
+public final class AdaptiveLayoutContent implements functions.Function3 {
     public final NavRoute route;
     public final NavStack navStack;
     public final k8.c_2 onNavigate;

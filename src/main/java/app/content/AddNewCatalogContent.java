@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Kind 4, the content of BookCardKt.showChapterList: one ChapterItem per chapter; a click opens
  * the chapter in the reader through the site link "/read?id=<chapter>&book_id=<book>".
  */
-public final class AddNewCatalogContent implements Function2, Function3 {
+public final class AddNewCatalogContent implements functions.Function2, functions.Function3 {
     public final int kind;
     public final List chapters;
     public final String bookId;

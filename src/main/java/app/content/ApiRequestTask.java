@@ -4,7 +4,7 @@ package app.content;
  * The request compose.DispatchingFunction kind 8 starts on a scope with the site client (kind 2). Nothing in the
  * tree shows which request that is, so the task ends at once.
  */
-public final class ApiRequestTask extends b8.j_2 implements k8.e_2 {
+public final class ApiRequestTask extends b8.j_2 implements functions.Function2 {
     public final app.api.ApiClient client;
     public final int kind;
 

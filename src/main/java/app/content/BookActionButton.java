@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The confirm button "删除" of the offline screen's delete prompt: ReaderActionTask closes the prompt
  * and deletes the book's download (failures go to onMessage).
  */
-public final class BookActionButton implements Function2 {
+public final class BookActionButton implements functions.Function2 {
     public final Function1 onMessage;
     public final OfflineBook book;
     public final BookmarkRepository repository;

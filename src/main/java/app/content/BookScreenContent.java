@@ -41,7 +41,7 @@ import s0.x0_2;
  * Shared composable body whose fields are reinterpreted per mode; each constructor fixes the field
  * order its modes expect, so a mode must be built with the matching constructor.
  */
-public final class BookScreenContent implements k8.f_2 {
+public final class BookScreenContent implements functions.Function3 {
     public final int mode;
     public final Object subject;
     public final Object label;

@@ -29,7 +29,7 @@ import s0.x0_2;
  * sections, 1 is the list of books inside a PaperPanel, any other value wraps mode 1 in a
  * HighlightCard as a lazy-list item.
  */
-public final class BookSectionContent implements k8.f_2 {
+public final class BookSectionContent implements functions.Function3 {
     public final int mode;
     public final k8.c_2 onSelect;
     public final x0_2 booksState;

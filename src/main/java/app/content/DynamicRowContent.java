@@ -14,7 +14,7 @@ import app.access.ui.AccessScreensKt;
  * Each instance renders one fixed text through one of twenty or more layouts chosen by variant.
  * Both fields are final, so an instance never switches layout or text after construction.
  */
-public final class DynamicRowContent implements k8.e_2 {
+public final class DynamicRowContent implements functions.Function2 {
     public final int variant;
     public final String text;
 

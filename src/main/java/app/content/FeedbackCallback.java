@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Text callback with two modes: kind 0 sends a message, any other kind submits feedback.
  */
-public final class FeedbackCallback implements Function1 {
+public final class FeedbackCallback implements app.functions.Function1 {
     public final int kind;
     public final NavStack feedbackState;
     public final Function1 callback;

@@ -22,7 +22,7 @@ import z.r0_2;
  * different types per variant, so every cast in m and p must agree with the constructor that set
  * that variant.
  */
-public final class LegalDocumentTask extends b8.j_2 implements k8.e_2 {
+public final class LegalDocumentTask extends b8.j_2 implements functions.Function2 {
     public final int variant;
     public Object first;
     public Object second;

@@ -6,7 +6,7 @@ import app.theme.Palette;
 import k8.Function2;
 import v7.Unit;
 
-public final class LoadingContent implements Function2 {
+public final class LoadingContent implements functions.Function2 {
    public final boolean loading;
    public final NavRoute route;
    public final NavStack navigator;

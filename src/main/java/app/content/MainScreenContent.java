@@ -30,7 +30,7 @@ import s0.x0_2;
  * Top bar of the main screen, with an optional tab row under it. Wide layouts show a search box
  * and tabs; narrow layouts show a back button or logo and a route title.
  */
-public final class MainScreenContent implements k8.e_2 {
+public final class MainScreenContent implements functions.Function2 {
     public final boolean isWide;
     public final boolean wideTabSpacing;
     public final boolean canGoBack;

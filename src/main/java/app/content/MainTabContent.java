@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class MainTabContent implements Function2 {
+public final class MainTabContent implements functions.Function2 {
     public final int kind;
     public final MainActivity activity;
 

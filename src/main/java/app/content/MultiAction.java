@@ -27,7 +27,7 @@ import v7.Unit;
  * One callable that runs a different action per kind; each kind fixes which types the three slots
  * must hold, and a mismatch throws ClassCastException on invoke.
  */
-public final class MultiAction implements Function0 {
+public final class MultiAction implements app.functions.Function0 {
    public final int kind;
    public final Object first;
    public final Object second;

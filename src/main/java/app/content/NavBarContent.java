@@ -10,7 +10,7 @@ import k8.Function3;
 import l8.Intrinsics;
 import v7.Unit;
 
-public final class NavBarContent implements Function3 {
+public final class NavBarContent implements functions.Function3 {
    public final int kind;
    public final NavRoute route;
    public final NavStack navigator;

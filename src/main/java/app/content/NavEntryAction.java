@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The navigation entry's text callbacks: kind 0 opens an in-app link (a notification's
  * target_path), kind 1 shows a short message to the user (results of account actions).
  */
-public final class NavEntryAction implements Function1 {
+public final class NavEntryAction implements app.functions.Function1 {
     public final NavStack navStack;
     public final int kind;
 

@@ -10,7 +10,7 @@ import app.search.ui.RankingsRoute;
 import app.search.ui.TopicsRoute;
 
 // Shared click handler; the variant selects what is passed to the callback
-public final class NavigateAction implements k8.a_2 {
+public final class NavigateAction implements app.functions.Function0 {
     /**
      * The variant chooses the fixed argument that the callback receives. The receiver must accept
      * that argument's type, whether a route, preferences, a string key or a target.

@@ -5,7 +5,7 @@ import app.navigation.NavStack;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements app.functions.Function0 {
     /**
      * This value selects the action run by invoke. Values 0 to 5 have cases, and every other value
      * pops the back stack like case 4.

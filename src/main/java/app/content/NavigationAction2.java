@@ -9,7 +9,7 @@ import app.search.ui.ReviewsRoute;
  * Zero-argument click action; kind selects how the payload is wrapped before it is sent to the
  * callback.
  */
-public final class NavigationAction2 implements k8.a_2 {
+public final class NavigationAction2 implements app.functions.Function0 {
     public final int kind;
     public final k8.c_2 onEvent;
     public final String payload;

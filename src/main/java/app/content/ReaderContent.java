@@ -8,7 +8,7 @@ import v7.Unit;
 /**
  * Every kind renders the same entry content; they differ only in which call site created them.
  */
-public final class ReaderContent implements Function2 {
+public final class ReaderContent implements functions.Function2 {
    public final int kind;
    public final NavStack navigator;
    public final String route;

@@ -8,7 +8,7 @@ import k8.Function3;
 import l8.Intrinsics;
 import v7.Unit;
 
-public final class ReaderRouteBuilder implements Function3 {
+public final class ReaderRouteBuilder implements functions.Function3 {
    public final int kind;
    public final NavStack navigator;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Navigates to the tab's route, replacing the current entry.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements app.functions.Function0 {
     public final int kind;
     public final NavStack owner;
     public final MainTab state;

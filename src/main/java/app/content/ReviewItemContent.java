@@ -6,7 +6,7 @@ import app.navigation.NavRoute;
  * Click on an item of the top bar's overflow menu: closes the menu and opens the item's route.
  * Kind 1 is the overflow menu; kind 0 opens the route and leaves the menu state alone.
  */
-public final class ReviewItemContent implements k8.a_2 {
+public final class ReviewItemContent implements app.functions.Function0 {
     public final int kind;
     public final k8.c_2 onSelect;
     public final String routeKey;

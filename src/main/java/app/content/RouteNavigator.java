@@ -27,7 +27,7 @@ import k8.Function1;
 import l8.Intrinsics;
 import v7.Unit;
 
-public final class RouteNavigator implements Function1 {
+public final class RouteNavigator implements app.functions.Function1 {
    public final int kind;
    public final NavStack navigator;
 

@@ -2,7 +2,7 @@ package app.content;
 
 import app.navigation.NavRoute;
 
-public final class RouteScreenContent implements k8.e_2 {
+public final class RouteScreenContent implements functions.Function2 {
     public final NavRoute route;
     public final boolean isWide;
     public final boolean canGoBack;

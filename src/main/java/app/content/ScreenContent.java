@@ -12,7 +12,7 @@ import v7.Unit;
  * Kind 0 renders the top-level scaffold from a route; kind 1 renders a text field from two
  * strings.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements functions.Function2 {
    public final int kind;
    public final Object first;
    public final k8.c_2 onSelect;

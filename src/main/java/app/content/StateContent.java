@@ -6,7 +6,7 @@ package app.content;
  * that panel: "正在保存…" while the save runs (the state is true), else "保存通知设置". Other kinds
  * have no caller here.
  */
-public final class StateContent implements k8.f_2 {
+public final class StateContent implements functions.Function3 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

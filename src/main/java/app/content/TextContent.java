@@ -3,7 +3,7 @@ package app.content;
 import app.bookmark.b7_2;
 
 /** The label of an item of the top bar's overflow menu. */
-public final class TextContent implements k8.e_2 {
+public final class TextContent implements functions.Function2 {
     public final String text;
     public final int kind;
 

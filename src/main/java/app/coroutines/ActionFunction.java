@@ -43,7 +43,7 @@ import z.r0_2;
  * One two-argument function whose behaviour is chosen by kind; target is cast to a different type
  * in each case, so kind and target must match.
  */
-public final class ActionFunction implements k8.e_2 {
+public final class ActionFunction implements functions.Function2 {
 
     public final int kind;
 

@@ -6,7 +6,7 @@ import androidx.compose.material3.IconKt;
  * The icons of the top bar's icon buttons, chosen by kind: 6 back, 7 search, 8 more (the
  * overflow menu). The icon stand-in has no drawing; the content description names the button.
  */
-public final class ButtonContent implements k8.e_2 {
+public final class ButtonContent implements functions.Function2 {
     public final int kind;
 
     public ButtonContent(int kind) {

@@ -9,7 +9,7 @@ import app.search.ui.BookCardKt;
  * showSubmitBar with the page's type (first text) and the entity's name (second text), shown once
  * the entity has loaded.
  */
-public final class IntroSectionContent implements k8.e_2 {
+public final class IntroSectionContent implements functions.Function2 {
     public final k9.v_2 entity;
     public final String type;
     public final String name;

@@ -4,7 +4,7 @@ import app.book2.AccountScreensKt;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes AccountScreensKt.renderPage with the same arguments. */
-public final class ScreenContent3 implements Function2 {
+public final class ScreenContent3 implements functions.Function2 {
     public final String page;
     public final String tab;
     public final app.api.ApiClient repository;

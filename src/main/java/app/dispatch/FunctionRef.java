@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * JVM signature, flags, and the R8 kind the code gave it. Invoking it calls the named public method
  * of the receiver with the arguments given.
  */
-public final class FunctionRef extends FunctionReferenceImpl implements Function0, Function1 {
+public final class FunctionRef extends FunctionReferenceImpl implements app.functions.Function0, app.functions.Function1 {
     public final int kind;
 
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.quasarel.reader.MainActivity;
 
 /** Zero-argument action bound to a MainActivity; {@code kind} selects what it produces. */
-public final class MainActivityProvider extends runtime.LambdaBase implements functions.Function0 {
+public final class MainActivityProvider extends runtime.LambdaBase implements app.functions.Function0 {
     public final int kind;
     public final MainActivity activity;
 

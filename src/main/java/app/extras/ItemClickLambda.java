@@ -1,7 +1,7 @@
 package app.extras;
 
 /** The shelf tab's extra button (kind 18): selects the entry, which opens the selected-book dialog. */
-public final class ItemClickLambda implements k8.a_2 {
+public final class ItemClickLambda implements app.functions.Function0 {
     public final int kind;
     public final k9.v_2 item;
     public final s0.x0_2 selected;

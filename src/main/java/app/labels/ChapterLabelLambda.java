@@ -4,7 +4,7 @@ import app.reader.ReaderChapter;
 import app.reader.ReaderPalette;
 
 /** The label of the reader footer's previous-chapter button (kind 1), in the palette's ink. */
-public final class ChapterLabelLambda implements k8.f_2 {
+public final class ChapterLabelLambda implements functions.Function3 {
     public final int kind;
     public final ReaderChapter chapter;
     public final ReaderPalette palette;

@@ -3,7 +3,7 @@ package app.layout;
 /**
  * Picks the value a list keys an item by. Kind 12: an offline book's id.
  */
-public final class SelectorLambda implements kotlin.jvm.functions.Function1 {
+public final class SelectorLambda implements app.functions.Function1 {
     public final int kind;
 
     public SelectorLambda(int kind) {

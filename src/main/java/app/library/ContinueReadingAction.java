@@ -4,7 +4,7 @@ package app.library;
  * The continue button of a history or bookmark entry: opens the reader at the entry's chapter
  * (onRead(chapterId, bookId)).
  */
-public final class ContinueReadingAction implements k8.a_2 {
+public final class ContinueReadingAction implements app.functions.Function0 {
     public final k8.c_2 onLink;
     public final k9.v_2 item;
     public final String bookId;

@@ -1,7 +1,7 @@
 package app.library;
 
 /** The label of a shelf-tab entry's extra button (kind 16). */
-public final class SourceActionLabel implements k8.f_2 {
+public final class SourceActionLabel implements functions.Function3 {
     public final s0.x0_2 source;
     public final int kind;
 

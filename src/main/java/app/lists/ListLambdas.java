@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 15, the key of a grid row of BookCardKt.BookGrid: the list type and the ids of the
  * entries in the row at the index (so a row keeps its key while its entries stay the same).
  */
-public final class ListLambdas implements k8.c_2 {
+public final class ListLambdas implements app.functions.Function1 {
     public final int kind;
     public final String type;
     public final List rows;

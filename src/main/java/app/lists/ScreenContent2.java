@@ -3,7 +3,7 @@ package app.lists;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes AccountScreensKt.renderTextField with the same arguments. */
-public final class ScreenContent2 implements Function2 {
+public final class ScreenContent2 implements functions.Function2 {
     public final String value;
     public final k8.Function1 onValue;
     public final String label;

@@ -8,7 +8,7 @@ import app.reader.ReaderSession;
  * chapter becomes the previous one with no page to restore, which makes the chapter-load effect
  * open it from the start.
  */
-public final class ChapterClickLambda implements k8.a_2 {
+public final class ChapterClickLambda implements app.functions.Function0 {
     public final ReaderChapter chapter;
     public final ReaderSession session;
     public final s0.c1_2 page;

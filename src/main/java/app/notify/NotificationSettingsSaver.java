@@ -12,7 +12,7 @@ import app.offline.ActionCoroutine;
  * account pages run their actions (launchInScope: a signed-out reply asks for a log in, other
  * failures are reported through onMessage); the save clears the busy flag when it ends.
  */
-public final class NotificationSettingsSaver implements k8.Function0 {
+public final class NotificationSettingsSaver implements app.functions.Function0 {
     public final kotlin.jvm.functions.Function0 onRequireLogin;
     public final kotlin.jvm.functions.Function1 onMessage;
     public final ApiClient api;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * A suspend function object over the suspending helpers of BackgroundCoroutineKt. Kind 1, the
  * reviews screen's loader: a page of a book's reviews (loadReviews: book id, page, sort).
  */
-public final class BackgroundCoroutine implements k8.c_2 {
+public final class BackgroundCoroutine implements app.functions.Function1 {
     public final Object first;
     public final Object second;
     public final Object third;

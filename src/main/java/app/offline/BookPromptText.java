@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * A text slot of the offline screen's book prompts: the book's title, as the title of the read
  * prompt (kind 0) and as the text of the delete prompt (kind 1), under its own "删除下载内容？" title.
  */
-public final class BookPromptText implements Function2 {
+public final class BookPromptText implements functions.Function2 {
     public final OfflineBook book;
     public final int kind;
 

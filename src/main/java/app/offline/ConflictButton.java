@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * position, kind 1 "保留本机位置" keeps the local one (ReaderLaunchTask runs the choice; failures go
  * to onMessage).
  */
-public final class ConflictButton implements Function2 {
+public final class ConflictButton implements functions.Function2 {
     public final int kind;
     public final Function1 onMessage;
     public final BookmarkRepository repository;

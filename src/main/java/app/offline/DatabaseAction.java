@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Saves a progress record for the owner's key and the given book key when run against the
  * database.
  */
-public final class DatabaseAction implements Function1 {
+public final class DatabaseAction implements app.functions.Function1 {
     public final int mode;
     public final OfflineOwner owner;
     public final String key;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DatabaseClearAction implements Function1 {
+public final class DatabaseClearAction implements app.functions.Function1 {
     public final String ownerKey;
     public final boolean compact;
 

@@ -6,7 +6,7 @@ import android.content.Context;
  * Lazy factory: kind 0 opens the offline database, and any other kind reads the wifi-only
  * preference.
  */
-public final class DatabaseFactory implements k8.Function0 {
+public final class DatabaseFactory implements app.functions.Function0 {
     public final int kind;
     public final Repository app;
 

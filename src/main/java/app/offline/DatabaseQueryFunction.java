@@ -2,7 +2,7 @@ package app.offline;
 
 import java.util.ArrayList;
 
-public final class DatabaseQueryFunction implements k8.Function1 {
+public final class DatabaseQueryFunction implements app.functions.Function1 {
     public final int kind;
     public final OfflineOwner bookSource;
 

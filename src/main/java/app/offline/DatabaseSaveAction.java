@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DatabaseSaveAction implements Function1 {
+public final class DatabaseSaveAction implements app.functions.Function1 {
     public final int id;
     public final OfflineOwner owner;
     public final QueuedProgress progress;

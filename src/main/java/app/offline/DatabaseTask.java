@@ -29,7 +29,7 @@ import ui.compose.IntHolder;
  * Multi-purpose callback chosen by mode: 0 clears or deletes offline data, 1 places row children,
  * 2 records derived-state reads, other values place a horizontally scrolled text field.
  */
-public final class DatabaseTask implements Function1 {
+public final class DatabaseTask implements app.functions.Function1 {
     public final int mode;
     /**
      * code means an HTTP status in mode 0, the cross-axis size in mode 1, a base nesting level in

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DatabaseWriteAction implements Function1 {
+public final class DatabaseWriteAction implements app.functions.Function1 {
     public final int id;
     public final OfflineOwner owner;
     public final QueuedMutation mutation;

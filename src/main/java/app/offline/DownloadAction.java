@@ -5,7 +5,7 @@ package app.offline;
  * state) buttons under the name FlowRowContent uses: LaunchOfflineAction (the same lambda, with the
  * same captures in the same order), shown under FlowRowContent's types.
  */
-public final class DownloadAction implements k8.Function0 {
+public final class DownloadAction implements app.functions.Function0 {
     public final LaunchOfflineAction action;
 
     public DownloadAction(Repository repository, BookInfo book, k8.Function1 onMessage, Object payload, w8.v_2 scope,

@@ -2,7 +2,7 @@ package app.offline;
 
 import app.bookmark.o4_2;
 
-public final class FlowRowContent implements k8.Function3 {
+public final class FlowRowContent implements functions.Function3 {
     public final w8.v_2 scope;
     public final k8.Function1 chapterSource;
     public final Repository paperState;

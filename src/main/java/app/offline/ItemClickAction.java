@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * bookId, null offset). Kind 1, an entry of the account menu: with no profile (signed out) it runs
  * the login action, otherwise it hands the entry's key to onNavigate.
  */
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements app.functions.Function0 {
     public final int kind;
     public final Object action;
     public final String key;

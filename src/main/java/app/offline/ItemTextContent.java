@@ -23,7 +23,7 @@ import runtime.ComposerCompanion;
  * Lazy-list item renderer with two modes: 0 shows a tappable text row for a book, any other mode
  * shows a titled button.
  */
-public final class ItemTextContent implements Function4 {
+public final class ItemTextContent implements k8.Function4 {
     public final int mode;
     public final List items;
     public final Function action;

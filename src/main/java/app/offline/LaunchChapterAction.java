@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click action that starts the chapter task for a book. It captures two UI states that the task
  * receives.
  */
-public final class LaunchChapterAction implements Function0 {
+public final class LaunchChapterAction implements app.functions.Function0 {
     public final BookmarkRepository repository;
     public final OfflineBook book;
     public final s0.x0_2 first;

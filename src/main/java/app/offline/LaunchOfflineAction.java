@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click action that starts a coroutine. With kind 0 the payload is the onRead callback; with any
  * other kind it is a state.
  */
-public final class LaunchOfflineAction implements Function0 {
+public final class LaunchOfflineAction implements app.functions.Function0 {
     public final int kind;
     public final BookmarkRepository repository;
     public final OfflineBook book;

@@ -31,7 +31,7 @@ import java.util.List;
  * each variant stores different types in them; the casts in invoke must match the constructor
  * used.
  */
-public final class LibraryListContent implements Function1 {
+public final class LibraryListContent implements app.functions.Function1 {
 
     public final int variant;
     public final Object payload;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class ListIndexAction implements Function1 {
+public final class ListIndexAction implements app.functions.Function1 {
     public final int id;
     public final List items;
 

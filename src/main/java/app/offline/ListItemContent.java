@@ -19,7 +19,7 @@ import ui.compose.ComposableLambdas;
  * Lazy-list item content: for one index it builds a highlight card whose body is a
  * PaperPanelContent holding every shared state and callback passed in here.
  */
-public final class ListItemContent implements Function4 {
+public final class ListItemContent implements k8.Function4 {
     public final List items;
     public final MutableState selection;
     public final CoroutineScope lazyState;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class OfflineCallback implements Function0 {
+public final class OfflineCallback implements app.functions.Function0 {
     public final int id;
     public final Function callback;
     public final String key;

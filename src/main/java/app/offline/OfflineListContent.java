@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * variant 0 (the same lambda, with the same captures in the same order). This only shows
  * OfflineReaderKt's values under the types LibraryListContent's constructor names.
  */
-public final class OfflineListContent implements Function1 {
+public final class OfflineListContent implements app.functions.Function1 {
     public final LibraryListContent content;
 
     public OfflineListContent(OfflineOverview overview, CoroutineScope scope, Function1 onMessage,

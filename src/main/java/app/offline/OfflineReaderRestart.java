@@ -3,7 +3,7 @@ package app.offline;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes OfflineReaderKt.OfflineReader with the same arguments; kind tells which exit registered it. */
-public final class OfflineReaderRestart implements Function2 {
+public final class OfflineReaderRestart implements functions.Function2 {
     public final app.api.ApiClient repository;
     public final kotlin.jvm.functions.Function3 onRead;
     public final kotlin.jvm.functions.Function0 onRequireLogin;

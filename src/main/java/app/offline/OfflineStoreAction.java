@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
  * One class carries many small database operations; id picks which one runs, and each case expects
  * an OfflineLibraryDatabase as its argument and reads the owner key fresh on every call.
  */
-public final class OfflineStoreAction implements Function1 {
+public final class OfflineStoreAction implements app.functions.Function1 {
     public final int id;
     public final OfflineOwner owner;
     public final String targetId;

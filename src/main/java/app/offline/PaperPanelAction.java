@@ -5,7 +5,7 @@ package app.offline;
  * lambda, with the same captures in the same order: it loads the book's readable chapters and opens
  * the read prompt), shown under FlowRowContent's types.
  */
-public final class PaperPanelAction implements k8.Function0 {
+public final class PaperPanelAction implements app.functions.Function0 {
     public final LaunchChapterAction action;
 
     public PaperPanelAction(Repository repository, BookInfo book, s0.x0_2 chaptersState, s0.x0_2 promptState,

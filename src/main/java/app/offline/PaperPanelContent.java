@@ -17,7 +17,7 @@ import app.bookmark.g7_2;
  * Draws a row holding the cover and a column of book details, followed by a flow row of action
  * buttons.
  */
-public final class PaperPanelContent implements k8.Function3 {
+public final class PaperPanelContent implements functions.Function3 {
     public final BookInfo bookState;
     public final s0.x0_2 titleState;
     public final w8.v_2 scope;

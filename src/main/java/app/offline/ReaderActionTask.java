@@ -8,7 +8,7 @@ import java.net.URLEncoder;
  * One no-argument callback class serving five unrelated actions; the constructor used fixes stage,
  * and stage decides how the four generic slots are read.
  */
-public final class ReaderActionTask implements k8.a_2 {
+public final class ReaderActionTask implements app.functions.Function0 {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;

@@ -13,7 +13,7 @@ import app.bookmark.o4_2;
  * Compose content lambdas for many buttons and list items; kind selects the case and loadingState
  * is read as a Boolean, a String or a selection key depending on the case.
  */
-public final class ReaderButtonContent implements k8.f_2 {
+public final class ReaderButtonContent implements functions.Function3 {
     public final s0.x0_2 loadingState;
     public final int kind;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs inside a database scope. Case 0 deletes a book and compacts; any other case loads reading
  * progress.
  */
-public final class ReaderDatabaseAction implements Function1 {
+public final class ReaderDatabaseAction implements app.functions.Function1 {
     public final int caseIndex;
     public final BookmarkRepository repository;
     public final OfflineOwner key;

@@ -4,7 +4,7 @@ package app.offline;
  * Launches a ReaderLaunchAction on the given scope; kind only selects the mode passed to the
  * action.
  */
-public final class ReaderLaunchTask implements k8.a_2 {
+public final class ReaderLaunchTask implements app.functions.Function0 {
     public final int kind;
     public final BookmarkRepository reader;
     public final Conflict handler;

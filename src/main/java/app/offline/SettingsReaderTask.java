@@ -2,7 +2,7 @@ package app.offline;
 
 import java.io.IOException;
 
-public final class SettingsReaderTask implements k8.Function0 {
+public final class SettingsReaderTask implements app.functions.Function0 {
     public final int kind;
     public final Object payload;
     public final Object target;

@@ -4,7 +4,7 @@ package app.pager;
  * Mode 0 reacts to a change of the provided indication. Any other mode runs onClick and always
  * returns true.
  */
-public final class ClickableIndicationAction implements kotlin.jvm.functions.Function0 {
+public final class ClickableIndicationAction implements app.functions.Function0 {
     public final int mode;
     public final ClickableNode host;
 

@@ -6,7 +6,7 @@ import app.api.ApiClient;
  * The form of the notification preferences page: one switch for book updates, one for new books
  * of followed authors, and a save button (LoadingStarter) that is off while saving.
  */
-public final class PreferencesContent implements k8.f_2 {
+public final class PreferencesContent implements functions.Function3 {
     public final k8.Function0 login;
     public final k8.Function1 message;
     public final ApiClient repository;
@@ -57,7 +57,7 @@ public final class PreferencesContent implements k8.f_2 {
     }
 
     /** Stores a switch's new position. */
-    static final class Toggle implements k8.c_2 {
+    static final class Toggle implements app.functions.Function1 {
         final s0.x0_2 state;
 
         Toggle(s0.x0_2 state) {

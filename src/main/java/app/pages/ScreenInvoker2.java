@@ -4,7 +4,7 @@ import app.book2.AccountScreensKt;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes AccountScreensKt.renderMyContentTab with the same arguments. */
-public final class ScreenInvoker2 implements Function2 {
+public final class ScreenInvoker2 implements functions.Function2 {
     public final String page;
     public final app.api.ApiClient repository;
     public final k8.Function1 book;

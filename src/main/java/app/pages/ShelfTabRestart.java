@@ -4,7 +4,7 @@ import app.book2.AccountScreensKt;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes AccountScreensKt.renderShelfTab with the same arguments. */
-public final class ShelfTabRestart implements Function2 {
+public final class ShelfTabRestart implements functions.Function2 {
     public final String initialTab;
     public final app.api.ApiClient repository;
     public final k8.Function1 book;

@@ -8,7 +8,7 @@ import app.reader.ReaderSession;
  * becomes the next one with no page to restore, and the list goes back to its top. Without a next
  * chapter the click does nothing.
  */
-public final class NextChapterLambda implements k8.a_2 {
+public final class NextChapterLambda implements app.functions.Function0 {
     public final ReaderChapter chapter;
     public final w8.v_2 scope;
     public final ReaderSession session;

@@ -34,7 +34,7 @@ import s0.n2_2;
  * arguments in the shared fields under different names, so a field's meaning depends on kind; the
  * casts in f must stay matched to the constructor that set that kind.
  */
-public final class AdContentLambda implements k8.e_2 {
+public final class AdContentLambda implements functions.Function2 {
    public final int kind;
    public final Object content;
    public final Object state;

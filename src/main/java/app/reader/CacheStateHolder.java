@@ -1,7 +1,7 @@
 package app.reader;
 
 /** Kind 7: the initial state of BookCardKt.showActionButton's "expanded" flag (false). */
-public final class CacheStateHolder implements k8.Function0 {
+public final class CacheStateHolder implements app.functions.Function0 {
     public final int kind;
 
     public CacheStateHolder(int kind) {

@@ -3,7 +3,7 @@ package app.reader;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes ReaderScreens.chapterScreen with the same arguments. */
-public final class ChapterScreenRestart implements Function2 {
+public final class ChapterScreenRestart implements functions.Function2 {
     public final String chapterId;
     public final String bookId;
     public final app.api.ApiClient repository;

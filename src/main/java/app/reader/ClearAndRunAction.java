@@ -3,7 +3,7 @@ package app.reader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ClearAndRunAction implements Function0 {
+public final class ClearAndRunAction implements app.functions.Function0 {
     public ClearAndRunAction(ReaderSession readerSession, Function0 function0, int n) {
         kind = n;
         controller = readerSession;

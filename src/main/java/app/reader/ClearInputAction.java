@@ -1,6 +1,6 @@
 package app.reader;
 
-public final class ClearInputAction implements k8.a_2 {
+public final class ClearInputAction implements app.functions.Function0 {
    public final int kind;
    public final s0.x0_2 textState;
    public final s0.x0_2 visibleState;

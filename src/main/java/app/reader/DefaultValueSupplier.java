@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Default value factory; kind selects which value is created.
-public final class DefaultValueSupplier implements k8.Function0 {
+public final class DefaultValueSupplier implements app.functions.Function0 {
     public final int kind;
 
     public DefaultValueSupplier(int n) {

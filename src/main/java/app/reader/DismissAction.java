@@ -3,7 +3,7 @@ package app.reader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DismissAction implements Function0 {
+public final class DismissAction implements app.functions.Function0 {
     public DismissAction(ReaderSession readerSession, s0.x0_2 mutableState, int n) {
         kind = n;
         controller = readerSession;

@@ -8,7 +8,7 @@ import v7.Unit;
  * Steps the font size by 2 and clamps the result to the same 14–32 range that readSettings
  * enforces. For example, 15 steps down to 14 and 31 steps up to 32.
  */
-public final class FontSizeStepper implements Function0 {
+public final class FontSizeStepper implements app.functions.Function0 {
     // 0 steps the font size down, any other value steps it up
     public final int $mode;
     public final k8.c_2 $store;

@@ -6,7 +6,7 @@ import java.util.Map;
  * Callback that stores each finished layout under the paragraph index it was created for, feeding
  * the cache trimmed by the position job.
  */
-public final class LayoutStore implements k8.c_2 {
+public final class LayoutStore implements app.functions.Function1 {
     public final Map layouts;
     public final int key;
 

@@ -3,7 +3,7 @@ package app.reader;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes ReaderScreens.optionSelector with the same arguments. */
-public final class OptionSelectorRestart implements Function2 {
+public final class OptionSelectorRestart implements functions.Function2 {
     public final java.util.List options;
     public final String current;
     public final kotlin.jvm.functions.Function1 onSelect;

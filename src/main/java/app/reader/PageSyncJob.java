@@ -14,7 +14,7 @@ import s0.m2_2;
  * One class serving two jobs chosen by classId: 0 reopens the reader chapter at a saved offset, 1
  * launches two shelf tasks.
  */
-public final class PageSyncJob extends b8.j_2 implements k8.e_2 {
+public final class PageSyncJob extends b8.j_2 implements functions.Function2 {
     public final int classId;
     public Object receiver;
     public final Object first;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.bookmark.b7_2;
 
-public final class ParagraphItemContent implements Function4 {
+public final class ParagraphItemContent implements k8.Function4 {
     public final ReaderPreferences dimens;
     public final Object items;
     public final s2.i_2 fontStyle;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ParagraphKeyFactory implements Function1 {
+public final class ParagraphKeyFactory implements app.functions.Function1 {
     public final Object items;
 
     public ParagraphKeyFactory(int n, List list) {

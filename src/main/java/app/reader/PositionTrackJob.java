@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * running, and hands the latest of them to PositionUpdateJob, which trims the paragraph layout
  * cache and records the reading offset once the user has scrolled and no restore is pending.
  */
-public final class PositionTrackJob implements k8.e_2 {
+public final class PositionTrackJob implements functions.Function2 {
     public final ReaderChapter chapter;
     public final s0.x0_2 pendingRestore;
     public final u.r_2 listState;

@@ -11,7 +11,7 @@ import s0.c1_2;
  * flag is set and no restore is running, turns the scroll position into a chapter character
  * offset.
  */
-public final class PositionUpdateJob extends b8.j_2 implements k8.e_2 {
+public final class PositionUpdateJob extends b8.j_2 implements functions.Function2 {
     public Object argument;
     public final l8.r_2 flagRef;
     public final Map layouts;

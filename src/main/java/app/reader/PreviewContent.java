@@ -7,7 +7,7 @@ import java.util.List;
  * Chooses between the option selector and the chapter list by captureCount; the flags argument is
  * not kept.
  */
-public final class PreviewContent implements k8.e_2 {
+public final class PreviewContent implements functions.Function2 {
     public final int $captureCount;
     public final List $items;
     public final String $title;

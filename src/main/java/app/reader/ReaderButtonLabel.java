@@ -4,7 +4,7 @@ package app.reader;
  * Labels of the reader footer's buttons in the palette's ink: kind 3 the table of contents, kind 4
  * the shelf button under the chapter.
  */
-public final class ReaderButtonLabel implements k8.f_2 {
+public final class ReaderButtonLabel implements functions.Function3 {
     public final ReaderPalette palette;
     public final int kind;
 

@@ -25,7 +25,7 @@ import s0.n2_2;
  * Composable body shared by two screens: variant 0 draws the footer below a chapter in the reader,
  * variant 1 draws one entry of the shelf, following or history list.
  */
-public final class ReaderChapterLambda implements k8.f_2 {
+public final class ReaderChapterLambda implements functions.Function3 {
     public final int variant;
     public final Object context;
     public final Object chapter;

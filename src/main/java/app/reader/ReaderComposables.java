@@ -17,7 +17,7 @@ public final class ReaderComposables {
     }
 
     /** One body per kind: 0-2 are (composer, changed) slots, 3 to 6 button contents (scope, composer, changed). */
-    static final class Content implements k8.e_2, k8.f_2 {
+    static final class Content implements functions.Function2, functions.Function3 {
         /** The button labels of kinds 3 to 6: done, add to shelf, load again, back. */
         static final String[] LABELS = {"\u5b8c\u6210", "\u52a0\u5165\u4e66\u67b6", "\u91cd\u65b0\u52a0\u8f7d", "\u8fd4\u56de"};
 

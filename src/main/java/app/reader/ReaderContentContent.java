@@ -13,7 +13,7 @@ import s0.m2_2;
  * Composable lambda holder whose classId picks one of three bodies; field slots mean different
  * things per constructor.
  */
-public final class ReaderContentContent implements k8.e_2 {
+public final class ReaderContentContent implements functions.Function2 {
     public final int classId;
     public final Object first;
     public final Object second;

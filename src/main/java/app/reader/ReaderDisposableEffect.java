@@ -5,7 +5,7 @@ import app.ui.actions.CleanupTask;
 /**
  * classId 0 builds the effect's cleanup task; any other value saves incoming preferences.
  */
-public final class ReaderDisposableEffect implements k8.c_2 {
+public final class ReaderDisposableEffect implements app.functions.Function1 {
     public final int classId;
     public final ReaderSession session;
 

@@ -3,7 +3,7 @@ package app.reader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ReaderIconLambda implements Function2 {
+public final class ReaderIconLambda implements functions.Function2 {
     public ReaderIconLambda(ReaderPalette readerPalette, int n) {
         kind = n;
         palette = readerPalette;

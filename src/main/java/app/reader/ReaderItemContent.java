@@ -41,7 +41,7 @@ import app.api.JsonUtils;
 import app.content.FeedbackLambda;
 
 // Lazy-list item content; caseIndex selects which item is rendered.
-public final class ReaderItemContent implements f_2 {
+public final class ReaderItemContent implements functions.Function3 {
     public final int caseIndex;
     public final Object item;
     public final Object params;

@@ -7,7 +7,7 @@ package app.reader;
  * 4 is the load-error dialog's dismiss, which does nothing (the dialog stays while the session
  * reports the error; its buttons retry or leave).
  */
-public final class ReaderLambda implements k8.a_2 {
+public final class ReaderLambda implements app.functions.Function0 {
     public final int kind;
 
     public ReaderLambda(int kind) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReaderLazyListBuilder implements Function1 {
+public final class ReaderLazyListBuilder implements app.functions.Function1 {
     public final ApiClient settingsHolder;
     public final ReaderChapter book;
     public final ReaderSession controller;

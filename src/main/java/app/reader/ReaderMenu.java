@@ -15,7 +15,7 @@ import v7.Unit;
  * actions: contents, settings, bookmark, theme toggle and feedback. Nothing is emitted while the
  * visible state is false.
  */
-public final class ReaderMenu implements Function2 {
+public final class ReaderMenu implements functions.Function2 {
     public final s0.x0_2 $visible;
     public final ReaderPalette $style;
     public final ReaderSession $state;

@@ -21,7 +21,7 @@ import s0.k1_2;
  * Draws the reader body inside the scaffold padding: a loading column, an error column with two
  * actions, or the chapter list, checked in that order.
  */
-public final class ReaderScreen implements k8.f_2 {
+public final class ReaderScreen implements functions.Function3 {
     public final ApiClient $ambientFontLoader;
     public final ReaderChapter $chapter;
     public final s0.x0_2 $errorMessage$delegate;

@@ -5,7 +5,7 @@ import app.api.ApiClient;
 /**
  * Composable lambda that forwards all captured screen arguments to the chapter screen.
  */
-public final class ReaderScreenContent implements k8.e_2 {
+public final class ReaderScreenContent implements functions.Function2 {
     public final String bookId;
     public final String bookTitle;
     public final ApiClient client;

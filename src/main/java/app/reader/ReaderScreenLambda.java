@@ -110,7 +110,7 @@ import vector.VectorDefaults;
  * hold that body's inputs, whose types differ per case and are only checked by the casts inside
  * invoke, so a mismatched capture order fails with ClassCastException at composition time.
  */
-public final class ReaderScreenLambda implements Function3 {
+public final class ReaderScreenLambda implements functions.Function3 {
 
     // Selects which composable body invoke() runs.
     public final int caseId;

@@ -3,7 +3,7 @@ package app.reader;
 import n8.a_2;
 
 // Each case replaces one reader preference and reports the updated copy.
-public final class SettingsEditor implements k8.c_2 {
+public final class SettingsEditor implements app.functions.Function1 {
     /**
      * Picks which preference this instance edits: 0 font family, 1 numeric size, 2 page width, 3
      * the first option field, anything else dim.

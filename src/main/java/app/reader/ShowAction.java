@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class ShowAction implements Function0 {
+public final class ShowAction implements app.functions.Function0 {
     public final Function3 onLoad;
     public final s0.c1_2 icon;
     public final ApiClient viewModel;

@@ -4,7 +4,7 @@ package app.reader;
  * Contents of the settings panel's buttons, tinted with the palette's ink: kind 1 the font size
  * decrease, 2 the increase, 0 the reset to the default settings.
  */
-public final class StepIconContent implements k8.f_2 {
+public final class StepIconContent implements functions.Function3 {
     public final ReaderPalette palette;
     public final int kind;
 

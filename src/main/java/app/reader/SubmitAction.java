@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements app.functions.Function0 {
     public SubmitAction(ReaderSession readerSession, ReaderChapter readerBook, String str, Function1 function1, Function1 function12, int n) {
         kind = n;
         controller = readerSession;

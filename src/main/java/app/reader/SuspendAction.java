@@ -18,7 +18,7 @@ import s0.c1_2;
 import v7.Unit;
 
 // Several UI actions share this class; state selects the one that invoke() runs.
-public final class SuspendAction implements Function0 {
+public final class SuspendAction implements app.functions.Function0 {
     /**
      * Fixed per constructor: 0 bookmark or progress, 1 guarded coroutine launch, 2 search submit,
      * 3 review edit, 4 logout, 5 book action.

@@ -13,7 +13,7 @@ import s0.m2_2;
  * Coroutine step that pauses reading time while an overlay or save is active and syncs system bar
  * styling to the theme.
  */
-public final class SystemBarsUpdateJob extends b8.j_2 implements k8.e_2 {
+public final class SystemBarsUpdateJob extends b8.j_2 implements functions.Function2 {
     public final ReaderSession session;
     public final Context context;
     public final s0.x0_2 dialogVisible;

@@ -3,7 +3,7 @@ package app.reader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleAction implements Function0, kotlin.jvm.functions.Function1 {
+public final class ToggleAction implements app.functions.Function0, app.functions.Function1 {
     public final Function0 action;
 
     public ToggleAction(Function0 function0, s0.x0_2 mutableState, int n) {

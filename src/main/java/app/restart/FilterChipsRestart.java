@@ -4,7 +4,7 @@ import app.search.ui.BookCardKt;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes BookCardKt.showFilterChips with the same arguments (kind 2). */
-public final class FilterChipsRestart implements Function2 {
+public final class FilterChipsRestart implements functions.Function2 {
     public final String title;
     public final java.util.List filters;
     public final String selected;

@@ -4,7 +4,7 @@ import app.search.ui.BookCardKt;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes BookCardKt.showBookDirectory with the same arguments (kind 2). */
-public final class BookDirectoryRestart implements Function2 {
+public final class BookDirectoryRestart implements functions.Function2 {
     public final String bookId;
     public final app.api.ApiClient repository;
     public final kotlin.jvm.functions.Function1 onNavigate;

@@ -4,7 +4,7 @@ package app.screens;
  * The label of a chip that shows a state's current text (R8 lambda ReadingPanelLambda names for the
  * chosen reading mood; not in the first commit, written from its caller).
  */
-public final class ValueLabel implements k8.e_2 {
+public final class ValueLabel implements functions.Function2 {
     public final s0.x0_2 state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.session;
  * The coroutine that runtime DispatchLambda kind 2 starts for a session on the composition's scope. Its body
  * is not in the tree: nothing it does can be read from the callers, so it finishes at once.
  */
-public final class SessionTask extends b8.j_2 implements k8.e_2 {
+public final class SessionTask extends b8.j_2 implements functions.Function2 {
     public final Session session;
 
     public SessionTask(Session session, z7.c_2 completion) {

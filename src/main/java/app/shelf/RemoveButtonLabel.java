@@ -4,7 +4,7 @@ package app.shelf;
  * The label of the shelf tab's remove button (kind 2): "removing" while this book's removal is
  * pending, "remove" otherwise.
  */
-public final class RemoveButtonLabel implements k8.f_2 {
+public final class RemoveButtonLabel implements functions.Function3 {
     public final String bookId;
     public final s0.x0_2 pending;
     public final int kind;

@@ -82,7 +82,7 @@ import kotlinx.coroutines.CoroutineScope;
  * must hold depends on kind, and a mismatched type fails with ClassCastException at the cast. Any
  * kind outside 0 to 12 runs the default branch.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements app.functions.Function1 {
     public final int kind;
     public final Object second;
     public final Object first;

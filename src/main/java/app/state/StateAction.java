@@ -6,7 +6,7 @@ package app.state;
  * dialog; any other kind flips the state. The StateAction classes of the other packages are this
  * class under the names their screens use.
  */
-public class StateAction implements k8.a_2 {
+public class StateAction implements app.functions.Function0 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

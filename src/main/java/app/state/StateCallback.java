@@ -6,7 +6,7 @@ package app.state;
  * 20 marks it loaded. As a click: 25 closes the review editor. callbacks.StateCallback is this
  * class under the name the review and offline screens use.
  */
-public class StateCallback implements k8.a_2, k8.c_2 {
+public class StateCallback implements app.functions.Function0, app.functions.Function1 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

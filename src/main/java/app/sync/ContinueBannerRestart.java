@@ -4,7 +4,7 @@ import app.search.ui.BookCardKt;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes BookCardKt.showContinueBanner with the same arguments (kind 7). */
-public final class ContinueBannerRestart implements Function2 {
+public final class ContinueBannerRestart implements functions.Function2 {
     public final k9.v_2 item;
     public final String bookId;
     public final kotlin.jvm.functions.Function1 onClick;

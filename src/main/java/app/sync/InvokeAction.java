@@ -3,7 +3,7 @@ package app.sync;
 /**
  * Index 0 sends a signal through the node's channel; any other index reports the negation of V0().
  */
-public final class InvokeAction implements k8.a_2 {
+public final class InvokeAction implements app.functions.Function0 {
     public final int index;
     public final WheelScrollNode node;
 

@@ -13,7 +13,7 @@ import app.search.ui.PublicResource;
  * signed-in user state), 4 a list page's heading (first: title, second: subtitle), 5 a topic's
  * cover (first: the topic, second: the site address state the covers load from).
  */
-public final class ReviewsHeading implements k8.f_2 {
+public final class ReviewsHeading implements functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

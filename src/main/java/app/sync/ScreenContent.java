@@ -14,7 +14,7 @@ import s0.m2_2;
  * One two-argument callback whose behaviour is chosen by index; the three stored objects are cast
  * differently for each variant.
  */
-public final class ScreenContent implements k8.e_2 {
+public final class ScreenContent implements functions.Function2 {
     public final int index;
     public final Object first;
     public final Object second;

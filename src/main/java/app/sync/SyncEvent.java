@@ -1,7 +1,7 @@
 package app.sync;
 
 // Each variant calls a() or b() on the host once it runs.
-public final class SyncEvent extends b8.j_2 implements k8.e_2 {
+public final class SyncEvent extends b8.j_2 implements functions.Function2 {
     /**
      * Selects the variant, 0 to 6; any other value behaves like the default branch.
      */

@@ -8,7 +8,7 @@ import app.search.ui.ChapterClickAction;
  * in the first commit, written from its caller): the chapter row, which opens the reader at that
  * chapter of the book (kind 5 is the only kind called).
  */
-public final class VolumeCardLambda implements k8.f_2 {
+public final class VolumeCardLambda implements functions.Function3 {
     public final int kind;
     public final k9.v_2 chapter;
     public final Object onRead;

@@ -11,7 +11,7 @@ import app.content.DynamicRowContent;
  * AccessScreensKt.SettingsScreen with the same arguments, 5 is the confirm button's click
  * (closes the dialog and deletes the account with the typed password).
  */
-public final class z_2 implements k8.a_2, k8.e_2 {
+public final class z_2 implements app.functions.Function0, functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -12,7 +12,7 @@ import v7.z_2;
 /**
  * Menu action that launches its activity and then closes the menu session.
  */
-public final class ProcessTextItem implements k8.c_2 {
+public final class ProcessTextItem implements app.functions.Function1 {
 	public final boolean readOnly;
 	public final String text;
 	public final long range;

@@ -43,7 +43,7 @@ import v7.z_2;
  * Dispatches on selector to one of many unrelated one-argument conversions; each case casts obj to
  * the type it expects, so a mismatched argument fails with ClassCastException.
  */
-public final class TextActionMapper implements k8.c_2 {
+public final class TextActionMapper implements app.functions.Function1 {
 	public final int selector;
 
 	public TextActionMapper(int selector) {

@@ -60,7 +60,7 @@ import z.t0_2;
  * One Function1 class whose behaviour is chosen by kind. Each case reads its inputs from the arg
  * slots, so a constructor and its case must agree on the slot layout.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements app.functions.Function1 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;

@@ -12,7 +12,7 @@ import z.m0;
  * Runs one of several actions on a TextFieldNode, chosen by kind. Kinds 0 and 4 return Unit; all
  * others return TRUE.
  */
-public final class KindedAction implements Function0 {
+public final class KindedAction implements app.functions.Function0 {
     public final TextFieldNode owner;
     public final int kind;
 

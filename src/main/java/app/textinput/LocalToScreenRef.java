@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import l1.z_2;
 
-public final class LocalToScreenRef extends l8.h_2 implements Function1 {
+public final class LocalToScreenRef extends l8.h_2 implements app.functions.Function1 {
     public final LegacyTextInputNode node;
 
     public LocalToScreenRef(LegacyTextInputNode legacyTextInputNode) {

@@ -11,7 +11,7 @@ public final class ComposableLambdas {
     }
 
     /** A button label: the text alone, in the button's content colour. */
-    static final class Label implements k8.f_2 {
+    static final class Label implements functions.Function3 {
         final String text;
 
         Label(String text) {

@@ -22,7 +22,7 @@ import v7.z_2;
 /**
  * Recomposition wrapper: kind selects which composable is called again with the stored arguments.
  */
-public final class ComposeContentFunction implements k8.e_2 {
+public final class ComposeContentFunction implements functions.Function2 {
 	public final int kind;
 	public final Object content;
 	public final Object modifier;

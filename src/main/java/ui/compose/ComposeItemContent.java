@@ -40,7 +40,7 @@ import z.i0_2;
  * Recomposition wrapper for item content; kind selects the call, variant carries a flag or an
  * index depending on the case.
  */
-public final class ComposeItemContent implements k8.e_2 {
+public final class ComposeItemContent implements functions.Function2 {
 	public final int kind;
 	public final Object owner;
 	public final Object value;

@@ -8,7 +8,7 @@ import app.api.JsonUtils;
  * in userState) it asks for a log in; otherwise it addresses the reply dialog to this reply (its
  * id and nickname, which the dialog title shows as "回复 name") and opens the dialog.
  */
-public final class CommentClickAction implements k8.Function0 {
+public final class CommentClickAction implements app.functions.Function0 {
     public final int kind;
     public final k8.Function0 onRequireLogin;
     public final k9.v_2 comment;

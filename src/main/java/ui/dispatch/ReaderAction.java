@@ -5,7 +5,7 @@ package ui.dispatch;
  * and hands the resulting value to onValueChange. The holder applies the commands when it can (a method
  * apply(List) returning the new value); the session handle waits in the ref until startInput has returned.
  */
-public final class ReaderAction implements kotlin.jvm.functions.Function1 {
+public final class ReaderAction implements app.functions.Function1 {
     public final Object holder;
     public final Object onValueChange;
     public final kotlin.jvm.internal.Ref.ObjectRef handleRef;

@@ -7,15 +7,13 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class Recomposer {
     private static final LinkedHashSet<ComposerImpl> LIVE = new LinkedHashSet<>();
-    private static final AtomicBoolean SCHEDULED = new AtomicBoolean();
-    private static volatile Handler handler;
+    private static final Runnable PASS = Recomposer::runPass;
 
     /** Counts state writes; snapshotFlow re-reads its block each time it moves. */
     public static final MutableStateFlow<Long> WRITES = StateFlowKt.MutableStateFlow(0L);
@@ -23,7 +21,13 @@ public final class Recomposer {
     private Recomposer() {
     }
 
+    /**
+     * A process has one application; compositions of another one (a torn-down one in tests) are
+     * dropped, so they are not recomposed with the new one's.
+     */
     static synchronized void register(ComposerImpl composer) {
+        Object app = composer.getContext().getApplicationContext();
+        LIVE.removeIf(other -> other.getContext().getApplicationContext() != app);
         LIVE.add(composer);
     }
 
@@ -43,24 +47,24 @@ public final class Recomposer {
         schedule();
     }
 
-    /** Posts one recomposition of every live composition (several writes share one pass). */
+    /**
+     * Posts one recomposition of every live composition (several writes share one pass): one pass
+     * is queued at a time, and a queue that was reset (a new main Looper) gets a new one.
+     */
     public static void schedule() {
-        if (SCHEDULED.compareAndSet(false, true)) {
-            mainHandler().post(Recomposer::runPass);
+        Handler h = mainHandler();
+        synchronized (PASS) {
+            if (!h.hasCallbacks(PASS)) {
+                h.post(PASS);
+            }
         }
     }
 
     static Handler mainHandler() {
-        Handler h = handler;
-        if (h == null) {
-            h = new Handler(Looper.getMainLooper());
-            handler = h;
-        }
-        return h;
+        return new Handler(Looper.getMainLooper());
     }
 
     private static void runPass() {
-        SCHEDULED.set(false);
         for (ComposerImpl composer : live()) {
             composer.recompose();
         }

@@ -46,7 +46,7 @@ import z.l0;
  * Composable lambda body whose behaviour is picked by kind: 0 renders the account deletion panel
  * content, any other value renders an outlined button's icon and label.
  */
-public final class AccountPanelContent implements Function3 {
+public final class AccountPanelContent implements functions.Function3 {
    public final int kind;
    public final boolean isSubscribed;
    public final MutableState emailState;

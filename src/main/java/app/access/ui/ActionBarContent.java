@@ -12,7 +12,7 @@ import v7.Unit;
 /**
  * Stored arguments for recomposing AppAccessGate; the flags constructor argument is ignored.
  */
-public final class ActionBarContent implements Function2 {
+public final class ActionBarContent implements functions.Function2 {
    public final AppAccessState params;
    public final boolean isSubmitting;
    public final Function0 onAccept;

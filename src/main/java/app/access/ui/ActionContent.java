@@ -18,7 +18,7 @@ import z.i0_2;
  * (confirm-delete dialog), the String constructor gives 1 (query label), and the a1_2 constructor
  * gives 2 (selection content). The content field is cast to match kind.
  */
-public final class ActionContent implements Function2 {
+public final class ActionContent implements functions.Function2 {
    public final int kind;
    public final boolean isFilterMode;
    public final Object content;

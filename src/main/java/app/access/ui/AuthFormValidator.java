@@ -17,7 +17,7 @@ import w8.x_2;
  * Submit handler for the auth forms: it validates the inputs in a fixed order and, if all checks
  * pass, launches the request in scope.
  */
-public final class AuthFormValidator implements k8.a_2 {
+public final class AuthFormValidator implements app.functions.Function0 {
    public final String mode;
    public final v_2 scope;
    public final MutableState emailError;

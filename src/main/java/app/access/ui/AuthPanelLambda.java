@@ -28,7 +28,7 @@ import s0.r_2;
 
 import v7.z_2;
 
-public final class AuthPanelLambda implements k8.f_2 {
+public final class AuthPanelLambda implements functions.Function3 {
     // Selects which composable body d() renders.
     public final int kind;
     public final String text;

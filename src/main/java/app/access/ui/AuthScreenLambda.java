@@ -19,7 +19,7 @@ import s0.x0_2;
 
 import v7.z_2;
 
-public final class AuthScreenLambda implements k8.f_2 {
+public final class AuthScreenLambda implements functions.Function3 {
     // Selects which composable body d() renders.
     public final int kind;
     public final String mode;

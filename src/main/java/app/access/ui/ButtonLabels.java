@@ -19,7 +19,7 @@ import v7.Unit;
  * Button content lambdas: kind 0 is the delete label, 1 is the read label with an icon, and any
  * other value is the search label; isResumed selects the alternate text in each.
  */
-public final class ButtonLabels implements Function3 {
+public final class ButtonLabels implements functions.Function3 {
    public final int kind;
    public final boolean isResumed;
 

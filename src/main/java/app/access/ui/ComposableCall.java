@@ -12,7 +12,7 @@ import v7.Unit;
 /**
  * Both kinds render the same AccessStateCard, and the flags argument is ignored.
  */
-public final class ComposableCall implements Function2 {
+public final class ComposableCall implements functions.Function2 {
    public final int kind;
    public final AppAccessState params;
    public final Function0 onAction;

@@ -15,7 +15,7 @@ import v7.Unit;
  * Click handler that opens the release's site. Both kinds do the same thing and differ only in the
  * error message shown when nothing could be launched.
  */
-public final class DownloadLinkCheck implements Function0 {
+public final class DownloadLinkCheck implements app.functions.Function0 {
    public final int kind;
    public final Context context;
    public final ClientRelease request;

@@ -10,7 +10,7 @@ import v7.Unit;
 /**
  * Restart lambda for PasswordField; OR-ing in 1 before B forces the recomposition to run.
  */
-public final class FormContent implements Function2 {
+public final class FormContent implements functions.Function2 {
    public final String title;
    public final Function1 onChange;
    public final String fieldEmail;

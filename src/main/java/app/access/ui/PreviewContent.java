@@ -3,7 +3,7 @@ package app.access.ui;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes AccessScreensKt.DeleteAccountScreen with the same arguments. */
-public final class PreviewContent implements Function2 {
+public final class PreviewContent implements functions.Function2 {
     public final boolean enabled;
     public final k8.c_2 onDelete;
     public final int changed;

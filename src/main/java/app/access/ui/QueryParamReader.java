@@ -14,7 +14,7 @@ import app.text.q_2;
  * Supplies the initial remembered state for one query parameter, chosen by kind. Missing text
  * params default to "" or to the sort/order default shown; page params become an int state.
  */
-public final class QueryParamReader implements Function0 {
+public final class QueryParamReader implements app.functions.Function0 {
    public final int kind;
    public final Map queryParams;
 

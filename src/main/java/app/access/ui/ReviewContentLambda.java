@@ -29,7 +29,7 @@ import b6.h_2;
 /**
  * Composable content lambdas (button labels and list status items), selected by {@link #index}.
  */
-public final class ReviewContentLambda implements f_2 {
+public final class ReviewContentLambda implements functions.Function3 {
     /**
      * Set once in the constructor and never changed, so one instance always renders the same
      * block.

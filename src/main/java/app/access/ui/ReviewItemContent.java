@@ -3,7 +3,7 @@ package app.access.ui;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes AccessScreensKt.AppAccessGate with the same arguments. */
-public final class ReviewItemContent implements Function2 {
+public final class ReviewItemContent implements functions.Function2 {
     public final app.api.AppAccessState state;
     public final boolean signedIn;
     public final k8.a_2 onRetry;

@@ -3,7 +3,7 @@ package app.access.ui;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes AccessScreensKt.PasswordField with the same arguments. */
-public final class ReviewLikeLambda implements Function2 {
+public final class ReviewLikeLambda implements functions.Function2 {
     public final String value;
     public final k8.c_2 onValueChange;
     public final String label;

@@ -4,7 +4,7 @@ import app.api.AppAccessState;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes AccessScreensKt.UpdateDialog with the same arguments; kind tells which exit registered it. */
-public final class UpdateDialogRestart implements Function2 {
+public final class UpdateDialogRestart implements functions.Function2 {
     public final AppAccessState state;
     public final k8.a_2 onLater;
     public final int changed;

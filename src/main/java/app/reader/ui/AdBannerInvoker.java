@@ -3,7 +3,7 @@ package app.reader.ui;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes ReaderUiKt.AdBanner with the same arguments; kind tells which exit registered it. */
-public final class AdBannerInvoker implements Function2 {
+public final class AdBannerInvoker implements functions.Function2 {
     public final app.api.Advertisement ad;
     public final int changed;
     public final int kind;

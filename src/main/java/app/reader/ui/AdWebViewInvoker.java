@@ -3,7 +3,7 @@ package app.reader.ui;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes ReaderUiKt.AdWebView with the same arguments; kind tells which exit registered it. */
-public final class AdWebViewInvoker implements Function2 {
+public final class AdWebViewInvoker implements functions.Function2 {
     public final app.api.Advertisement ad;
     public final k8.a_2 onEvent;
     public final int changed;

@@ -3,7 +3,7 @@ package app.reader.ui;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes ReaderUiKt.BookItem with the same arguments. */
-public final class BookItemInvoker implements Function2 {
+public final class BookItemInvoker implements functions.Function2 {
     public final k9.v_2 book;
     public final String baseUrl;
     public final k8.a_2 onClick;

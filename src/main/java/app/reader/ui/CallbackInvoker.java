@@ -13,7 +13,7 @@ import v7.Unit;
  * Recomposition callback for AdContent; both branches are the same, and the flags argument is
  * dropped.
  */
-public final class CallbackInvoker implements Function2 {
+public final class CallbackInvoker implements functions.Function2 {
     public final int mode;
     public final Advertisement state;
 

@@ -17,7 +17,7 @@ import v7.Unit;
  * Mode 0 lays out item inside a padded column. Other modes pass item to an outside composable with
  * B(7).
  */
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda implements functions.Function2 {
     public final int mode;
     public final g_2 item;
 

@@ -9,7 +9,7 @@ import v7.Unit;
  * Sends base-1 (mode 0) or base+1 (other modes) to the callback, e.g. base 3 gives 2 or 4. The
  * value wraps at the int limits.
  */
-public final class CounterStep implements Function0 {
+public final class CounterStep implements app.functions.Function0 {
     public final int mode;
     public final k8.c_2 callback;
     public final int base;

@@ -13,7 +13,7 @@ import v7.Unit;
 /**
  * Recomposition callback for BookItem. boxedValue may be null and is passed on unchanged.
  */
-public final class ExtendedInvoker implements Function2 {
+public final class ExtendedInvoker implements functions.Function2 {
     public final Integer boxedValue;
     public final v_2 source;
     public final boolean flag;

@@ -16,7 +16,7 @@ import v7.Unit;
  * Mode 0 recomposes SectionHeader and mode 1 calls u_2.b. The fields mean different things in each
  * mode.
  */
-public final class MultiArgInvoker implements Function2 {
+public final class MultiArgInvoker implements functions.Function2 {
     public final int mode;
     public final Object first;
     public final int flags;

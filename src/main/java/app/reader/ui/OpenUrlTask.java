@@ -12,7 +12,7 @@ import v7.Unit;
  * Runs the advertisement's target URL in an external handler. Both mode branches behave
  * identically, so any mode value gives the same result.
  */
-public final class OpenUrlTask implements Function0 {
+public final class OpenUrlTask implements app.functions.Function0 {
     public final int mode;
     public final Advertisement state;
     public final Context context;

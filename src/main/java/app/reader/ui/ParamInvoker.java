@@ -14,7 +14,7 @@ import v7.Unit;
  * Recomposition callback for BrandLogo (mode 0, value is a String) or HighlightCard (any other
  * mode, value is g_2).
  */
-public final class ParamInvoker implements Function2 {
+public final class ParamInvoker implements functions.Function2 {
     public final int mode;
     public final r_2 modifier;
     public final int flags;

@@ -12,7 +12,7 @@ import v7.Unit;
  * Recomposition callback for PageIndicator; mode is passed through as an argument, not used for
  * dispatch here.
  */
-public final class ParamsInvoker implements Function2 {
+public final class ParamsInvoker implements functions.Function2 {
     public final int mode;
     public final boolean flag;
     public final k8.c_2 callback;

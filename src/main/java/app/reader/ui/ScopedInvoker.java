@@ -13,7 +13,7 @@ import v7.Unit;
 /**
  * Recomposition callback for AdWebView; every mode takes the same path.
  */
-public final class ScopedInvoker implements Function2 {
+public final class ScopedInvoker implements functions.Function2 {
     public final int mode;
     public final Advertisement state;
     public final k8.a_2 action;

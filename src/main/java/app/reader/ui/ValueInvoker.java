@@ -14,7 +14,7 @@ import v7.Unit;
  * Recomposition callback shared by AdList (modes 0 and 1, callback holds an ApiClient) and
  * LabeledAction (any other mode, callback holds a Function0).
  */
-public final class ValueInvoker implements Function2 {
+public final class ValueInvoker implements functions.Function2 {
     public final int mode;
     public final int flags;
     public final boolean flag;

@@ -9,7 +9,7 @@ import app.bookmark.o4_2;
  * Content lambdas for section header buttons. kind maps to a NavigateAction kind (0 to 11, 1 to
  * 14, 2 to 10, 3 to 13, 4 to 12, default to 15), each paired with its own cached label.
  */
-public final class ActionButtonContent implements k8.e_2 {
+public final class ActionButtonContent implements functions.Function2 {
     public final int kind;
     public final k8.c_2 function1;
 

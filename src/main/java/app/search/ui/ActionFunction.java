@@ -20,7 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Each instance handles only the one lambda body selected by kind, so both arguments must have the
  * types that case casts them to, or invoke throws ClassCastException.
  */
-public final class ActionFunction implements Function2 {
+public final class ActionFunction implements functions.Function2 {
     public final int kind;
 
     public ActionFunction(int kind) {

@@ -15,7 +15,7 @@ import runtime.MutableState;
  * Guards an API action: no selection runs the fallback, a set flag only bumps the counter,
  * otherwise the action is launched.
  */
-public final class ActionGate implements Function0 {
+public final class ActionGate implements app.functions.Function0 {
     public final Function0 fallback;
     public final CoroutineScope scope;
     public final MutableState selection;

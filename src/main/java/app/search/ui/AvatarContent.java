@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Kind 1, the avatar of a review card: the first character of the reviewer's nickname. */
-public final class AvatarContent implements Function2, Function3 {
+public final class AvatarContent implements functions.Function2, functions.Function3 {
     public final k9.v_2 review;
     public final int kind;
 

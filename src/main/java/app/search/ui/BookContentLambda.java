@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * all render BookCardKt.ArticleScreen, and any other kind renders
  * AccountScreensKt.renderMyContentTab.
  */
-public final class BookContentLambda implements Function2 {
+public final class BookContentLambda implements functions.Function2 {
     public final int kind;
     public final String label;
     public final ApiClient model;

@@ -11,7 +11,7 @@ import app.book.BookCoroutine;
  * shelf toggle (BookCoroutine body 6: PUT or DELETE /shelf, then flips onShelf and reports the
  * result through onResult).
  */
-public final class BookDetailAction implements k8.a_2 {
+public final class BookDetailAction implements app.functions.Function0 {
     public final k8.a_2 onRequireLogin;
     public final PublicResource shelfResource;
     public final w8.v_2 scope;

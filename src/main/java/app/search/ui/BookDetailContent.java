@@ -18,7 +18,7 @@ import app.bookmark.o4_2;
 /**
  * Book detail panel: variant 0 draws the panel body, the other variant wraps it in a PaperPanel list item.
  */
-public final class BookDetailContent implements k8.f_2 {
+public final class BookDetailContent implements functions.Function3 {
     /**
      * The variant field picks the branch in d: 0 draws the panel body, any other value wraps a
      * variant-0 copy of this object in a PaperPanel item.

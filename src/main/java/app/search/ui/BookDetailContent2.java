@@ -53,7 +53,7 @@ import json.JsonObject;
  * lazy list, 1 is the notification settings panel body. The fields are reused with different types
  * per mode.
  */
-public final class BookDetailContent2 implements Function3 {
+public final class BookDetailContent2 implements functions.Function3 {
     public final int $intro$delegate;
     public final Object $path;
     public final Object $unchecked;

@@ -9,7 +9,7 @@ import app.reader.ui.ReaderUiKt;
  * no other screen shows) above the heading of the featured tabs that follow it. Other kinds have no
  * caller.
  */
-public final class BookInfo implements k8.f_2 {
+public final class BookInfo implements functions.Function3 {
     public final int kind;
     public final ApiClient apiClient;
 

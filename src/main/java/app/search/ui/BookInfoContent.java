@@ -38,7 +38,7 @@ import json.JsonObject;
  * reply button, 2 call to action, 3 summary text, 4 title header, any other value a highlight
  * card.
  */
-public final class BookInfoContent implements Function3 {
+public final class BookInfoContent implements functions.Function3 {
     public final int $tag;
     public final k9.v_2 $tags;
 

@@ -3,7 +3,7 @@ package app.search.ui;
 /**
  * One book cell in a grid; the rank is derived from its position when showRank is set.
  */
-public final class BookItemPanel implements k8.Function3 {
+public final class BookItemPanel implements functions.Function3 {
     public final k9.v_2 book;
     public final String text;
     public final k8.Function1 onClick;

@@ -11,7 +11,7 @@ import app.bookmark.o4_2;
  * Variant 0 is a lazy-list item that wraps variant 1 in a PaperPanel, and variant 1 draws the
  * list's header row, description and first three books.
  */
-public final class BookListPanel implements k8.Function3 {
+public final class BookListPanel implements functions.Function3 {
     public final int variant;
     public final k9.v_2 bookList;
     public final k9.v_2 listDetail;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * This builds the book detail page as keyed lazy items inside the PublicPage scope, running from
  * top to bottom. The keys must be unique within one page.
  */
-public final class BookPageContent implements Function1 {
+public final class BookPageContent implements app.functions.Function1 {
     public final k9.v_2 $item;
     public final PublicResource $comments;
     public final app.functions.Function1 $onOpen;
@@ -81,7 +81,7 @@ public final class BookPageContent implements Function1 {
         u.g_2.a(pageScope, "directory-heading", new a1.g_2(-1869146582, new BookScreenContent(2, this.$item, this.$selection, this.$onOpen), true), 2);
         u.g_2.a(pageScope, "directory-preview", new a1.g_2(-359124757, new ChapterListSection(this.$sourceText, this.$item, this.$onToggleLike, this.$selection, 0), true), 2);
         u.g_2.a(pageScope, "reviews-heading", new a1.g_2(1150897068, new ReviewsHeading(2, this.$onOpen, this.$selection), true), 2);
-        u.g_2.a(pageScope, "write-review", new a1.g_2(-1634048403, new ReaderScreenLambda(this.$relatedLikes, this.$onLike, this.$onOpen, this.$selection, 1), true), 2);
+        u.g_2.a(pageScope, "write-review", new a1.g_2(-1634048403, new ReaderScreenLambda((runtime.MutableState) this.$relatedLikes, this.$onLike, this.$onOpen, this.$selection, 1), true), 2);
         PublicResource publicResource = this.$comments;
         // A spinner shows only while loading with no earlier value. When a value is already
         // loaded, a reload keeps showing the old reviews, or the error if one is set.

@@ -4,7 +4,7 @@ package app.search.ui;
  * Two lambdas share this class, picked by variant: 0 labels a row as "book-row-" plus its index, 1
  * does snapshot work on a scope and returns Unit.
  */
-public final class BookRowLabel implements k8.Function1 {
+public final class BookRowLabel implements app.functions.Function1 {
     public final int variant;
     public final int index;
 

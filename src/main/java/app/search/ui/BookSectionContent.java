@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * This builds a list or topic page as keyed lazy items. Every branch adds exactly one "loading"
  * key at most, which avoids duplicate keys.
  */
-public final class BookSectionContent implements Function1 {
+public final class BookSectionContent implements app.functions.Function1 {
     public final String $topicId;
     public final k9.v_2 $item;
     public final boolean $validImages;

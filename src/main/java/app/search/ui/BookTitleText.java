@@ -11,7 +11,7 @@ import app.bookmark.g7_2;
  * Text lambdas driven by a JSON object, where kind chooses which field is shown. Kinds 3 and above
  * all use the default branch.
  */
-public final class BookTitleText implements k8.e_2 {
+public final class BookTitleText implements functions.Function2 {
     public final int kind;
     public final k9.v_2 jsonObject;
 

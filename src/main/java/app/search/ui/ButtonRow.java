@@ -6,7 +6,7 @@ import app.bookmark.o4_2;
  * One class for four clickable action rows; the variant picks the NavigationAction2 mode (5, 4, 6
  * or 8) and the label content.
  */
-public final class ButtonRow implements k8.Function2 {
+public final class ButtonRow implements functions.Function2 {
     public final int variant;
     public final k8.Function1 onClick;
     public final String value;

@@ -8,7 +8,7 @@ import app.api.JsonUtils;
  * start offset) as ValueAction hands it on: kind 1 opens the clicked chapter entry, kind 2 the
  * book's latest chapter (latest_chapter_id); both start at the saved position (no offset).
  */
-public final class ChapterClickAction implements k8.a_2 {
+public final class ChapterClickAction implements app.functions.Function0 {
     public final int kind;
     public final k8.f_2 onRead;
     public final k9.v_2 entry;

@@ -17,7 +17,7 @@ import app.theme.Palette;
  * Renders a chapter-list section. Kind 0 wraps the kind 1 body in a PaperPanel, passing along the
  * same fields.
  */
-public final class ChapterListSection implements k8.f_2 {
+public final class ChapterListSection implements functions.Function3 {
     public final int kind;
     public final PublicResource state;
     public final k9.v_2 item;

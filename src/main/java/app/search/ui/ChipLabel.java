@@ -3,7 +3,7 @@ package app.search.ui;
 import app.bookmark.b7_2;
 
 /** The label of a chip: a tag or category (its name; kinds 0 and 2) or a plain text. */
-public  class ChipLabel implements k8.e_2 {
+public  class ChipLabel implements functions.Function2 {
     public final Object item;
     public final int kind;
 

@@ -12,7 +12,7 @@ import app.bookmark.o4_2;
  * Variant 0 is a lazy-list item that wraps variant 1 in a PaperPanel, and variant 1 draws one
  * comment with nickname, date, optional reply line and content.
  */
-public final class CommentPanel implements k8.Function3 {
+public final class CommentPanel implements functions.Function3 {
     public final int variant;
     public final k9.v_2 comment;
     public final s0.x0_2 firstState;

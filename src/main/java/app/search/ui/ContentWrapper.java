@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition entry that re-invokes ReviewScaffold with the captured arguments and the supplied
  * composer.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements functions.Function2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$default;
     public final /* synthetic */ Function2 $leadingIcon;

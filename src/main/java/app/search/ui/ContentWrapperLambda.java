@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Restart lambda that re-invokes BookScreen with the captured arguments.
  */
-public final class ContentWrapperLambda implements Function2 {
+public final class ContentWrapperLambda implements functions.Function2 {
     public final int mode;
     public final String label;
     public final ApiClient state;

@@ -4,7 +4,7 @@ package app.search.ui;
  * Every kind performs the same action, adding one to the counter. The only effect is to bump the
  * state so anything reading it can react to the change.
  */
-public final class CounterIncrement implements k8.a_2 {
+public final class CounterIncrement implements app.functions.Function0 {
     public final int kind;
     public final s0.c1_2 counter;
 

@@ -18,7 +18,7 @@ import app.theme.Palette;
  * Renders one of several detail-screen sections, chosen by kind; the same instance type is reused
  * so each section shares the detail object and the click callback.
  */
-public final class DetailSectionLambda implements k8.f_2 {
+public final class DetailSectionLambda implements functions.Function3 {
     public final int kind;
     public final k9.v_2 detail;
     public final k8.c_2 onItemClick;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Kind 4, the label of BookCardKt.showActionButton's toggle: "收起" while expanded, "展开" otherwise. */
-public final class DialogContent implements Function2, Function3 {
+public final class DialogContent implements functions.Function2, functions.Function3 {
     public final MutableState expanded;
     public final int kind;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * search page's search fields. Kinds 1 and 6 belong to cached fields no caller reads; they draw
  * nothing.
  */
-public final class DispatchLambda implements Function2, Function3 {
+public final class DispatchLambda implements functions.Function2, functions.Function3 {
     public final int kind;
 
     public DispatchLambda(int kind) {

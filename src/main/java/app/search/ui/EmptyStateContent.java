@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy-list item body that shows a section header whose subtitle depends on which mode flag is
  * set.
  */
-public final class EmptyStateContent implements Function3 {
+public final class EmptyStateContent implements functions.Function3 {
     public final String title;
     public final boolean searchMode;
     public final boolean hotMode;

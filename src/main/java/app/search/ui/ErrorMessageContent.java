@@ -8,7 +8,7 @@ import app.reader.ui.ReaderUiKt;
  * Each kind shows one fixed status message or retry button for the given resource. The message
  * kinds pass the resource's error and onRetry through unchanged.
  */
-public final class ErrorMessageContent implements k8.f_2 {
+public final class ErrorMessageContent implements functions.Function3 {
     public final int kind;
     public final PublicResource state;
 

@@ -67,7 +67,7 @@ import w9.ScrollKt;
 import y.RoundedCornerShapeKt;
 
 // One class for two composable bodies; variant selects which one runs.
-public final class FeedbackContent implements Function3 {
+public final class FeedbackContent implements functions.Function3 {
     public final int variant;
     public final MutableState contentState;
     public final MutableState detailState;

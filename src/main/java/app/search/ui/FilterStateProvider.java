@@ -7,7 +7,7 @@ import java.util.Map;
  * Supplies initial filter states. Variant 0 gives the sort, 1 the category, 2 the selected
  * categories, and any other value whether filters are active.
  */
-public final class FilterStateProvider implements k8.a_2 {
+public final class FilterStateProvider implements app.functions.Function0 {
     public final int variant;
     public final Map params;
     public final boolean browseMode;

@@ -14,7 +14,7 @@ import app.bookmark.o4_2;
  * search field row. keyword holds a MutableState for kind 0 and a String for kind 1, and each
  * constructor fixes the kind to match, so a cast failure follows if the two get mismatched.
  */
-public final class FilterTabsItem implements k8.f_2 {
+public final class FilterTabsItem implements functions.Function3 {
     public final int kind;
     public final s0.x0_2 selectedState;
     public final s0.x0_2 filterState;

@@ -19,7 +19,7 @@ import ui.compose.ComposableLambda;
  * Builds the home page as a sequence of keyed lazy items; optional sections are added only when
  * their JSON data is present and non-empty.
  */
-public final class HomeScreen implements Function1 {
+public final class HomeScreen implements app.functions.Function1 {
     public final JsonObject homeData;
     public final Function1 onNavigate;
     public final int columnCount;

@@ -4,7 +4,7 @@ package app.search.ui;
  * Passes an index into state. Variant 1 goes through BookCardKt.setPageState; every other variant
  * sets the state directly.
  */
-public final class IndexCallback implements k8.c_2 {
+public final class IndexCallback implements app.functions.Function1 {
     public final int variant;
     public final s0.c1_2 state;
 

@@ -17,7 +17,7 @@ import text.Strings;
  * A click handler that maps a JSON entry to a navigation target, chosen by kind. Missing fields
  * fall back to an empty string rather than null.
  */
-public final class ItemClickAction implements k8.a_2 {
+public final class ItemClickAction implements app.functions.Function0 {
   public final int kind;
   public final k9.v_2 json;
   public final Function1 onResult;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Kinds 0 and 1 open the book by its "id"; any other kind opens by "latest_chapter_id".
  */
-public final class ItemClickAction2 implements Function0 {
+public final class ItemClickAction2 implements app.functions.Function0 {
     public final int kind;
     public final Function3 onOpen;
     public final JsonObject book;

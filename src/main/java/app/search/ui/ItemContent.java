@@ -10,7 +10,7 @@ import app.reader.ui.ReaderUiKt;
  * (has_next, total) with the current page from the page counter; choosing a page sets the counter,
  * which makes the page load again. Nothing shows before a page with pagination is loaded.
  */
-public final class ItemContent implements k8.f_2 {
+public final class ItemContent implements functions.Function3 {
     public final int kind;
     public final PublicResource resource;
     public final runtime.Counter page;
@@ -50,7 +50,7 @@ public final class ItemContent implements k8.f_2 {
     }
 
     /** Moves the list to the chosen page. */
-    static final class SetPage implements k8.c_2 {
+    static final class SetPage implements app.functions.Function1 {
         final runtime.Counter page;
 
         SetPage(runtime.Counter page) {

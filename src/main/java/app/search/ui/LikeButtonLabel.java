@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Kind 0, the like button's label on a review card: "赞 n", or "已赞 n" once the user liked it. */
-public final class LikeButtonLabel implements Function2, Function3 {
+public final class LikeButtonLabel implements functions.Function2, functions.Function3 {
     public final MutableState liked;
     public final MutableState likeCount;
     public final int kind;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Recompose-scope callback: Compose calls this with the composer and an ignored change mask to
  * re-run HomeRoute for one instance; every $path value takes the same route.
  */
-public final class PageContentUpdater implements Function2 {
+public final class PageContentUpdater implements functions.Function2 {
     public final int $path;
     public final ApiClient $url$delegate;
     public final Function1 $showError;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 handles a text layout callback; any other mode handles an image load state. Both modes
  * write to readyFlag.
  */
-public final class PanelStateLambda implements Function1 {
+public final class PanelStateLambda implements app.functions.Function1 {
     public final int mode;
     public final MutableState zoomLevel;
     public final MutableState readyFlag;

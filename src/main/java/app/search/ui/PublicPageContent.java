@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the lazy list for a public page: a heading, a search field, then exactly one of loading,
  * error, or the results with paging. Page-end content is appended last in every case.
  */
-public final class PublicPageContent implements Function1 {
+public final class PublicPageContent implements app.functions.Function1 {
     public final PublicResource state;
     public final Object items;
     public final String heading;

@@ -13,7 +13,7 @@ import app.api.JsonUtils;
  * Builds the public page as a keyed sequence of sections: heading, controls, then exactly one of
  * loading, error or the review list with paging and refresh, and finally the page end.
  */
-public final class PublicPageContent2 implements Function1 {
+public final class PublicPageContent2 implements app.functions.Function1 {
     public final /* synthetic */ PublicResource $errorState;
     public final /* synthetic */ ApiClient $navigator;
     public final /* synthetic */ Function1 $onLoadMore;

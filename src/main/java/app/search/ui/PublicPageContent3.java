@@ -24,7 +24,7 @@ import v7.Unit;
 import z.KeyboardActionScope;
 
 // One class for two lambdas; variant selects which body runs.
-public final class PublicPageContent3 implements Function1 {
+public final class PublicPageContent3 implements app.functions.Function1 {
     public final int variant;
     public final MutableState valueState;
     public final Object controller;

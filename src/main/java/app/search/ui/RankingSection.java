@@ -44,7 +44,7 @@ import util.ArrayUtils;
  * One composable body per kind: 0 is the ranking list item, 1 is the panel content with period
  * chips and the top ten, and any other value wraps kind 1 in a paper panel.
  */
-public final class RankingSection implements Function3 {
+public final class RankingSection implements functions.Function3 {
   public final int kind;
   public final JsonObject json;
   public final MutableState keywordState;

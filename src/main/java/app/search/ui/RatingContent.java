@@ -4,7 +4,7 @@ package app.search.ui;
  * Key functions of list items, chosen by kind. Kind 1 keys a paged list's entry by the page it
  * was loaded on and its id (or, without one, its book id, slug or name).
  */
-public final class RatingContent implements k8.c_2 {
+public final class RatingContent implements app.functions.Function1 {
     public final int kind;
     public final s0.c1_2 pageState;
 

@@ -17,7 +17,7 @@ import runtime.MutableState;
  * Kind 0 (PublicResource constructor) starts or retries loading; kind 1 (JsonObject constructor)
  * clears the selection and runs a book action.
  */
-public final class ResourceLoader implements Function0 {
+public final class ResourceLoader implements app.functions.Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final Function1 callback;

@@ -14,7 +14,7 @@ import app.bookmark.o4_2;
  * Content for a single button whose click action is remembered across recompositions and rebuilt
  * only when scope or onClose changes.
  */
-public final class ResultsPanelContent implements Function2 {
+public final class ResultsPanelContent implements functions.Function2 {
     public final w8.v_2 scope;
     public final Function1 onClose;
     public final int count;

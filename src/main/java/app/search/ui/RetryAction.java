@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * The retry action of a loaded resource (kind 0): bumps the attempt counter that keys the
  * resource's load effect, so the same key loads again.
  */
-public final class RetryAction implements Function0 {
+public final class RetryAction implements app.functions.Function0 {
     public final int kind;
     public final s0.c1_2 counter;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Kind 1, the replies button's label on a review card: "回复 n" with the review's reply count. */
-public final class ReviewButtonLabel implements Function2, Function3 {
+public final class ReviewButtonLabel implements functions.Function2, functions.Function3 {
     public final k9.v_2 review;
     public final int kind;
 

@@ -25,7 +25,7 @@ import app.bookmark.u6_2;
  * Composable body of a review card drawn inside a PaperPanel: a header row with avatar, nickname,
  * date and stars, then the review text or a spoiler notice, then a row of action buttons.
  */
-public final class ReviewCardContent implements Function3 {
+public final class ReviewCardContent implements functions.Function3 {
     public final k9.v_2 review;
     public final MutableState spoilerRevealed;
     public final MutableState expanded;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * the maximum only shows the validation message; otherwise the submit runs, once at a time
  * (SubmitLauncher), and a failure shows its message in the dialog.
  */
-public final class ReviewConfirmButton implements Function2, Function3 {
+public final class ReviewConfirmButton implements functions.Function2, functions.Function3 {
     public final Object scope;
     public final Object onSubmit;
     public final int minLength;
@@ -70,7 +70,7 @@ public final class ReviewConfirmButton implements Function2, Function3 {
     }
 
     /** The button's label. */
-    static final class Label implements Function2, Function3 {
+    static final class Label implements functions.Function2, functions.Function3 {
         final String text;
 
         Label(String text) {

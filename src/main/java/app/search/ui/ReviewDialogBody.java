@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * out of range, the submit error, then the footer content. onDeleted is kept for the dialog's
  * callers; the body does not call it.
  */
-public final class ReviewDialogBody implements Function2, Function3 {
+public final class ReviewDialogBody implements functions.Function2, functions.Function3 {
     public final Object header;
     public final String text;
     public final int maxLength;

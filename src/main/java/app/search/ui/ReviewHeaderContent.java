@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Kind 0, the review dialog's header: the rating as a row of five stars; a star sets the rating to its place. */
-public final class ReviewHeaderContent implements Function2, Function3 {
+public final class ReviewHeaderContent implements functions.Function2, functions.Function3 {
     public final int kind;
     public final MutableIntState rating;
 

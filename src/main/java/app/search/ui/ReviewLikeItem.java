@@ -16,7 +16,7 @@ import v7.Unit;
  * Renders the action bar for one review in a lazy list. The two index values differ only in the
  * tag handed to ReviewLikeLambda: 0 uses 1, and any other value uses 5.
  */
-public final class ReviewLikeItem implements Function3 {
+public final class ReviewLikeItem implements functions.Function3 {
     public final int index;
     public final ApiClient navigator;
     public final Function1 onDetailClick;

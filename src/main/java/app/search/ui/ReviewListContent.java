@@ -11,7 +11,7 @@ import v7.Unit;
  * Wraps one SearchContent call so it can be invoked later with a Composer and an Integer. All
  * other arguments are captured at construction.
  */
-public final class ReviewListContent implements Function2 {
+public final class ReviewListContent implements functions.Function2 {
     public final int $$default;
     public final int $$changed;
     public final Map extras;

@@ -3,7 +3,7 @@ package app.search.ui;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes BookCardKt.ReviewScaffold with the same arguments. */
-public final class ReviewScaffoldRestart implements Function2 {
+public final class ReviewScaffoldRestart implements functions.Function2 {
     public final String title;
     public final String text;
     public final k8.c_2 onTextChange;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Click action with two modes. Mode 0 launches a toggle task for the item with the given id. Mode
  * 1 submits a form with type, content and an optional contact.
  */
-public final class ReviewSubmitAction implements Function0 {
+public final class ReviewSubmitAction implements app.functions.Function0 {
     public final int mode;
     public final w8.v_2 scope;
     public final Function1 onSuccess;

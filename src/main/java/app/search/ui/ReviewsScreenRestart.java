@@ -3,7 +3,7 @@ package app.search.ui;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes BookCardKt.ReviewsScreen with the same arguments. */
-public final class ReviewsScreenRestart implements Function2 {
+public final class ReviewsScreenRestart implements functions.Function2 {
     public final String bookId;
     public final app.api.ApiClient repository;
     public final k8.c_2 onNavigate;

@@ -1,7 +1,7 @@
 package app.search.ui;
 
 /** The content type of a grid row of BookCardKt.BookGrid: rows of the same column count share one. */
-public final class RowSpan implements k8.c_2 {
+public final class RowSpan implements app.functions.Function1 {
     public final int columns;
 
     public RowSpan(int columns) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for two different calls, selected by mode. The Object fields hold different types
  * in each mode and are cast back inside invoke.
  */
-public final class ScreenWrapperLambda implements Function2 {
+public final class ScreenWrapperLambda implements functions.Function2 {
     public final int mode;
     public final Object title;
     public final Object subtitle;

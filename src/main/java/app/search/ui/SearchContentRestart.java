@@ -3,7 +3,7 @@ package app.search.ui;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes BookCardKt.SearchContent with the same arguments. */
-public final class SearchContentRestart implements Function2 {
+public final class SearchContentRestart implements functions.Function2 {
     public final String title;
     public final app.api.ApiClient repository;
     public final k8.c_2 onNavigate;

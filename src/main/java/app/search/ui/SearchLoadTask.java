@@ -10,7 +10,7 @@ import v7.Unit;
  * Zero-argument callback that forwards its captured search state and query to
  * BookCardKt.submitSearch, then returns Unit so it can serve as a Function0 action.
  */
-public final class SearchLoadTask implements Function0 {
+public final class SearchLoadTask implements app.functions.Function0 {
 
     public final int mode;
     public final String query;

@@ -6,7 +6,7 @@ import java.util.Map;
  * Supplies the initial value of the search query state: the "q" parameter, or fallback when it is
  * absent. Both variants return the same result.
  */
-public final class SearchQueryState implements k8.a_2 {
+public final class SearchQueryState implements app.functions.Function0 {
     public final int variant;
     public final Map params;
     public final String fallback;

@@ -23,7 +23,7 @@ import java.util.List;
  * search box, optional suggestions, optional history and recommendations, sort tabs, optional
  * filters, then the results area and a page end.
  */
-public final class SearchScreenContent implements Function1 {
+public final class SearchScreenContent implements app.functions.Function1 {
 
     public final boolean showHeading;
     public final PublicResource resultState;

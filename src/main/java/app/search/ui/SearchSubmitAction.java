@@ -7,7 +7,7 @@ package app.search.ui;
  * row's own editors-choice flag; the search itself does not depend on it. search.SearchAction is the same
  * action under the name the directory page's search row (ReaderScreenLambda) gives it.
  */
-public class SearchSubmitAction implements k8.a_2 {
+public class SearchSubmitAction implements app.functions.Function0 {
     public final boolean editorsChoice;
     public final s0.x0_2 typedText;
     public final s0.x0_2 appliedQuery;

@@ -61,7 +61,7 @@ import theme.Palette;
  * chips, and 2 hosts the tab content inside the scaffold padding. The generic fields hold
  * different types depending on which constructor filled them.
  */
-public final class SearchSuggestionSection implements Function3 {
+public final class SearchSuggestionSection implements functions.Function3 {
   public final int kind;
   public final Object callback;
   public final Object itemState;

@@ -4,7 +4,7 @@ package app.search.ui;
  * A deferred setter that writes the fixed text into the state holder when run; every variant does
  * the same thing.
  */
-public final class SetTextAction implements k8.Function0 {
+public final class SetTextAction implements app.functions.Function0 {
     public final int variant;
     public final String text;
     public final s0.x0_2 state;

@@ -11,7 +11,7 @@ import app.bookmark.o4_2;
  * One lambda class serves every shelf section header and the quick-action row, and kind picks
  * which one is drawn. Any kind above 4 falls to the default branch, the row of three buttons.
  */
-public final class ShelfSectionItem implements k8.f_2 {
+public final class ShelfSectionItem implements functions.Function3 {
     public final int kind;
     public final k8.c_2 onItemClick;
 

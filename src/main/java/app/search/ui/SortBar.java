@@ -20,7 +20,7 @@ import util.ArrayUtils;
  * One class serving two item kinds chosen by constructor: kind 0 is the sort chip row, kind 1 a
  * section header.
  */
-public final class SortBar implements Function3 {
+public final class SortBar implements functions.Function3 {
     public final int kind;
     public final String label;
     public final Counter counter;

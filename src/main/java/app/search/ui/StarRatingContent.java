@@ -24,7 +24,7 @@ import json.JsonObject;
  * Small composable lambdas chosen by $path: 0 draws one star of a rating row, 1 restarts
  * BookCoverPlaceholder, 2 restarts SimpleContent. $count holds a different type in each mode.
  */
-public final class StarRatingContent implements Function2 {
+public final class StarRatingContent implements functions.Function2 {
     public final int $path;
     public final int $position;
     public final Object $count;

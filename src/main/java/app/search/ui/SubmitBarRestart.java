@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes BookCardKt.showSubmitBar with the same arguments. */
-public final class SubmitBarRestart implements Function2 {
+public final class SubmitBarRestart implements functions.Function2 {
     public final String type;
     public final String name;
     public final String textInput;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * status or one CommentPanel per reply (its reply button opens the dialog aimed at that reply),
  * the page bar and the page end. Writing needs a signed-in user, otherwise onRequireLogin runs.
  */
-public final class SubmitReplyAction implements k8.c_2 {
+public final class SubmitReplyAction implements app.functions.Function1 {
     public final PublicResource replies;
     public final s0.x0_2 userState;
     public final k8.a_2 onRequireLogin;
@@ -70,7 +70,7 @@ public final class SubmitReplyAction implements k8.c_2 {
     }
 
     /** Row 0: the write button; 1: the load status; 2: the page bar. */
-    static final class Row implements Function2, Function3 {
+    static final class Row implements functions.Function2, functions.Function3 {
         final SubmitReplyAction owner;
         final int kind;
 
@@ -115,7 +115,7 @@ public final class SubmitReplyAction implements k8.c_2 {
     }
 
     /** A button label. */
-    static final class Label implements Function2, Function3 {
+    static final class Label implements functions.Function2, functions.Function3 {
         final String text;
 
         Label(String text) {

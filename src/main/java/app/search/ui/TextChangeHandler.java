@@ -4,7 +4,7 @@ package app.search.ui;
  * Handles text input: it stores the new text and resets paging to page 1 so results restart from
  * the start.
  */
-public final class TextChangeHandler implements k8.Function1 {
+public final class TextChangeHandler implements app.functions.Function1 {
     public final int variant;
     public final s0.x0_2 textState;
     public final s0.c1_2 pageState;

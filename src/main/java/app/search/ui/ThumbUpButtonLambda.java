@@ -15,7 +15,7 @@ import app.bookmark.o4_2;
  * With kind 0, this draws the contents of the like TextButton, an icon followed by a label. Any
  * other kind draws a full-width button that sets state.
  */
-public final class ThumbUpButtonLambda implements Function3 {
+public final class ThumbUpButtonLambda implements functions.Function3 {
     public final int kind;
     public final s0.x0_2 liked;
     public final s0.x0_2 onToggle;

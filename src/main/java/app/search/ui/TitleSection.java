@@ -4,7 +4,7 @@ package app.search.ui;
  * List item for one search result. Variant 0 draws a BookItem. Any other variant draws a
  * BookListItem with a remembered click action built with ItemClickAction code 6.
  */
-public final class TitleSection implements k8.f_2 {
+public final class TitleSection implements functions.Function3 {
     public final int variant;
     public final k9.v_2 book;
     public final k8.c_2 onNavigate;

@@ -6,7 +6,7 @@ import java.util.List;
  * A click handler whose fields mean different things per kind. For kind 0, state holds a string
  * entry and scope holds a list; for kind 1, scope holds the source text and state is the target.
  */
-public final class ToggleItemAction implements k8.a_2 {
+public final class ToggleItemAction implements app.functions.Function0 {
     public final boolean add;
     public final Object state;
     public final int kind;

@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Variant 0 clears a list state, and any other variant clears a text state; both go back to page
  * 1.
  */
-public final class TopicActionLambda implements Function0 {
+public final class TopicActionLambda implements app.functions.Function0 {
     public final int variant;
     public final MutableState state;
     public final Counter pageCounter;

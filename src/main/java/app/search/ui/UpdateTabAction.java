@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Click action for a tab: stores the tab, optionally sets a badge value, then updates page state.
  */
-public final class UpdateTabAction implements Function0 {
+public final class UpdateTabAction implements app.functions.Function0 {
     public final /* synthetic */ s0.c1_2 $onTabChange;
     public final /* synthetic */ s0.x0_2 $badgeState;
     public final /* synthetic */ boolean $showCount;

@@ -4,7 +4,7 @@ package app.search.ui;
  * Defers a three-argument callback as a no-argument action; both variants forward key, value and
  * number unchanged.
  */
-public final class ValueAction implements k8.Function0 {
+public final class ValueAction implements app.functions.Function0 {
     public final int variant;
     public final k8.Function3 callback;
     public final String key;

@@ -19,7 +19,7 @@ import app.bookmark.u6_2;
  * This renders one volume entry per index. The matching volume title is placed above the first
  * entry of each volume.
  */
-public final class VolumeItemsLambda implements Function4 {
+public final class VolumeItemsLambda implements k8.Function4 {
     public final Object $content;
     public final Function3 $onClick;
     public final String $title;

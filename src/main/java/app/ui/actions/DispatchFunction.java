@@ -41,7 +41,7 @@ import coroutines.CoroutineScope;
  * One-argument function whose meaning of owner, state and callback depends on kind; each branch
  * casts them to its own types.
  */
-public final class DispatchFunction extends internal.LambdaBase implements functions.Function1 {
+public final class DispatchFunction extends internal.LambdaBase implements app.functions.Function1 {
     public final int kind;
     public final Object owner;
     public final Object state;

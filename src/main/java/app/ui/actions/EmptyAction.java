@@ -3,7 +3,7 @@ package app.ui.actions;
 /**
  * Function that always returns null, whatever its kind.
  */
-public final class EmptyAction extends internal.LambdaBase implements functions.Function0 {
+public final class EmptyAction extends internal.LambdaBase implements app.functions.Function0 {
     /**
      * Two shared instances that differ only in kind, so the two providers below hold distinct
      * objects.

@@ -29,7 +29,7 @@ import keyinput.DeadKeyState;
  * Bound-function adapter whose invoke runs one of six handlers chosen by kind, acting on the bound
  * receiver.
  */
-public final class EventHandlerFunction extends internal.FunctionAdapter implements functions.Function1 {
+public final class EventHandlerFunction extends internal.FunctionAdapter implements app.functions.Function1 {
     public final int kind;
 
     public EventHandlerFunction(int arity, Object receiver, Class ownerClass, String name, String signature, int flagA, int flagB, int kind) {

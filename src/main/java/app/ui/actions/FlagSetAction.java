@@ -6,7 +6,7 @@ import dispatch.CancelableCallback;
  * Runs one of two actions picked by kind; kind 0 treats target as an ObservedCallback, any other
  * kind as a one-argument function.
  */
-public final class FlagSetAction extends internal.LambdaBase implements functions.Function0 {
+public final class FlagSetAction extends internal.LambdaBase implements app.functions.Function0 {
     public final int kind;
     public final Object target;
     public final boolean value;

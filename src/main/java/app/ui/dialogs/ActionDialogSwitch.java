@@ -9,7 +9,7 @@ import s0.r_2;
  * One instance implements many unrelated two-argument callbacks; the constructor's kind picks the
  * branch, so every caller must pass the number of the branch it expects.
  */
-public final class ActionDialogSwitch implements k8.e_2 {
+public final class ActionDialogSwitch implements functions.Function2 {
     // Selects which of the bundled two-argument callbacks this instance runs.
     public final int kind;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Formats one byte as two lower-case hex digits (kind 11, the only one made: the digest of
  * OfflineReaderKt.sha256Hex joins them with no separator).
  */
-public final class HexFormatter implements Function1 {
+public final class HexFormatter implements app.functions.Function1 {
     public final int kind;
 
     public HexFormatter(int kind) {

@@ -3,7 +3,7 @@ package app.ui.dialogs;
 /**
  * Turns a list item into its text for joinToString. Kind 18: the item's own text.
  */
-public final class ItemFormatter implements k8.c_2 {
+public final class ItemFormatter implements app.functions.Function1 {
     public final int kind;
 
     public ItemFormatter(int kind) {

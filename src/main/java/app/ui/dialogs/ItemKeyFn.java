@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Key and content-type functions of the offline library's lists: kind 13 keys a book by its id;
  * other kinds (17) give every item the same content type.
  */
-public final class ItemKeyFn implements Function1 {
+public final class ItemKeyFn implements app.functions.Function1 {
     public final int kind;
 
     public ItemKeyFn(int kind) {

@@ -3,7 +3,7 @@ package app.ui.dialogs;
 /**
  * Maps a saved l1.q_2 long to a Boolean; the first argument is ignored.
  */
-public final class ValueToBoolean implements k8.e_2 {
+public final class ValueToBoolean implements functions.Function2 {
     public static final ValueToBoolean INSTANCE = new ValueToBoolean();
 
     @Override

@@ -6,7 +6,7 @@ import app.reader.ReaderSession;
  * The icon of the reader's bookmark-note dialog's save button (kind 4): a filled bookmark once the
  * session's chapter is bookmarked, an outlined one before.
  */
-public final class ItemCallback implements k8.e_2 {
+public final class ItemCallback implements functions.Function2 {
     public final int kind;
     public final ReaderSession session;
 

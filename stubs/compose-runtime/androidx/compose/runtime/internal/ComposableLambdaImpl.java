@@ -47,6 +47,13 @@ public class ComposableLambdaImpl implements k8.Function2, k8.Function3, k8.Func
         }
         try {
             Object b = block;
+            // A stand-in that calls content with or without a scope reaches the block in its own form.
+            if (args.length == 3 && !(b instanceof Function3) && b instanceof Function2) {
+                return ((Function2) b).invoke(args[1], args[2]);
+            }
+            if (args.length == 2 && !(b instanceof Function2) && b instanceof Function3) {
+                return ((Function3) b).invoke(null, args[0], args[1]);
+            }
             switch (args.length) {
                 case 2:
                     return ((Function2) b).invoke(args[0], args[1]);

@@ -62,7 +62,7 @@ public class OfflineJobServiceTest {
     @Test
     public void startJobDownloadsQueuedBooks() throws Exception {
         ApiClient api = (ApiClient) ((NovelApplication) RuntimeEnvironment.getApplication()).appComponent.getValue();
-        BookmarkRepository store = api.offlineStore;
+        BookmarkRepository store = api.getOfflineStore();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (s, c) -> api.register("reader@example.com", "secret-pw1", "secret-pw1", "读者", c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.enqueueDownload("101", "云上剑歌", c));
