@@ -1,0 +1,153 @@
+package app.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.quasarel.reader.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import stubs.site.SiteServer;
+
+/**
+ * Drives the app as a reader does, for the job tests: the site server stand-in, MainActivity
+ * opened on a link of the site, the texts the screen shows, clicks and typing. Call close() at
+ * the end.
+ */
+public final class AppScreen implements AutoCloseable {
+    public final SiteServer server;
+    public MainActivity activity;
+
+    public AppScreen() {
+        try {
+            server = SiteServer.start();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        RuntimeEnvironment.getApplication().getSharedPreferences("site-configuration", 0).edit()
+                .putString("base-url", server.baseUrl()).commit();
+    }
+
+    /** Starts the app on a path of the site ("" for the main screen, "book?id=101" ...). */
+    public AppScreen open(String path) {
+        Intent intent = path.isEmpty() ? new Intent()
+                : new Intent(Intent.ACTION_VIEW, Uri.parse(server.baseUrl() + path));
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return this;
+    }
+
+    /** Lets the main Looper run (replies come in on other threads) for about the given time. */
+    public AppScreen idle(long millis) {
+        for (long t = 0; t <= millis; t += 50) {
+            shadowOf(Looper.getMainLooper()).idle();
+            sleep(50);
+        }
+        return this;
+    }
+
+    /** The texts shown now, in screen order. */
+    public List<String> texts() {
+        List<TextView> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), views, TextView.class);
+        List<String> out = new ArrayList<>();
+        for (TextView v : views) {
+            if (v.getText().length() > 0) {
+                out.add(v.getText().toString());
+            }
+        }
+        return out;
+    }
+
+    /** Runs the main Looper until the screen shows the text (at most 10 s); returns the texts shown. */
+    public List<String> waitFor(String text) {
+        List<String> shown = texts();
+        for (int i = 0; i < 200 && !shown.contains(text); i++) {
+            idle(0);
+            sleep(50);
+            shown = texts();
+        }
+        if (!shown.contains(text)) {
+            throw new AssertionError("\"" + text + "\" not shown: " + shown);
+        }
+        return shown;
+    }
+
+    /** Clicks the nearest clickable view that holds the text (the index-th one shown). */
+    public AppScreen click(String text, int index) {
+        List<View> views = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), text, views);
+        if (views.size() <= index) {
+            throw new AssertionError("no \"" + text + "\" to click: " + texts());
+        }
+        View v = views.get(index);
+        while (v != null && !v.isClickable()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        if (v == null) {
+            throw new AssertionError("\"" + text + "\" is not clickable");
+        }
+        v.performClick();
+        idle(0);
+        return this;
+    }
+
+    public AppScreen click(String text) {
+        return click(text, 0);
+    }
+
+    /** Types into the index-th text field shown. */
+    public AppScreen type(int index, String text) {
+        List<EditText> fields = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), fields, EditText.class);
+        if (fields.size() <= index) {
+            throw new AssertionError("no text field " + index + ": " + texts());
+        }
+        fields.get(index).setText(text);
+        idle(0);
+        return this;
+    }
+
+    @Override
+    public void close() {
+        server.stop();
+    }
+
+    private static <T> void collect(View view, List<T> out, Class<T> type) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), out, type);
+        }
+    }
+
+    private static void find(View view, String text, List<View> out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            out.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            find(((ViewGroup) view).getChildAt(i), text, out);
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
