@@ -8,7 +8,10 @@ public final class b_2 {
 
     /** StateFlow.collectAsState() (a plain Flow starts from null) */
     public static androidx.compose.runtime.SnapshotMutableStateImpl l(Object flow, Object composer) {
-        return androidx.compose.runtime.ComposablesKt.collectAsState(flow, composer);
+        // A StateFlow (the user, the site) is read as s0.b_2.n reads it: JSON values as the k9 tree.
+        return flow instanceof kotlinx.coroutines.flow.StateFlow
+                ? androidx.compose.runtime.SnapshotStateKt.collectAsR8State((kotlinx.coroutines.flow.StateFlow<?>) flow, composer)
+                : androidx.compose.runtime.ComposablesKt.collectAsState(flow, composer);
     }
 
     /** setOf(elements...) */

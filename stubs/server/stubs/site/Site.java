@@ -223,7 +223,7 @@ final class Site {
                 "category_name", Json.str(category, "name"), "category_slug", Json.str(category, "slug"),
                 "cover_url", Json.str(b, "cover_url"), "intro", b.get("intro"), "summary", b.get("summary"),
                 "serial_status", Json.num(b, "serial_status", 1), "chapter_count", chs.size(), "word_count", words,
-                "display_words", words >= 10000 ? String.format("%.1f万字", words / 10000.0) : words + "字",
+                "display_words", java.math.BigDecimal.valueOf(words, 4).stripTrailingZeros().toPlainString(), // in 万 (the app adds 万字)
                 "rating_score", score == 0 ? "" : String.valueOf(score), "display_score", score == 0 ? "" : String.valueOf(score),
                 "rating_count", revs.size(), "read_count", readCount(b, 0),
                 "latest_chapter_id", last == null ? "" : last.get("id"), "latest_chapter_title", last == null ? "" : last.get("title"),
@@ -321,8 +321,12 @@ final class Site {
             Map<String, Object> view = book(b);
             long w = Json.num(view, "word_count", 0);
             if (!r.p("category").isBlank() && !r.p("category").equals(view.get("category_slug")) && !r.p("category").equals(view.get("category_name"))) continue;
+            if (r.query.keySet().stream().anyMatch(k -> k.startsWith("categories[")) // the multi-genre filter: categories[n]
+                    && r.query.entrySet().stream().noneMatch(e -> e.getKey().startsWith("categories[")
+                            && (e.getValue().equals(view.get("category_slug")) || e.getValue().equals(view.get("category_name"))))) continue;
             if (!r.p("serial_status").isBlank() && Json.num(view, "serial_status", 0) != r.i("serial_status", -9)) continue;
-            if (!r.p("author").isBlank() && !r.p("author").equals(view.get("author_slug")) && !r.p("author").equals(view.get("author_name"))) continue;
+            if (!r.p("author").isBlank() && !r.p("author").equals(view.get("author_slug")) && !r.p("author").equals(view.get("author_name"))
+                    && !r.p("author").equals(Json.str(lookup(authors, Json.str(b, "author")), "id"))) continue; // the app sends the author's id
             if (t != null && !Json.list(b, "tags").contains(Json.str(t, "id"))) continue;
             if (!r.p("tag").isBlank() && tag == null && t == null) continue;
             if (min >= 0 && w < min || max >= 0 && w > max) continue;

@@ -684,7 +684,7 @@ public abstract class AccountScreensKt {
                     case "shelf": {
                         composer.X(-1712679827);
                         int shifted = dirty >> 6;
-                        renderShelfTab(tab, repository, onBook, onRead, onLink, onRequireLogin, onMessage, composer,
+                        renderShelfTab(tab == null ? "shelf" : tab, repository, onBook, onRead, onLink, onRequireLogin, onMessage, composer,
                                 dirty >> 3 & 0x7e | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000
                                         | 0x70000 & shifted | shifted & 0x380000);
                         composer.p(false);

@@ -39,7 +39,7 @@ class SettingsLoader(
     loading.value = true
     message.value = null
     try {
-      tokens.value = api.get("/tokens", auth = true).getDataList()
+      tokens.value = api.get("/tokens", auth = true).getDataList().map { k9.j_2.of(it) }
     } catch (error: CancellationException) {
       throw error
     } catch (error: Exception) {

@@ -82,14 +82,22 @@ public final class NavTabs {
 
     /**
      * The whole app below the activity: opens {@code link} (the intent's data string) once and
-     * reports it handled, then draws the current route inside the adaptive layout.
+     * then draws the current route inside the adaptive layout.
      */
     public static void NavEntryContent(NavStack navStack, String link, Function0 onLinkHandled, Object composerArg,
             int changed) {
         Composer composer = (Composer) composerArg;
-        if (link != null) {
+        // The link is opened once for each data string the activity gets, not again on each pass
+        // over the pages the reader went on to. (The callback MainTabContent passes, o0_2 kind 1,
+        // finishes the activity: it is not called for a link.)
+        Object lastLink = composer.rememberedValue();
+        if (lastLink == Composer.Companion.getEmpty()) {
+            lastLink = new String[1];
+            composer.updateRememberedValue(lastLink);
+        }
+        if (link != null && !link.equals(((String[]) lastLink)[0])) {
+            ((String[]) lastLink)[0] = link;
             navStack.openLink(link);
-            onLinkHandled.invoke();
         }
         NavRoute route = navStack.current();
         Object empty = Composer.Companion.getEmpty();
@@ -107,6 +115,12 @@ public final class NavTabs {
             composer.updateRememberedValue(slots);
         } else {
             slots = (Object[]) remembered;
+        }
+        if ("reader".equals(route.name)) {
+            // The reader takes the whole window, without the tabs and the top bar.
+            new FeedbackLambda(route, navStack.api, navStack, (Function1) slots[3], (s0.x0_2) navStack.site)
+                    .invoke(composer, 0);
+            return;
         }
         // The saved-state key scope is the site: the same route of another site is another page.
         String scope = String.valueOf(navStack.site.getValue());

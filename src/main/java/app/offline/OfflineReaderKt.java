@@ -155,7 +155,7 @@ public abstract class OfflineReaderKt {
             boolean effectChanged = composer.h(offlineRepository) | (0xe000 & dirty) == 16384;
             Object effect = composer.L();
             if (effectChanged || effect == empty) {
-                effect = new androidx.lifecycle.f0_2(offlineRepository, refreshKey, conflictsState, chaptersState,
+                effect = new androidx.lifecycle.f0_2(offlineRepository, refreshKey == null ? "" : refreshKey, conflictsState, chaptersState,
                         readPromptState, null);
                 composer.h0(effect);
             }

@@ -52,6 +52,9 @@ public final class ReaderComposables {
 
         @Override
         public Object d(Object scope, Object composerArg, Object changedArg) {
+            if (kind < 3) {
+                return f(composerArg, changedArg); // a (composer, changed) slot reached in the 3-argument form
+            }
             s0.r_2 composer = (s0.r_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.O(changed & 1, (changed & 17) != 16)) {

@@ -302,7 +302,7 @@ public final class ReaderMenu implements functions.Function2 {
                 boolean themeChanged = composer.h(readerSession) | composer.f(readerPreferences);
                 Object themeAction = composer.L();
                 if (themeChanged || themeAction == empty) {
-                    themeAction = new d1.c_2(13, readerSession, readerPreferences);
+                    themeAction = new compose.DispatchingFunction(13, readerSession, readerPreferences);
                     composer.h0(themeAction);
                 }
                 // This row passes changed flags of 0, unlike the other rows, which pass 6. Its

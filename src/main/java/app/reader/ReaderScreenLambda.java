@@ -318,7 +318,7 @@ public final class ReaderScreenLambda implements functions.Function3 {
                     composer4.endGroup(true);
                     // Pairs are value and label; the first element of each is what gets stored in
                     // the sort state.
-                    List list = Lists.listOf(new Pair[]{new Pair("asc", "正序"), new Pair("desc", "倒序")});
+                    List list = Lists.listOf(new v7.j_2[]{new v7.j_2("asc", "正序"), new v7.j_2("desc", "倒序")});
                     String sortValue = (String) ((MutableState) obj4).getValue();
                     boolean changedSort = composer4.changed((MutableState) obj4) | composer4.changed((Counter) obj7);
                     Object rememberedSort = composer4.rememberedValue();

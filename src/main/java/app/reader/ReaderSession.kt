@@ -38,6 +38,8 @@ class ReaderSession(
         context.applicationContext.getSharedPreferences("reader-settings", Context.MODE_PRIVATE)
     private val positions: SharedPreferences =
         context.applicationContext.getSharedPreferences("reader-positions", Context.MODE_PRIVATE)
+    /** A guest's positions, where the book page reads them ("guest-reading", per site and book). */
+    private val guestPositions = app.api.GuestProgressStore(context)
 
     /** Scope of the session's jobs; CleanupTask's final save cancels it when done. */
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
@@ -218,6 +220,10 @@ class ReaderSession(
             } catch (_: Exception) {
             }
         }
+        if (!isSignedInUser()) {
+            val guest = guestPositions.loadPosition(api.baseUrl.value, chapter.bookId) ?: return null
+            return if (guest.chapterId == chapter.id) guest.offset else null
+        }
         val stored = positions.getString(positionKey(chapter.bookId), null) ?: return null
         val chapterId = stored.substringBefore(':')
         return if (chapterId == chapter.id) stored.substringAfter(':').toIntOrNull() else null
@@ -269,11 +275,24 @@ class ReaderSession(
         val position = savedPosition ?: return
         val bookId = currentChapter()?.bookId ?: initialBookId
         if (bookId.isBlank() || position.chapterId.isBlank()) return
-        positions.edit().putString(positionKey(bookId), position.chapterId + ":" + position.offset).apply()
+        try {
+            storeLocal(bookId, position)
+        } catch (_: IllegalArgumentException) {
+        }
     }
 
     suspend fun saveLocal(bookId: String, position: ReaderPosition?) {
         if (position == null || bookId.isBlank()) return
+        storeLocal(bookId, position)
+    }
+
+    /** Guests keep the position in GuestProgressStore (it throws for ids that aren't numbers). */
+    private fun storeLocal(bookId: String, position: ReaderPosition) {
+        if (!isSignedInUser()) {
+            guestPositions.savePosition(
+                app.api.GuestReadingRecord(api.baseUrl.value, bookId, position.chapterId, position.offset))
+            return
+        }
         positions.edit().putString(positionKey(bookId), position.chapterId + ":" + position.offset).apply()
     }
 

@@ -161,9 +161,10 @@ public final class EffectsKt {
 
     /**
      * A coroutine scope on Dispatchers.Main that is cancelled when it leaves the composition (also under the
-     * code's scope names coroutines.CoroutineScope and w8.v_2, which the screens cast it to).
+     * code's scope names coroutines.CoroutineScope, w8.CoroutineScope and w8.v_2, which the screens cast it to).
      */
-    public static final class CompositionCoroutineScope implements CoroutineScope, coroutines.CoroutineScope, RememberObserver {
+    public static final class CompositionCoroutineScope implements CoroutineScope, coroutines.CoroutineScope, w8.CoroutineScope,
+            RememberObserver {
         private final CoroutineContext context =
                 SupervisorKt.SupervisorJob(null).plus((CoroutineContext) Dispatchers.getMain());
 

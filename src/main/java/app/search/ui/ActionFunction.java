@@ -232,10 +232,10 @@ public final class ActionFunction implements functions.Function2 {
             case 16: {
                 // index is read only for the unboxing cast, and a null arg1 throws here.
                 int index = (Integer) arg1;
-                Pair item = (Pair) arg2;
+                kotlin.Pair item = (kotlin.Pair) arg2;
                 Intrinsics.checkNotNullParameter(item, "item");
                 // Only the second half of the pair is returned. The first half is dropped.
-                return item.second;
+                return item.getSecond();
             }
             case 17: {
                 SaverScope $this$remember = (SaverScope) arg1;

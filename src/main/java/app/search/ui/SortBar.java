@@ -4,7 +4,7 @@ import app.reader.ui.ReaderUiKt;
 import app.stream.LazyItemScope;
 import controls.HeaderAction;
 import java.util.List;
-import kotlin.Pair;
+import core.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -7,7 +7,7 @@ import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
 public class RowScopeInstance implements RowScope, ColumnScope, BoxScope, s.a1_2, s.t_2, s.i0_2, layout.PaperPanelScope,
-        layouts.PaperPanelScope {
+        layouts.PaperPanelScope, s.RowScope, s.ColumnScope {
     public static final s.b1_2 INSTANCE = new s.b1_2();
 
     @Override

@@ -1,0 +1,30 @@
+package app.api;
+
+import static org.junit.Assert.assertTrue;
+
+import app.testing.AppScreen;
+import com.quasarel.reader.NovelApplication;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J2: after a restart, a new ApiClient reads the stored session and the reader is still signed in. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionStoreTest {
+    @Test
+    public void signedInReaderStaysSignedInAfterRestart() throws Exception {
+        try (AppScreen app = new AppScreen()) {
+            ApiClient before = (ApiClient) ((NovelApplication) RuntimeEnvironment.getApplication()).appComponent.getValue();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (s, c) -> before.register("reader@example.com", "secret-pw1", "secret-pw1", "读者", c));
+            ApiClient after = new ApiClient(RuntimeEnvironment.getApplication());
+            String session = String.valueOf(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (kotlin.jvm.functions.Function2) (s, c) -> after.get("/session", Map.of(), true, (kotlin.coroutines.Continuation) c)));
+            assertTrue(session, session.contains("读者"));
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.book2;
+
+import static org.junit.Assert.assertTrue;
+
+import app.api.ApiClient;
+import app.api.ApiJsonKt;
+import app.testing.AppScreen;
+import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J24: a signed-in reader's shelf lists the books on it; removing one takes it off the site's shelf. */
+@RunWith(RobolectricTestRunner.class)
+public class ShelfScreenTest {
+    private static Object run(Function2<Object, kotlin.coroutines.Continuation<Object>, Object> block) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+    }
+
+    @Test
+    public void shelfListsAndRemoves() throws Exception {
+        try (AppScreen app = new AppScreen()) {
+            ApiClient api = (ApiClient) ((com.quasarel.reader.NovelApplication) RuntimeEnvironment.getApplication()).appComponent.getValue();
+            run((s, c) -> api.register("reader@example.com", "secret-pw1", "secret-pw1", "读者", c));
+            run((s, c) -> api.send("PUT", "/shelf", Map.of("id", "101"), ApiJsonKt.jsonObjectOf(), true, c));
+            List<String> shown = app.open("shelf").waitFor("第四章 云上");
+            assertTrue(shown.toString(), shown.contains("林杉"));
+            app.click("移出").idle(1000);
+            String site = String.valueOf(run((s, c) -> api.get("/shelf", Map.of(), true, c)));
+            assertTrue(site, site.contains("\"total\":0"));
+        }
+    }
+}

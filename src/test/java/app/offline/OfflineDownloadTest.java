@@ -1,0 +1,41 @@
+package app.offline;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import app.api.ApiClient;
+import app.testing.AppScreen;
+import com.quasarel.reader.NovelApplication;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J30: the book page's offline download queues the book and schedules the offline job; once the
+ * job's work has run, the offline library lists the book downloaded and reads a chapter from it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineDownloadTest {
+    @Test
+    public void downloadBookAndReadOffline() throws Exception {
+        try (AppScreen app = new AppScreen()) {
+            ApiClient api = (ApiClient) ((NovelApplication) RuntimeEnvironment.getApplication()).appComponent.getValue();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (s, c) -> api.register("reader@example.com", "secret-pw1", "secret-pw1", "读者", c));
+            app.open("book?id=101").waitFor("下载离线阅读");
+            app.click("下载离线阅读").idle(1000);
+            app.open("offline").waitFor("等待下载");
+            JobScheduler scheduler = RuntimeEnvironment.getApplication().getSystemService(JobScheduler.class);
+            JobInfo job = scheduler.getPendingJob(BookmarkRepository.JOB_ID);
+            assertEquals("com.quasarel.reader.offline.OfflineJobService", job.getService().getClassName());
+            // The system runs the scheduled job; its work is the store's sync (OfflineJobServiceTest runs the service).
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> api.getOfflineStore().sync(c));
+            app.open("offline").waitFor("已缓存 4 / 4 章");
+            app.click("继续阅读").waitFor("剑柄上刻着两个小字：问云。");
+        }
+    }
+}
