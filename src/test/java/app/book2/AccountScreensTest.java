@@ -51,6 +51,7 @@ public class AccountScreensTest {
         List<String> shown = app.open("account").waitFor("读者");
         assertTrue(shown.toString(), shown.contains("reader@example.com") && shown.contains("登录设备")
                 && shown.contains("个人资料与密码") && shown.contains("退出登录"));
+        app.click("个人资料与密码").waitFor("保存修改");
     }
 
     /** J18: log out from the account page, confirmed: the session ends here and on the site. */
