@@ -52,13 +52,14 @@ public final class AppScreen implements AutoCloseable {
         return this;
     }
 
-    /** The texts shown now, in screen order. */
+    /** The texts shown now, in screen order (text fields' contents left out). */
     public List<String> texts() {
         List<TextView> views = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), views, TextView.class);
         List<String> out = new ArrayList<>();
         for (TextView v : views) {
-            if (v.getText().length() > 0) {
+            // What was typed into a field is not something the screen shows of its own.
+            if (v.getText().length() > 0 && !(v instanceof EditText)) {
                 out.add(v.getText().toString());
             }
         }

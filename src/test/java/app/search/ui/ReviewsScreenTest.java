@@ -31,8 +31,8 @@ public class ReviewsScreenTest {
             String review = "断剑与约定，写得干净利落，值得一读。";
             app.type(0, review);
             app.click("提交");
-            List<String> shown = app.waitFor(review);
-            assertTrue(shown.toString(), shown.contains("读者") && shown.contains("共 1 项"));
+            List<String> shown = app.waitFor("共 1 项");
+            assertTrue(shown.toString(), shown.contains("读者") && shown.contains(review));
             app.click("赞 0").waitFor("已赞 1");
         }
     }
