@@ -46,7 +46,7 @@ public final class AppScreen implements AutoCloseable {
     /** Lets the main Looper run (replies come in on other threads) for about the given time. */
     public AppScreen idle(long millis) {
         for (long t = 0; t <= millis; t += 50) {
-            shadowOf(Looper.getMainLooper()).idle();
+            runQueued();
             sleep(50);
         }
         return this;
@@ -113,6 +113,16 @@ public final class AppScreen implements AutoCloseable {
         fields.get(index).setText(text);
         idle(0);
         return this;
+    }
+
+    /**
+     * Runs what the main Looper has queued, at most a bounded number of messages, so that a screen
+     * that keeps recomposing fails its test instead of hanging it.
+     */
+    private static void runQueued() {
+        for (int i = 0; i < 2000 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
     }
 
     @Override
