@@ -6,9 +6,7 @@ import app.api.ApiClient;
 import app.testing.AppScreen;
 import com.quasarel.reader.NovelApplication;
 import java.util.Map;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 public class FollowScreenTest {
     @SuppressWarnings("unchecked")
     private static Object run(Function2<Object, kotlin.coroutines.Continuation<Object>, Object> block) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+        return AppScreen.call((Function2) block);
     }
 
     @Test

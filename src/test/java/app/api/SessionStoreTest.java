@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import app.testing.AppScreen;
 import com.quasarel.reader.NovelApplication;
 import java.util.Map;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,10 +17,10 @@ public class SessionStoreTest {
     public void signedInReaderStaysSignedInAfterRestart() throws Exception {
         try (AppScreen app = new AppScreen()) {
             ApiClient before = (ApiClient) ((NovelApplication) RuntimeEnvironment.getApplication()).appComponent.getValue();
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            AppScreen.call(
                     (s, c) -> before.register("reader@example.com", "secret-pw1", "secret-pw1", "读者", c));
             ApiClient after = new ApiClient(RuntimeEnvironment.getApplication());
-            String session = String.valueOf(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            String session = String.valueOf(AppScreen.call(
                     (kotlin.jvm.functions.Function2) (s, c) -> after.get("/session", Map.of(), true, (kotlin.coroutines.Continuation) c)));
             assertTrue(session, session.contains("读者"));
         }

@@ -1,5 +1,6 @@
 package app.api;
 
+import app.testing.AppScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -8,9 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import org.junit.After;
 import org.junit.Test;
@@ -42,8 +41,8 @@ public class SiteApiTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static Object run(Function2<CoroutineScope, Continuation<Object>, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+    private static Object run(Function2<CoroutineScope, Continuation<Object>, Object> block) throws Exception {
+        return AppScreen.call((Function2) block);
     }
 
     /** J4: the home feed comes from the site. */

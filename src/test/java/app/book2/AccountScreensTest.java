@@ -8,9 +8,7 @@ import com.quasarel.reader.NovelApplication;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,11 +22,11 @@ public class AccountScreensTest {
     private final ApiClient api = (ApiClient) ((NovelApplication) RuntimeEnvironment.getApplication()).appComponent.getValue();
 
     @SuppressWarnings("unchecked")
-    private static Object run(Function2<CoroutineScope, Continuation<Object>, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+    private static Object run(Function2<CoroutineScope, Continuation<Object>, Object> block) throws Exception {
+        return AppScreen.call((Function2) block);
     }
 
-    private void signIn() throws InterruptedException {
+    private void signIn() throws Exception {
         run((s, c) -> api.register("reader@example.com", "secret-pw1", "secret-pw1", "读者", c));
     }
 

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 import app.api.ApiClient;
 import app.testing.AppScreen;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +18,7 @@ public class NotificationsScreenTest {
     public void listAndMarkAllRead() throws Exception {
         try (AppScreen app = new AppScreen()) {
             ApiClient api = (ApiClient) ((com.quasarel.reader.NovelApplication) RuntimeEnvironment.getApplication()).appComponent.getValue();
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (s, c) ->
+            AppScreen.call((Function2) (s, c) ->
                     api.register("reader@example.com", "secret-pw1", "secret-pw1", "读者", (kotlin.coroutines.Continuation) c));
             List<String> shown = app.open("notifications").waitFor("欢迎加入");
             assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("未读 · ")));

@@ -7,8 +7,6 @@ import android.app.job.JobScheduler;
 import app.api.ApiClient;
 import app.testing.AppScreen;
 import com.quasarel.reader.NovelApplication;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +22,7 @@ public class OfflineDownloadTest {
     public void downloadBookAndReadOffline() throws Exception {
         try (AppScreen app = new AppScreen()) {
             ApiClient api = (ApiClient) ((NovelApplication) RuntimeEnvironment.getApplication()).appComponent.getValue();
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            AppScreen.call(
                     (s, c) -> api.register("reader@example.com", "secret-pw1", "secret-pw1", "读者", c));
             app.open("book?id=101").waitFor("下载离线阅读");
             app.click("下载离线阅读").idle(1000);
@@ -33,7 +31,7 @@ public class OfflineDownloadTest {
             JobInfo job = scheduler.getPendingJob(BookmarkRepository.JOB_ID);
             assertEquals("com.quasarel.reader.offline.OfflineJobService", job.getService().getClassName());
             // The system runs the scheduled job; its work is the store's sync (OfflineJobServiceTest runs the service).
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> api.getOfflineStore().sync(c));
+            AppScreen.call((s, c) -> api.getOfflineStore().sync(c));
             app.open("offline").waitFor("已缓存 4 / 4 章");
             app.click("继续阅读").waitFor("剑柄上刻着两个小字：问云。");
         }

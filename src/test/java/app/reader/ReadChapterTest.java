@@ -6,9 +6,7 @@ import app.api.ApiClient;
 import app.testing.AppScreen;
 import com.quasarel.reader.NovelApplication;
 import java.util.Map;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,11 +16,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ReadChapterTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static Object call(Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    static Object call(Function2 block) throws Exception {
+        return AppScreen.call(block);
     }
 
-    static ApiClient signIn() throws InterruptedException {
+    static ApiClient signIn() throws Exception {
         ApiClient api = (ApiClient) ((NovelApplication) RuntimeEnvironment.getApplication()).appComponent.getValue();
         call((s, c) -> api.register("reader@example.com", "secret-pw1", "secret-pw1", "读者", (kotlin.coroutines.Continuation) c));
         return api;

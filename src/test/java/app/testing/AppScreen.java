@@ -12,6 +12,13 @@ import android.widget.TextView;
 import com.quasarel.reader.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import stubs.site.SiteServer;
@@ -113,6 +120,26 @@ public final class AppScreen implements AutoCloseable {
         fields.get(index).setText(text);
         idle(0);
         return this;
+    }
+
+    /**
+     * Runs a suspending call of the app on another thread while the main Looper runs (the app's
+     * coroutines may need the main thread meanwhile), at most 30 s; returns its result or throws its
+     * error.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object call(Function2<Object, Continuation<Object>, Object> block) throws Exception {
+        FutureTask<Object> task = new FutureTask<>(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block));
+        new Thread(task, "test-call").start();
+        for (int i = 0; i < 600 && !task.isDone(); i++) {
+            runQueued();
+            sleep(50);
+        }
+        try {
+            return task.get(1, TimeUnit.SECONDS);
+        } catch (ExecutionException e) {
+            throw e.getCause() instanceof Exception ? (Exception) e.getCause() : new AssertionError(e.getCause());
+        }
     }
 
     /**

@@ -6,9 +6,7 @@ import app.api.ApiClient;
 import app.testing.AppScreen;
 import com.quasarel.reader.NovelApplication;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,12 +17,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AuthScreenTest {
     @SuppressWarnings("unchecked")
-    private static Object run(Function2<CoroutineScope, Continuation<Object>, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+    private static Object run(Function2<CoroutineScope, Continuation<Object>, Object> block) throws Exception {
+        return AppScreen.call((Function2) block);
     }
 
     /** An account on the site, signed out on this device; the sign-in screen open with email and password typed. */
-    private static ApiClient signInWith(AppScreen app, String password) throws InterruptedException {
+    private static ApiClient signInWith(AppScreen app, String password) throws Exception {
         ApiClient api = (ApiClient) ((NovelApplication) RuntimeEnvironment.getApplication()).appComponent.getValue();
         run((s, c) -> api.register("reader@example.com", "secret-pw1", "secret-pw1", "读者", c));
         run((s, c) -> api.logout(c));

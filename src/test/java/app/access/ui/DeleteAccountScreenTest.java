@@ -10,8 +10,6 @@ import app.api.ApiClient;
 import app.api.ApiException;
 import app.testing.AppScreen;
 import com.quasarel.reader.NovelApplication;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +22,7 @@ public class DeleteAccountScreenTest {
     public void deleteAccountThroughItsPage() throws Exception {
         try (AppScreen app = new AppScreen()) {
             ApiClient api = (ApiClient) ((NovelApplication) RuntimeEnvironment.getApplication()).appComponent.getValue();
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            AppScreen.call(
                     (s, c) -> api.register("reader@example.com", "secret-pw1", "secret-pw1", "读者", c));
             app.open("account").waitFor("注销账号");
             app.click("注销账号").waitFor("我已了解，确认永久注销此账号。");
@@ -32,8 +30,8 @@ public class DeleteAccountScreenTest {
             firstSwitch(app.activity.getWindow().getDecorView()).performClick();
             app.idle(0).click("申请注销账号").waitFor("永久注销账号？");
             app.click("确认注销").idle(1000);
-            assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> api.loadUser(c)));
-            assertThrows(ApiException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            assertNull(AppScreen.call((s, c) -> api.loadUser(c)));
+            assertThrows(ApiException.class, () -> AppScreen.call(
                     (s, c) -> api.login("reader@example.com", "secret-pw1", c)));
         }
     }

@@ -7,9 +7,7 @@ import app.testing.AppScreen;
 import com.quasarel.reader.NovelApplication;
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +23,7 @@ public class ReviewsScreenTest {
             ApiClient api = (ApiClient) ((NovelApplication) RuntimeEnvironment.getApplication()).appComponent.getValue();
             Function2<Object, Continuation<Object>, Object> signUp =
                     (s, c) -> api.register("reader@example.com", "secret-pw1", "secret-pw1", "读者", c);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) signUp);
+            AppScreen.call((Function2) signUp);
             app.open("reviews?id=101").waitFor("写书评");
             app.click("写书评").waitFor("提交");
             String review = "断剑与约定，写得干净利落，值得一读。";

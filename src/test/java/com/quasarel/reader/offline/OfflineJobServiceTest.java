@@ -1,5 +1,6 @@
 package com.quasarel.reader.offline;
 
+import app.testing.AppScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,8 +12,6 @@ import app.offline.BookmarkRepository;
 import app.offline.OfflineBook;
 import com.quasarel.reader.NovelApplication;
 import java.lang.reflect.Constructor;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,9 +62,9 @@ public class OfflineJobServiceTest {
     public void startJobDownloadsQueuedBooks() throws Exception {
         ApiClient api = (ApiClient) ((NovelApplication) RuntimeEnvironment.getApplication()).appComponent.getValue();
         BookmarkRepository store = api.getOfflineStore();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        AppScreen.call(
                 (s, c) -> api.register("reader@example.com", "secret-pw1", "secret-pw1", "读者", c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.enqueueDownload("101", "云上剑歌", c));
+        AppScreen.call((s, c) -> store.enqueueDownload("101", "云上剑歌", c));
 
         OfflineJobService service = Robolectric.setupService(OfflineJobService.class);
         assertTrue(service.onStartJob(jobParameters(7)));
