@@ -138,7 +138,10 @@ public final class AppScreen implements AutoCloseable {
         try {
             return task.get(1, TimeUnit.SECONDS);
         } catch (ExecutionException e) {
-            throw e.getCause() instanceof Exception ? (Exception) e.getCause() : new AssertionError(e.getCause());
+            if (e.getCause() instanceof Exception) {
+                throw (Exception) e.getCause();
+            }
+            throw new AssertionError(e.getCause());
         }
     }
 
