@@ -89,4 +89,14 @@ public class AccountScreensTest {
         List<String> shown = app.open("devices").waitFor("退出此设备");
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.endsWith("（当前设备）")) && shown.contains("退出所有设备"));
     }
+
+    /** J21: revoking all devices, confirmed, ends the session here too. */
+    @Test
+    public void revokeAllDevicesEndsSession() throws Exception {
+        signIn();
+        app.open("devices").waitFor("退出所有设备");
+        app.click("退出所有设备").waitFor("退出所有设备？");
+        app.click("确认");
+        assertTrue(until(() -> api.getUser().getValue() == null));
+    }
 }

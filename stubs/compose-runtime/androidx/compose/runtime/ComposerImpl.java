@@ -421,7 +421,15 @@ public class ComposerImpl extends runtime.ComposerImpl implements Composer, comp
             return Composer.Companion.getEmpty();
         }
         g.lastRead = g.cursor;
-        return g.slots.get(g.cursor++);
+        Object value = g.slots.get(g.cursor++);
+        return value instanceof Remembered r ? r.observer : value;
+    }
+
+    /**
+     * A remembered RememberObserver in its slot. Only these are told when they leave; a value that
+     * was only compared (changed) stays untouched, as it may be remembered elsewhere.
+     */
+    private record Remembered(RememberObserver observer) {
     }
 
     @Override
@@ -431,17 +439,18 @@ public class ComposerImpl extends runtime.ComposerImpl implements Composer, comp
 
     private void updateValue(Object value, boolean track) {
         Group g = top();
+        Object slot = track && value instanceof RememberObserver o ? new Remembered(o) : value;
         if (g.lastRead >= 0) {
-            Object old = g.slots.set(g.lastRead, value);
+            Object old = g.slots.set(g.lastRead, slot);
             g.lastRead = -1;
-            if (old != value) {
+            if ((old instanceof Remembered r ? r.observer : old) != value) {
                 if (track) {
                     forgetValue(old);
                     rememberValue(value);
                 }
             }
         } else {
-            g.slots.add(g.cursor, value);
+            g.slots.add(g.cursor, slot);
             g.cursor++;
             if (track) {
                 rememberValue(value);
@@ -516,8 +525,8 @@ public class ComposerImpl extends runtime.ComposerImpl implements Composer, comp
     }
 
     void forgetValue(Object value) {
-        if (value instanceof RememberObserver) {
-            RememberObserver o = (RememberObserver) value;
+        if (value instanceof Remembered r) {
+            RememberObserver o = r.observer;
             if (!remembered.remove(o)) {
                 forgotten.add(o);
             }
