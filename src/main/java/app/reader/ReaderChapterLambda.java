@@ -531,15 +531,15 @@ public final class ReaderChapterLambda implements functions.Function3 {
                                 Object removeAction = composer.L();
                                 s0.x0_2 pending = this.nextState;
                                 if (removeChanged2 || removeAction == empty) {
-                                    removeAction = new ShelfRemoveAction(bookId, scope, removeCallback,
-                                            refreshCallback, pending, api, followClick, chapterCallback);
+                                    removeAction = new SuspendAction(bookId, scope, (k8.Function1) removeCallback,
+                                            (k8.Function0) refreshCallback, (s0.MutableState) pending, api, (k8.Function1) followClick, chapterCallback);
                                     composer.h0(removeAction);
                                 }
                                 // Remove is disabled while nextState holds a non-null value, which
                                 // prevents a second removal from starting during a pending one.
                                 o4_2.i((k8.a_2) removeAction, null, (String) pending.getValue() == null, null, null,
                                         null,
-                                        a1.m_2.d(-1968364150, new app.shelf.RemoveButtonLabel(bookId, pending, 2),
+                                        a1.m_2.d(-1968364150, new app.access.ui.AuthScreenLambda(bookId, pending, 2),
                                                 composer),
                                         composer, 805306368, 506);
                             } else {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J24: a signed-in reader's shelf lists the books on it; removing one takes it off the site's shelf. */
+/** J24: a signed-in reader's shelf lists the books on it; removing one takes it off the site's shelf and the list. */
 @RunWith(RobolectricTestRunner.class)
 public class ShelfScreenTest {
     private static Object run(Function2<Object, kotlin.coroutines.Continuation<Object>, Object> block) throws Exception {
@@ -28,9 +28,24 @@ public class ShelfScreenTest {
             run((s, c) -> api.send("PUT", "/shelf", Map.of("id", "101"), ApiJsonKt.jsonObjectOf(), true, c));
             List<String> shown = app.open("shelf").waitFor("第四章 云上");
             assertTrue(shown.toString(), shown.contains("林杉"));
-            app.click("移出").idle(1000);
+            // In manage mode each entry offers its dialog; confirming deletes it and reloads the list.
+            app.click("管理").idle(0).click("更多").waitFor("删除这条记录？");
+            app.click("确认删除").waitFor("暂无记录");
             String site = String.valueOf(run((s, c) -> api.get("/shelf", Map.of(), true, c)));
             assertTrue(site, site.contains("\"total\":0"));
+        }
+    }
+
+    /** J24: "继续阅读" on a shelf entry opens the book where the reader left it. */
+    @Test
+    public void continueReadingOpensTheBook() throws Exception {
+        try (AppScreen app = new AppScreen()) {
+            ApiClient api = (ApiClient) ((com.quasarel.reader.NovelApplication) RuntimeEnvironment.getApplication()).appComponent.getValue();
+            run((s, c) -> api.register("reader@example.com", "secret-pw1", "secret-pw1", "读者", c));
+            run((s, c) -> api.send("PUT", "/shelf", Map.of("id", "101"), ApiJsonKt.jsonObjectOf(), true, c));
+            app.open("shelf").waitFor("继续阅读");
+            // No place read yet: the book opens at its first chapter.
+            app.click("继续阅读").waitFor("剑柄上刻着两个小字：问云。");
         }
     }
 }
