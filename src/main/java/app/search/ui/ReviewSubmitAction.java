@@ -86,7 +86,7 @@ public final class ReviewSubmitAction implements app.functions.Function0 {
                 // a second submit.
                 submitting.setValue(busy);
                 Function1 onSuccess = this.onSuccess;
-                SubmitFeedbackTask task = new SubmitFeedbackTask(this.repository, fields, onSuccess, onSubmitted, contentState, this.nameState, submitting, null);
+                SubmitPostAction.SubmitFeedbackAction task = new SubmitPostAction.SubmitFeedbackAction(this.repository, fields, onSuccess, onSubmitted, contentState, this.nameState, submitting, null);
                 AccountScreensKt.launchInScope(this.scope, k8.Function1.of(onSuccess), k8.Function0.of(this.onDismiss), task);
                 return Unit.INSTANCE;
             }

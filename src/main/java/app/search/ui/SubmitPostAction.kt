@@ -55,7 +55,16 @@ class SubmitPostAction(
         private val contentState: MutableState<String>,
         private val loginRequiredState: MutableState<Boolean>,
         private val submittingState: MutableState<Boolean>,
-    ) {
+    ) : SuspendLoader() {
+        /** The form the feedback page calls it in, with the completion last. */
+        constructor(
+            api: ApiClient, fields: ArrayList<Pair<String, Any?>>, callback: (String) -> Unit, navigate: (String) -> Unit,
+            contentState: MutableState<String>, loginRequiredState: MutableState<Boolean>, submittingState: MutableState<Boolean>,
+            @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        ) : this(api, fields, callback, navigate, contentState, loginRequiredState, submittingState)
+
+        override suspend fun load(): Any? = invoke()
+
         suspend operator fun invoke() {
             try {
                 // Unlike replies, the feedback body is sent as given, with no trimming here.

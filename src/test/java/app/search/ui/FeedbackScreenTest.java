@@ -24,7 +24,9 @@ public class FeedbackScreenTest {
             ApiClient api = (ApiClient) ((com.quasarel.reader.NovelApplication) RuntimeEnvironment.getApplication()).appComponent.getValue();
             run((s, c) -> api.register("reader@example.com", "secret-pw1", "secret-pw1", "读者", c));
             app.open("feedback").waitFor("提交反馈");
-            app.click("功能建议").type(0, "希望书架能按更新时间排序。").click("提交反馈").idle(1500);
+            app.click("功能建议").type(0, "希望书架能按更新时间排序。").click("提交反馈");
+            // Sent, the page moves on to the reader's feedback history, which lists it from the site.
+            assertTrue(app.waitFor("我的反馈").contains("希望书架能按更新时间排序。"));
             String site = String.valueOf(run((s, c) -> api.get("/my-feedback", java.util.Map.of(), true, c)));
             assertTrue(site, site.contains("\"type\":\"suggestion\",\"content\":\"希望书架能按更新时间排序。\""));
         }
