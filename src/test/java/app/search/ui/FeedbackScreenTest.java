@@ -26,7 +26,7 @@ public class FeedbackScreenTest {
             app.open("feedback").waitFor("提交反馈");
             app.click("功能建议").type(0, "希望书架能按更新时间排序。").click("提交反馈");
             // Sent, the page moves on to the reader's feedback history, which lists it from the site.
-            assertTrue(app.waitFor("我的反馈").contains("希望书架能按更新时间排序。"));
+            assertTrue(app.waitFor("希望书架能按更新时间排序。").contains("我的反馈"));
             String site = String.valueOf(run((s, c) -> api.get("/my-feedback", java.util.Map.of(), true, c)));
             assertTrue(site, site.contains("\"type\":\"suggestion\",\"content\":\"希望书架能按更新时间排序。\""));
         }
