@@ -19,4 +19,12 @@ public class DirectoryScreenTest {
             assertFalse(shown.toString(), shown.contains("云上剑歌"));
         }
     }
+
+    /** J5: a link to a category's book list, without a title, opens the list. */
+    @Test
+    public void bookListLinkWithoutTitle() {
+        try (AppScreen app = new AppScreen()) {
+            app.open("books?category=mystery").waitFor("灯塔疑案");
+        }
+    }
 }

@@ -80,8 +80,12 @@ public final class LinkParser {
         }
         String arg = second;
         if (arg == null) {
-            // "/book?id=12" and "/search?q=…" carry their argument in the query.
-            arg = first.equals("search") ? query.remove("q") : query.remove("id");
+            // "/book?id=12", "/search?q=…" and "/books?title=…&category=…" carry their argument in
+            // the query; a book list's title may be left out.
+            arg = query.remove(first.equals("search") ? "q" : first.equals("books") ? "title" : "id");
+            if (arg == null && first.equals("books")) {
+                arg = "";
+            }
         }
         return new NavRoute(first, arg, null, query);
     }
