@@ -201,10 +201,13 @@ class ReaderSession(
         })
     }
 
-    private suspend fun loadChapter(chapterId: String): ReaderChapter {
-        val response = callApi("GET", "/chapter", mapOf("id" to chapterId))
-        return parseChapter(JsonUtils.getDataObject(response))
-    }
+    /**
+     * The chapter from the site, or from the offline copy when reading offline or when the site
+     * can't be reached (TaskContinuation kind 21).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadChapter(chapterId: String): ReaderChapter = kotlinx.coroutines.coroutineScope(
+        app.coroutines.TaskContinuation(this, chapterId, null, 21) as suspend CoroutineScope.() -> ReaderChapter)
 
     /** The offset kept for this chapter: on the site for signed-in users, else on the device. */
     private suspend fun restoredOffset(chapter: ReaderChapter): Int? {
@@ -479,66 +482,6 @@ class ReaderSession(
             } finally {
                 session.reading = false
             }
-        }
-
-        /** The chapter reply's data, split into paragraphs as the reader lays them out. */
-        @JvmStatic
-        fun parseChapter(data: k9.v_2): ReaderChapter {
-            val content = JsonUtils.getStringOr(data, "content", "")
-            val book = JsonUtils.getObjectOrNull(data, "book")
-            val previous = JsonUtils.getObjectOrNull(data, "previous")
-                ?.let { JsonUtils.getStringOr(it, "id", "") }?.takeIf { it.isNotBlank() }
-            val next = JsonUtils.getObjectOrNull(data, "next")
-                ?.let { JsonUtils.getStringOr(it, "id", "") }?.takeIf { it.isNotBlank() }
-            return ReaderChapter(
-                JsonUtils.getStringOr(data, "id", ""),
-                JsonUtils.getStringOr(data, "book_id", ""),
-                JsonUtils.getStringOr(data, "title", ""),
-                JsonUtils.getStringOr(data, "book_title", ""),
-                if (book != null) JsonUtils.getStringOr(book, "author_name", "") else "",
-                JsonUtils.getIntOr(0, "chapter_no", data),
-                if (book != null) JsonUtils.getIntOr(1, "chapter_count", book) else 1,
-                book != null && JsonUtils.getIntOr(0, "serial_status", book) == 2,
-                previous,
-                next,
-                splitParagraphs(content),
-                content.codePointCount(0, content.length),
-            )
-        }
-
-        /**
-         * Paragraphs end at line breaks (LF, CR, CR LF, NEL, LS, PS) and long runs are cut every
-         * 1600 code points; each paragraph keeps its code-point offset in the chapter.
-         */
-        private fun splitParagraphs(content: String): List<ReaderParagraph> {
-            val list = ArrayList<ReaderParagraph>()
-            var index = 0
-            var start = 0
-            var paragraphOffset = 0
-            var offset = 0
-            while (index < content.length) {
-                val codePoint = content.codePointAt(index)
-                if (codePoint != 10 && codePoint != 13 && codePoint != 133 && codePoint != 8232 && codePoint != 8233) {
-                    index += Character.charCount(codePoint)
-                    offset++
-                    if (offset - paragraphOffset < 1600) continue
-                    list.add(ReaderParagraph(content.substring(start, index), paragraphOffset))
-                    start = index
-                } else {
-                    if (index > start) list.add(ReaderParagraph(content.substring(start, index), paragraphOffset))
-                    start = index + Character.charCount(codePoint)
-                    if (codePoint == 13 && start < content.length && content[start] == '\n') {
-                        start++
-                        offset += 2
-                    } else {
-                        offset++
-                    }
-                    index = start
-                }
-                paragraphOffset = offset
-            }
-            if (index > start) list.add(ReaderParagraph(content.substring(start), paragraphOffset))
-            return list
         }
     }
 }

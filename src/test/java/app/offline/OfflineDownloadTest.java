@@ -32,6 +32,8 @@ public class OfflineDownloadTest {
             assertEquals("com.quasarel.reader.offline.OfflineJobService", job.getService().getClassName());
             // The system runs the scheduled job; its work is the store's sync (OfflineJobServiceTest runs the service).
             AppScreen.call((s, c) -> api.getOfflineStore().sync(c));
+            // With the site down, the downloaded copy is read.
+            app.server.stop();
             app.open("offline").waitFor("已缓存 4 / 4 章");
             app.click("继续阅读").waitFor("剑柄上刻着两个小字：问云。");
         }
