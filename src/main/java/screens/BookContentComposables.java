@@ -79,7 +79,6 @@ import runtime.ComposerDefaults;
 import runtime.EmptyValue;
 import shape.Shapes;
 import border.Borders;
-import suppliers.ReviewActionsRestart;
 import app.text.TextUtils2;
 import theme.AppColors;
 import app.search.ui.BookCardKt;
@@ -289,7 +288,7 @@ public abstract class BookContentComposables {
             dirty |= composer.changedInstance(onNavigate) ? 32 : 16;
         }
         RecomposeScope scope;
-        OfflineDatabase update;
+        app.search.ui.PageContentUpdater update;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             MutableState homeKey = Composables.collectAsState(repository.getBaseUrl(), composer);
             int columnCount = BookCardKt.columnCount(composer);
@@ -319,7 +318,7 @@ public abstract class BookContentComposables {
             if (BookCardKt.showLoadStatus(homeState, composer)) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    update = new OfflineDatabase(repository, onNavigate, changed, 0);
+                    update = new app.search.ui.PageContentUpdater(repository, onNavigate, changed, 0);
                     scope.block = update;
                     return;
                 }
@@ -331,7 +330,7 @@ public abstract class BookContentComposables {
             if (value == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    update = new OfflineDatabase(repository, onNavigate, changed, 1);
+                    update = new app.search.ui.PageContentUpdater(repository, onNavigate, changed, 1);
                     scope.block = update;
                     return;
                 }
@@ -374,7 +373,7 @@ public abstract class BookContentComposables {
         if (scope == null) {
             return;
         }
-        update = new OfflineDatabase(repository, onNavigate, changed, 2);
+        update = new app.search.ui.PageContentUpdater(repository, onNavigate, changed, 2);
         scope.block = update;
     }
 
@@ -993,7 +992,7 @@ public abstract class BookContentComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ReviewActionsRestart(item, repository, onReplies, onRequireLogin, onMessage, bool,
+            scope.updateBlock = new app.reader.AdContentLambda(item, repository, k8.a_2.of(onReplies), k8.a_2.of(onRequireLogin), k8.c_2.of(onMessage), bool,
                     i);
         }
     }

@@ -7,7 +7,6 @@ import app.api.JsonUtils;
 import app.reader.AdContentLambda;
 import app.reader.DefaultValueSupplier;
 import app.book2.FeedbackItemRow;
-import app.dialogs.ScreenContent3;
 import app.content.BookScreenContent;
 import app.content.ScreenContent;
 import app.lists.ScreenContent2;
@@ -19,7 +18,6 @@ import app.search.ui.FeedbackContent;
 import app.book2.LazyListContent;
 import app.pages.PreferencesContent;
 import app.search.ui.ReviewActionContent;
-import app.pages.ScreenInvoker2;
 import app.pages.ShelfTabRestart;
 import app.access.ui.AuthPanelLambda;
 import app.reader.ui.ReaderUiKt;
@@ -254,7 +252,7 @@ public abstract class AccountScreensKt {
                 composer.X(233747845);
                 Object objRememberedValue5 = composer.L();
                 if (objRememberedValue5 == empty) {
-                    objRememberedValue5 = new ScreenInvoker3(mutableState2, 2);
+                    objRememberedValue5 = new StateSetterAction(mutableState2, 2);
                     composer.h0(objRememberedValue5);
                 }
                 o4_2.a((Function0) objRememberedValue5,
@@ -430,7 +428,7 @@ public abstract class AccountScreensKt {
         }
         o1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new DeviceNoticeContent2(repository, message, login, changed, 0);
+            recomposeScope.d = new ToolbarSlot(repository, message, login, changed, 0);
         }
     }
 
@@ -537,7 +535,7 @@ public abstract class AccountScreensKt {
         }
         o1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentLambda2(repository, navigate, message, login, changed, 0);
+            recomposeScope.d = new ScreenSlot(repository, navigate, message, login, changed, 0);
         }
     }
 
@@ -875,7 +873,7 @@ public abstract class AccountScreensKt {
         }
         o1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenContent3(page, tab, repository, onNavigate, onBook, onRead, onLink,
+            recomposeScope.d = new app.reader.ReaderContentContent(page, tab, repository, onNavigate, onBook, onRead, onLink,
                     onRequireLogin, onMessage, changed);
         }
     }
@@ -942,7 +940,7 @@ public abstract class AccountScreensKt {
         }
         o1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentLambda2(repository, link, message, login, changed, 1);
+            recomposeScope.d = new ScreenSlot(repository, link, message, login, changed, 1);
         }
     }
 
@@ -1018,7 +1016,7 @@ public abstract class AccountScreensKt {
         }
         o1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenInvoker2(page, repository, book, message, login, changed);
+            recomposeScope.d = new app.search.ui.BookContentLambda(page, repository, book, message, login, changed);
         }
     }
 
@@ -1223,7 +1221,7 @@ public abstract class AccountScreensKt {
         }
         o1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new PageListRestart(repository, path, title, query, shelfMode, reloadKey, onRequireLogin,
+            recomposeScope.d = new ParamsBridge(repository, path, title, query, shelfMode, reloadKey, onRequireLogin,
                     header, itemContent, changed, defaults);
         }
     }
@@ -1357,7 +1355,7 @@ public abstract class AccountScreensKt {
         }
         o1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new DeviceNoticeContent2(repository, message, login, changed, 1);
+            recomposeScope.d = new ToolbarSlot(repository, message, login, changed, 1);
         }
     }
 
@@ -1491,7 +1489,7 @@ public abstract class AccountScreensKt {
             boolean modeChanged = composer.f(modeState);
             Object objRememberedValue9 = composer.L();
             if (modeChanged || objRememberedValue9 == empty) {
-                objRememberedValue9 = new ScreenInvoker3(modeState, 5);
+                objRememberedValue9 = new StateSetterAction(modeState, 5);
                 composer.h0(objRememberedValue9);
             }
             Function0 selectFirst = (Function0) objRememberedValue9;
@@ -1502,7 +1500,7 @@ public abstract class AccountScreensKt {
             boolean modeChanged2 = composer.f(modeState);
             Object objRememberedValue10 = composer.L();
             if (modeChanged2 || objRememberedValue10 == empty) {
-                objRememberedValue10 = new ScreenInvoker3(modeState, 6);
+                objRememberedValue10 = new StateSetterAction(modeState, 6);
                 composer.h0(objRememberedValue10);
             }
             Function0 selectSecond = (Function0) objRememberedValue10;
@@ -1642,7 +1640,7 @@ public abstract class AccountScreensKt {
                 composer.X(1356148703);
                 Object objRememberedValue8 = composer.L();
                 if (objRememberedValue8 == empty) {
-                    objRememberedValue8 = new ScreenInvoker3(selectedBook, 9);
+                    objRememberedValue8 = new StateSetterAction(selectedBook, 9);
                     composer.h0(objRememberedValue8);
                 }
                 Function0 dismiss = (Function0) objRememberedValue8;

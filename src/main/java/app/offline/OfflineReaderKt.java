@@ -88,7 +88,7 @@ public abstract class OfflineReaderKt {
                 | (composer.h(onRequireLogin) ? 256 : 128) | (composer.h(onMessage) ? 2048 : 1024)
                 | (composer.f(refreshKey) ? 16384 : 8192);
         s0.o1_2 scope;
-        OfflineReaderRestart restart;
+        ScreenContentWrapper restart;
         // Skips the whole body only when every parameter reports "same" (mask 0x2493 equals
         // 0x2492) and the caller did not force recomposition through bit 0.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -203,7 +203,7 @@ public abstract class OfflineReaderKt {
                 // screen can recompose after login without passing through the shared tail.
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new OfflineReaderRestart(repository, onRead, onRequireLogin, onMessage, refreshKey,
+                    restart = new ScreenContentWrapper(repository, functions.Function3.of(onRead), functions.Function0.of(onRequireLogin), functions.Function1.of(onMessage), refreshKey,
                             changed, 1);
                     scope.d = restart;
                     return;
@@ -271,7 +271,7 @@ public abstract class OfflineReaderKt {
                 }
                 o4_2.a((Function0) dismissValue,
                         a1.m_2.d(-546157557, new ScreenLambda(readPromptState, 0), composer), null, null,
-                        a1.m_2.d(-1987996401, new BookPromptText(readPromptBook, 0), composer),
+                        a1.m_2.d(-1987996401, new LabelLambda(readPromptBook, 0), composer),
                         a1.m_2.d(1946511184,
                                 new ChapterListLambda(bridge.Adapters.as(onRead, functions.Function3.class), readPromptBook, chaptersState, readPromptState, 0),
                                 composer),
@@ -295,7 +295,7 @@ public abstract class OfflineReaderKt {
                                 coroutineScope),
                         composer);
                 a1.g_2 dismissButton = a1.m_2.d(-1044476682, new ScreenLambda(actionPromptState, 1), composer);
-                a1.g_2 promptText = a1.m_2.d(-867737863, new BookPromptText(actionPromptBook, 1), composer);
+                a1.g_2 promptText = a1.m_2.d(-867737863, new LabelLambda(actionPromptBook, 1), composer);
                 o4_2.a(onDismiss, confirmButton, null, dismissButton, actionDialogContent5, promptText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
@@ -338,7 +338,7 @@ public abstract class OfflineReaderKt {
         if (scope == null) {
             return;
         }
-        restart = new OfflineReaderRestart(repository, onRead, onRequireLogin, onMessage, refreshKey, changed, 0);
+        restart = new ScreenContentWrapper(repository, functions.Function3.of(onRead), functions.Function0.of(onRequireLogin), functions.Function1.of(onMessage), refreshKey, changed, 0);
         scope.d = restart;
     }
 

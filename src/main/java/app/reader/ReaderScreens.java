@@ -111,7 +111,7 @@ public abstract class ReaderScreens {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OptionSelectorRestart(options, current, onSelect, changed, 0);
+            scope.d = new app.reader.PreviewContent(options, current, k8.c_2.of(onSelect), changed, 0);
         }
     }
 
@@ -481,8 +481,9 @@ public abstract class ReaderScreens {
         // again on its own.
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChapterScreenRestart(chapterId, bookId, repository, onBack, onDirectory, onRequireLogin,
-                    onMessage, initialPage, onFeedback, onNavigate, restoreProgress, changed);
+            scope.d = new ReaderScreenContent(chapterId, bookId, repository, k8.a_2.of(onBack), k8.c_2.of(onDirectory),
+                    k8.f_2.of(onRequireLogin), k8.c_2.of(onMessage), initialPage, k8.a_2.of(onFeedback), k8.c_2.of(onNavigate),
+                    restoreProgress, changed);
         }
     }
 

@@ -1,7 +1,6 @@
 package app.sync;
 
 import app.search.ui.BookCardKt;
-import app.search.ui.ChapterClickAction;
 
 /**
  * The content of one chapter's card in the chapter directory (R8 lambda VolumeItemsLambda names; not
@@ -29,7 +28,7 @@ public final class VolumeCardLambda implements functions.Function3 {
             boolean invalid = composer.f(this.onRead) | composer.h(this.chapter) | composer.f(this.bookId);
             Object action = composer.L();
             if (invalid || action == s0.n_2.a) {
-                action = new ChapterClickAction(bridge.Fn.f3(this.onRead), this.chapter, this.bookId, 1);
+                action = new app.search.ui.ItemClickAction2(bridge.Fn.f3(this.onRead), (json.JsonObject) this.chapter, this.bookId, 1);
                 composer.h0(action);
             }
             BookCardKt.ChapterItem(this.chapter, (k8.a_2) action, composer, 0);

@@ -416,7 +416,8 @@ public abstract class AccessScreensKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReviewItemContent(state, signedIn, onRetry, onOffline, onContinue, onLogout, onDeleteAccount,
+            scope.d = new ActionBarContent(state, signedIn, k8.Function0.of(onRetry), k8.Function0.of(onOffline), k8.Function0.of(onContinue),
+                    k8.Function0.of(onLogout), k8.Function0.of(onDeleteAccount),
                     changed);
         }
     }
@@ -994,7 +995,7 @@ public abstract class AccessScreensKt {
             if (release == null) {
                 o1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new UpdateDialogRestart(state, onLater, changed, 0);
+                    scope.d = new ComposableCall(state, k8.Function0.of(onLater), changed, 0);
                     return;
                 }
                 return;
@@ -1010,7 +1011,7 @@ public abstract class AccessScreensKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new UpdateDialogRestart(state, onLater, changed, 1);
+            scope.d = new ComposableCall(state, k8.Function0.of(onLater), changed, 1);
         }
     }
 
@@ -1056,7 +1057,7 @@ public abstract class AccessScreensKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReviewLikeLambda(value, onValueChange, label, enabled, changed);
+            scope.d = new FormContent(value, k8.Function1.of(onValueChange), label, enabled, changed);
         }
     }
 

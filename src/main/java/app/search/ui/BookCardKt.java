@@ -1397,7 +1397,7 @@ public abstract class BookCardKt extends BookContentComposables {
         // the same arguments.
         s0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SearchContentRestart(title, repository, onNavigate, params, keyword, showFeaturedKeyword,
+            scope.d = new ReviewListContent(title, repository, k8.Function1.of(onNavigate), params, keyword, showFeaturedKeyword,
                     showHeader, showFeatured, changed, defaults);
         }
     }
@@ -2833,7 +2833,7 @@ public abstract class BookCardKt extends BookContentComposables {
                 composer.h0(dismissAction);
             }
             o4_2.a((k8.a_2) dismissAction,
-                    a1.m_2.d(-1567807533, new ReviewConfirmButton(coroutineScope, onSubmit, minLength, length, maxLength,
+                    a1.m_2.d(-1567807533, new ResultsPanelContent(coroutineScope, onSubmit, minLength, length, maxLength,
                             isSubmitting, errorMessage, validationShown), composer),
                     null, a1.m_2.d(1757269265, new ButtonContent(8, onDismiss, isSubmitting), composer),
                     a1.m_2.d(787378767, new DynamicRowContent(title, 11), composer),
@@ -2848,7 +2848,7 @@ public abstract class BookCardKt extends BookContentComposables {
         }
         s0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReviewScaffoldRestart(title, text, onTextChange, maxLength, minLength, onDismiss, onDeleted,
+            scope.d = new ContentWrapper(title, text, onTextChange, maxLength, minLength, onDismiss, onDeleted,
                     onSubmit, header, footer, changed, defaults);
         }
     }

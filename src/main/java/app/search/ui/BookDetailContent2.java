@@ -33,7 +33,6 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.api.ApiClient;
 import app.api.JsonUtils;
-import app.content.StateContent;
 import app.detail.IntroSectionContent;
 import app.notify.NotificationSettingsSaver;
 import app.reader.ui.ReaderUiKt;
@@ -298,7 +297,7 @@ public final class BookDetailContent2 implements functions.Function3 {
                         // The button is disabled while busy. Its label lambda reads busyState, so
                         // the label follows the saving status.
                         ButtonKt.Button((Function0) onSave, buttonModifier, enabled, null, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1717539702, new StateContent(busyState, 13),
+                                ComposableLambdaKt.rememberComposableLambda(-1717539702, new app.offline.ReaderButtonContent(busyState, 13),
                                         composer),
                                 composer, 805306416, 504);
                     } else {

@@ -40,7 +40,7 @@ public final class BookItemPanel implements functions.Function3 {
             Object cached = composer.L();
             s0.t0_2 empty = s0.n_2.a;
             if (invalid2 || cached == empty) {
-                cached = new ReviewLikeLambda(onClick, book, 15);
+                cached = new ItemClickAction(onClick, book, 15);
                 composer.h0(cached);
             }
             // For example, row 2, columns 3, column 1 and rankOffset 1 give 2*3+1+1 = 8; with

@@ -90,7 +90,7 @@ public final class BookListPanel implements functions.Function3 {
                     Object cached = composer2.L();
                     s0.t0_2 empty = s0.n_2.a;
                     if (invalid || cached == empty) {
-                        cached = new ReviewLikeLambda(this.onClick, bookList, 12);
+                        cached = new ItemClickAction(this.onClick, bookList, 12);
                         composer2.h0(cached);
                     }
                     o4_2.i((k8.Function0) cached, null, false, null, null, null, BookCardKt.cachedLambda45, composer2, 805306368, 510);
@@ -122,7 +122,7 @@ public final class BookListPanel implements functions.Function3 {
                         boolean invalid2 = composer2.f(this.onClick) | composer2.h(book);
                         Object cached2 = composer2.L();
                         if (invalid2 || cached2 == empty) {
-                            cached2 = new ReviewLikeLambda(this.onClick, book, 13);
+                            cached2 = new ItemClickAction(this.onClick, book, 13);
                             composer2.h0(cached2);
                         }
                         // The number passed is one-based: the first book shows as 1.

@@ -117,7 +117,7 @@ public final class ChapterListSection implements functions.Function3 {
                                 boolean invalid = composer.f(onChapterClick) | composer.h(chapter) | composer.f(bookLabel);
                                 Object action = composer.L();
                                 if (invalid || action == emptyMarker) {
-                                    action = new ChapterClickAction(onChapterClick, chapter, bookLabel, 1);
+                                    action = new ItemClickAction2(onChapterClick, (json.JsonObject) chapter, bookLabel, 1);
                                     composer.h0(action);
                                 }
                                 BookCardKt.ChapterItem(chapter, (k8.a_2) action, composer, 0);
@@ -142,7 +142,7 @@ public final class ChapterListSection implements functions.Function3 {
                             if (invalid || action == emptyMarker) {
                                 // Code 2 makes ChapterClickAction use the book itself rather than
                                 // a chapter entry.
-                                action = new ChapterClickAction(onChapterClick, book, bookLabel, 2);
+                                action = new ItemClickAction2(onChapterClick, (json.JsonObject) book, bookLabel, 2);
                                 composer.h0(action);
                             }
                             b7_2.b(latestText,

@@ -100,7 +100,7 @@ public final class DetailSectionLambda implements functions.Function3 {
                                 action = new ItemClickAction(onItemClick, tag, 0);
                                 composer.h0(action);
                             }
-                            p0.x0_2.a((k8.a_2) action, a1.m_2.d(24526580, new ChipLabel(tag, 0), composer), null, false,
+                            p0.x0_2.a((k8.a_2) action, a1.m_2.d(24526580, new BookTitleText(tag, 0), composer), null, false,
                                     y.e_2.a(4), null, null, null, composer, 48, 1980);
                         }
                         composer.p(false);
@@ -254,7 +254,7 @@ public final class DetailSectionLambda implements functions.Function3 {
                                 composer.h0(action);
                             }
                             p0.x0_2.c(false, (k8.a_2) action,
-                                    a1.m_2.d(-1790389980, new ChipLabel(category, 2), composer), null, false, null,
+                                    a1.m_2.d(-1790389980, new BookTitleText(category, 2), composer), null, false, null,
                                     y.e_2.a(cornerRadius), null, null, null, composer, 390, 3960);
                         }
                         composer.p(false);

@@ -104,7 +104,7 @@ public final class ReviewCardContent implements functions.Function3 {
             long avatarColor = AppColors.AvatarBackground;
             k9.v_2 review = this.review;
             u6_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 34), avatarShape, avatarColor, 0L, 0.0F, 0.0F, null,
-                    a1.m_2.d(552891912, new AvatarContent(review, 1), composer), composer, 12583302, 120);
+                    a1.m_2.d(552891912, new BookTitleText(review, 1), composer), composer, 12583302, 120);
             s.b_2.d(androidx.compose.foundation.layout.c_2.m(9), composer);
             // This check can never fail for the literal 1.0F, but it keeps the same guard that any
             // positive weight must pass.
@@ -225,10 +225,10 @@ public final class ReviewCardContent implements functions.Function3 {
             // The button is disabled while isSubmitting is true, which blocks a second submit
             // before the first one finishes.
             o4_2.i((Function0) likeAction, null, !(Boolean) isSubmitting.getValue(), null, null,
-                    androidx.compose.foundation.layout.a_2.a(6, 2), a1.m_2.d(-691157343, new LikeButtonLabel(contentDraft, textState, 0), composer),
+                    androidx.compose.foundation.layout.a_2.a(6, 2), a1.m_2.d(-691157343, new ThumbUpButtonLambda((s0.x0_2) contentDraft, (s0.x0_2) textState, 0), composer),
                     composer, 817889280, 378);
             s.u0_2 replyPadding = androidx.compose.foundation.layout.a_2.a(8, 2);
-            a1.g_2 replyLabel = a1.m_2.d(-182874088, new ReviewButtonLabel(review, 1), composer);
+            a1.g_2 replyLabel = a1.m_2.d(-182874088, new BookInfoContent(review, 1), composer);
             o4_2.i(onBack, null, false, null, null, replyPadding, replyLabel, composer, 817889280, 382);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {

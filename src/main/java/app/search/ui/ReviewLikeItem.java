@@ -57,7 +57,7 @@ public final class ReviewLikeItem implements functions.Function3 {
                     // when the stored value equals n_2.a. Otherwise the remembered instance is
                     // reused, so identity stays stable across passes.
                     if (f3 || L == n_2.a) {
-                        L = new ReviewLikeLambda(function1, jsonObject, 1);
+                        L = new ItemClickAction(function1, jsonObject, 1);
                         // The new callback is stored right after creation, so the next pass finds
                         // it through L.
                         composer.h0(L);
@@ -92,7 +92,7 @@ public final class ReviewLikeItem implements functions.Function3 {
                     if (f10 || L2 == n_2.a) {
                         // Same as case 0 apart from the tag 5. Both paths must stay in step when
                         // either is edited.
-                        L2 = new ReviewLikeLambda(function13, jsonObject3, 5);
+                        L2 = new ItemClickAction(function13, jsonObject3, 5);
                         composer2.h0(L2);
                     }
                     Function0 function03 = (Function0) L2;

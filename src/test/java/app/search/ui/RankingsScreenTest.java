@@ -24,6 +24,8 @@ public class RankingsScreenTest {
                 shown = app.idle(50).texts();
             }
             assertTrue(shown.toString(), shown.indexOf("港口旧书店") < shown.indexOf("云上剑歌"));
+            // A ranked book opens its page.
+            app.click("港口旧书店").waitFor("慢慢读，慢慢把信送到。");
         }
     }
 

@@ -31,7 +31,8 @@ public class ReviewsScreenTest {
             app.click("提交");
             List<String> shown = app.waitFor("共 1 项");
             assertTrue(shown.toString(), shown.contains("读者") && shown.contains(review));
-            app.click("赞 0").waitFor("已赞 1");
+            // The like button shows its thumb and the count.
+            app.click("0").waitFor("1");
         }
     }
 }
