@@ -1,6 +1,6 @@
 // Stands in for kotlin.collections.CollectionsKt (R8 name w7.l_2): A0 = chunked, C0 = distinct,
 // D0 = drop(1), G0 = first, H0 = firstOrNull, I0 = getOrNull(index, list), L0 = joinToString,
-// N0 = lastOrNull, O0 = plus(element), P0 = minus(element), Q0 = plus(iterable), S0 = sortedWith,
+// N0 = lastOrNull, O0 = minus(element), P0 = plus(element), Q0 = plus(iterable), S0 = sortedWith,
 // T0 = take(n, iterable), W0 = toList, Y0 = toSet.
 package w7;
 
@@ -50,12 +50,12 @@ public class l_2 {
         return CollectionsKt.lastOrNull(items);
     }
 
-    public static List O0(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    public static List O0(Iterable items, Object element) {
+        return CollectionsKt.minus(items, element);
     }
 
-    public static List P0(Iterable items, Object element) {
-        return CollectionsKt.minus(items, element);
+    public static List P0(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
     }
 
     public static List Q0(Collection items, Iterable more) {

@@ -9,7 +9,6 @@ import app.reader.DefaultValueSupplier;
 import app.book2.FeedbackItemRow;
 import app.content.BookScreenContent;
 import app.content.ScreenContent;
-import app.lists.ScreenContent2;
 import app.search.ui.ActionButtonContent;
 import app.search.ui.ActionFunction;
 import app.search.ui.BookTitleText;
@@ -786,7 +785,7 @@ public abstract class AccountScreensKt {
         }
         o1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenContent2(value, onValue, label, enabled, changed);
+            recomposeScope.d = new app.content.ScreenContent(value, onValue, label, enabled, changed);
         }
     }
 

@@ -71,7 +71,7 @@ public final class BookSectionContent implements functions.Function3 {
                                 new v7.j_2("settings", "设置与关于")})) {
                             String routeKey = (String) menuItem.l;
                             String menuLabel = (String) menuItem.m;
-                            a1.g_2 composableLambdaInstance = a1.m_2.d(522598453, new TextContent(menuLabel, 0), composer);
+                            a1.g_2 composableLambdaInstance = a1.m_2.d(522598453, new DynamicRowContent(menuLabel, 0), composer);
                             k8.c_2 onSelect = this.onSelect;
                             // The click lambda is remembered and rebuilt only when the callback or
                             // the route key changes, so recomposition keeps one stable instance

@@ -95,7 +95,7 @@ public abstract class ReaderScreens {
                     composer.h0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                a1.g_2 content = a1.m_2.d(1657957093, new app.content.TextContent(label, 1), composer);
+                a1.g_2 content = a1.m_2.d(1657957093, new app.content.DynamicRowContent(label, 1), composer);
                 // The weight is the constant 1.0, so every chip gets the same share of the row
                 // width.
                 if (!(1.0F > 0.0)) {

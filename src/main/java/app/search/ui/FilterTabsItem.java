@@ -158,7 +158,7 @@ public final class FilterTabsItem implements functions.Function3 {
                     if (changed7 || objV7 == emptyMarker2) {
                         // The submit handler captures the query, the filter and the counter, so it
                         // is rebuilt whenever any of those or editorsChoice change.
-                        objV7 = new SearchSubmitAction(editorsChoice2, mutableState2, mutableState3, counter2);
+                        objV7 = new ToggleItemAction(editorsChoice2, mutableState2, mutableState3, counter2);
                         composer2.h0(objV7);
                     }
                     o4_2.b((k8.a_2) objV7, null, false, y.e_2.a(5), null, null, null, null, a1.m_2.d(1520823879, new ButtonLabels(2, editorsChoice2), composer2), composer2, 805306368, 502);

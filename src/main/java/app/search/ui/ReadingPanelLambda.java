@@ -2,9 +2,7 @@ package app.search.ui;
 
 import app.api.JsonUtils;
 import app.reader.ui.ReaderUiKt;
-import app.screens.ValueLabel;
 import app.theme.ReaderColors;
-import app.widgets.ChipLabel;
 import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.ListUtils;
@@ -209,12 +207,12 @@ public final class ReadingPanelLambda implements Function3 {
                                         | composer.changed(slug) | composer.changed(pageCounter);
                                 Object toggle = composer.rememberedValue();
                                 if (itemChanged || toggle == empty) {
-                                    toggle = new TagToggleAction(contains, slug, themesState, pageCounter);
+                                    toggle = new ToggleItemAction(contains, slug, themesState, (s0.c1_2) pageCounter);
                                     composer.updateRememberedValue(toggle);
                                 }
                                 // At most 20 themes can be selected; selected ones stay enabled.
                                 Chips.filterChip(contains, (Function0) toggle,
-                                        ComposableLambdaKt.rememberComposableLambda(1913914243, new ChipLabel(name, 6), composer),
+                                        ComposableLambdaKt.rememberComposableLambda(1913914243, new app.content.DynamicRowContent(name, 6), composer),
                                         null, contains || ((List) themesState.getValue()).size() < 20, null,
                                         Shapes.roundedCorner(cornerRadius), null, null, null, composer, 384, 3944);
                             }
@@ -303,7 +301,7 @@ public final class ReadingPanelLambda implements Function3 {
                                     composer.updateRememberedValue(clearMood);
                                 }
                                 Chips.actionChip((Function0) clearMood,
-                                        ComposableLambdaKt.rememberComposableLambda(1971876902, new ValueLabel(moodState, 6), composer),
+                                        ComposableLambdaKt.rememberComposableLambda(1971876902, new app.offline.ScreenLambda((s0.x0_2) moodState, 6), composer),
                                         null, false, null, null, null, null, composer, 48, 2044);
                             } else {
                                 composer.startReplaceGroup(-1766030501);

@@ -38,6 +38,8 @@ public class RankingsScreenTest {
                 shown = app.idle(50).texts();
             }
             assertTrue(shown.toString(), shown.contains("灯塔疑案") && !shown.contains("云上剑歌"));
+            // Clicked again, the genre is taken off the selection and every book is back.
+            app.click("悬疑").waitFor("云上剑歌");
         }
     }
 }
