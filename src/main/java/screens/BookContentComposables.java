@@ -67,7 +67,6 @@ import collections.EmptyList;
 import components.CardContentLambda;
 import components.ReportSubmitter;
 import coroutines.CoroutineScope;
-import effects.RefreshStateTask;
 import kotlin.jvm.functions.Function2;
 import handlers.StateAction;
 import handlers.StateSetter;
@@ -921,7 +920,7 @@ public abstract class BookContentComposables {
             if (!effectChanged && rememberedEffect != empty) {
                 effectBlock = rememberedEffect;
             } else {
-                effectBlock = new RefreshStateTask(bool, mutableState2, mutableState, null, 4);
+                effectBlock = new app.content.LegalDocumentTask(bool, mutableState2, mutableState, null, 4);
                 composer.updateRememberedValue(effectBlock);
             }
             ComposablesKt.launchedEffect(bool, user3, (Function2) effectBlock, composer);

@@ -585,7 +585,7 @@ public final class ReaderChapterLambda implements functions.Function3 {
                             s.u0_2 defaultPadding = p0.u_2.a;
                             o4_2.i(extraClick, null, false, null,
                                     p0.u_2.d(((p0.y0_2) composer.j(a1_2.a)).w, composer), null,
-                                    a1.m_2.d(-463147363, new app.library.SourceActionLabel(source, 16), composer),
+                                    a1.m_2.d(-463147363, new app.offline.ReaderButtonContent(source, 16), composer),
                                     composer, 805306368, 494);
                         } else {
                             composer.X(1351015028);

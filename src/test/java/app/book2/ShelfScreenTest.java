@@ -29,7 +29,7 @@ public class ShelfScreenTest {
             List<String> shown = app.open("shelf").waitFor("第四章 云上");
             assertTrue(shown.toString(), shown.contains("林杉"));
             // In manage mode each entry offers its dialog; confirming deletes it and reloads the list.
-            app.click("管理").idle(0).click("更多").waitFor("删除这条记录？");
+            app.click("管理").idle(0).click("删除").waitFor("删除这条记录？");
             app.click("确认删除").waitFor("暂无记录");
             String site = String.valueOf(run((s, c) -> api.get("/shelf", Map.of(), true, c)));
             assertTrue(site, site.contains("\"total\":0"));

@@ -180,7 +180,7 @@ public abstract class AccessScreensKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PreviewContent(enabled, onDelete, changed);
+            scope.d = new ActionContent(enabled, k8.Function1.of(onDelete), changed);
         }
     }
 

@@ -29,7 +29,6 @@ import app.api.ApiException;
 import app.api.GuestProgressStore;
 import app.api.GuestReadingRecord;
 import app.reader.DefaultValueSupplier;
-import book.BookStateTask;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +46,6 @@ import app.access.ui.AccountPanelContent;
 import app.access.ui.QueryParamReader;
 import app.common.RepositoryLoader;
 import app.common.StateToggle;
-import app.content.AddNewCatalogContent;
 import app.content.DynamicRowContent;
 import app.content.NavigationAction2;
 import app.effects.SubmitStateEffect;
@@ -921,7 +919,7 @@ public abstract class BookCardKt extends BookContentComposables {
             boolean syncChanged = $composer.f(userFlagState) | $composer.h(userBookState) | idBits == 4;
             Object syncTask = $composer.L();
             if (syncChanged || syncTask == empty) {
-                syncTask = new BookStateTask(userBookState, id, userFlagState, null);
+                syncTask = new app.content.LegalDocumentTask(userBookState, id, userFlagState, null);
                 $composer.h0(syncTask);
             }
             // Runs the sync task each time the loaded user-book data changes, including when it
@@ -1870,7 +1868,7 @@ public abstract class BookCardKt extends BookContentComposables {
             $composer.X(-997067894);
             $composer.p(false);
             s.b_2.a(null, null,
-                    a1.m_2.d(402744802, new AddNewCatalogContent(4, chapters, bookId, onNavigate), $composer),
+                    a1.m_2.d(402744802, new app.content.BookScreenContent(4, chapters, bookId, (k8.c_2) onNavigate), $composer),
                     $composer, 3072, 7);
         } else {
             $composer.R();
