@@ -3,7 +3,6 @@ package app.api;
 import static org.junit.Assert.assertTrue;
 
 import app.testing.AppScreen;
-import com.quasarel.reader.NovelApplication;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,9 +15,7 @@ public class SessionStoreTest {
     @Test
     public void signedInReaderStaysSignedInAfterRestart() throws Exception {
         try (AppScreen app = new AppScreen()) {
-            ApiClient before = (ApiClient) ((NovelApplication) RuntimeEnvironment.getApplication()).appComponent.getValue();
-            AppScreen.call(
-                    (s, c) -> before.register("reader@example.com", "secret-pw1", "secret-pw1", "读者", c));
+            ApiClient before = AppScreen.signIn();
             ApiClient after = new ApiClient(RuntimeEnvironment.getApplication());
             String session = String.valueOf(AppScreen.call(
                     (kotlin.jvm.functions.Function2) (s, c) -> after.get("/session", Map.of(), true, (kotlin.coroutines.Continuation) c)));

@@ -8,9 +8,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,23 +37,18 @@ public class SiteApiTest {
         server.stop();
     }
 
-    @SuppressWarnings("unchecked")
-    private static Object run(Function2<CoroutineScope, Continuation<Object>, Object> block) throws Exception {
-        return AppScreen.call((Function2) block);
-    }
-
     /** J4: the home feed comes from the site. */
     @Test
     public void homeFeed() throws Exception {
-        String home = run((s, c) -> api.get("/home", Map.of(), false, c)).toString();
+        String home = AppScreen.call((s, c) -> api.get("/home", Map.of(), false, c)).toString();
         assertTrue(home, home.contains("\"featured\":[{"));
     }
 
     /** J9/J10: the book page's calls fetch the book and its chapters. */
     @Test
     public void bookDetailCalls() throws Exception {
-        String book = run((s, c) -> app.search.ui.BookDetailCallKt.bookDetailCall(api, "101", 1, c)).toString();
-        String chapters = run((s, c) -> app.search.ui.BookDetailCallKt.bookDetailCall(api, "101", 0, c)).toString();
+        String book = AppScreen.call((s, c) -> app.search.ui.BookDetailCallKt.bookDetailCall(api, "101", 1, c)).toString();
+        String chapters = AppScreen.call((s, c) -> app.search.ui.BookDetailCallKt.bookDetailCall(api, "101", 0, c)).toString();
         assertTrue(book + chapters, book.contains("云上剑歌") && chapters.contains("第一章 断剑"));
     }
 
@@ -64,9 +56,9 @@ public class SiteApiTest {
     @Test
     public void expiredAccessTokenIsRefreshed() throws Exception {
         server.setAccessTokenSeconds(1);
-        run((s, c) -> api.register("reader@example.com", "secret-pw1", "secret-pw1", "读者", c));
+        AppScreen.call((s, c) -> api.register("reader@example.com", "secret-pw1", "secret-pw1", "读者", c));
         Thread.sleep(1100);
-        assertTrue(run((s, c) -> api.get("/session", Map.of(), true, c)).toString().contains("读者"));
+        assertTrue(AppScreen.call((s, c) -> api.get("/session", Map.of(), true, c)).toString().contains("读者"));
     }
 
     /** J23: signed out, the preferences page hands over to sign-in; signed in, it shows the saved switches. */
@@ -78,36 +70,36 @@ public class SiteApiTest {
             toLogin[0]++;
             return kotlin.Unit.INSTANCE;
         }, loaded, message, updates, authors);
-        run((s, c) -> loader.load(c));
+        AppScreen.call((s, c) -> loader.load(c));
         assertEquals(1, toLogin[0]);
-        run((s, c) -> api.register("reader@example.com", "secret-pw1", "secret-pw1", "", c));
-        run((s, c) -> api.send("PATCH", "/preferences", Map.of(), app.api.ApiJsonKt.jsonObjectOf(
+        AppScreen.call((s, c) -> api.register("reader@example.com", "secret-pw1", "secret-pw1", "", c));
+        AppScreen.call((s, c) -> api.send("PATCH", "/preferences", Map.of(), app.api.ApiJsonKt.jsonObjectOf(
                 new kotlin.Pair<>("notify_book_updates", false)), true, c));
-        run((s, c) -> loader.load(c));
+        AppScreen.call((s, c) -> loader.load(c));
         assertEquals("true false true", loaded.getValue() + " " + updates.getValue() + " " + authors.getValue());
     }
 
     /** J17/J27: register signs in; a wrong password keeps the account, the right one deletes it. */
     @Test
     public void registerAndDeleteAccount() throws Exception {
-        run((s, c) -> api.register("Reader@Example.com", "secret-pw1", "secret-pw1", "读者", c));
-        assertTrue(String.valueOf(run((s, c) -> api.loadUser(c))).contains("读者"));
-        ApiException wrong = assertThrows(ApiException.class, () -> run((s, c) -> api.deleteAccount("wrong-pw", c)));
+        AppScreen.call((s, c) -> api.register("Reader@Example.com", "secret-pw1", "secret-pw1", "读者", c));
+        assertTrue(String.valueOf(AppScreen.call((s, c) -> api.loadUser(c))).contains("读者"));
+        ApiException wrong = assertThrows(ApiException.class, () -> AppScreen.call((s, c) -> api.deleteAccount("wrong-pw", c)));
         assertEquals(422, wrong.statusCode);
-        assertNotNull(run((s, c) -> api.loadUser(c)));
-        run((s, c) -> api.deleteAccount("secret-pw1", c));
-        assertNull(run((s, c) -> api.loadUser(c)));
+        assertNotNull(AppScreen.call((s, c) -> api.loadUser(c)));
+        AppScreen.call((s, c) -> api.deleteAccount("secret-pw1", c));
+        assertNull(AppScreen.call((s, c) -> api.loadUser(c)));
     }
 
     /** J3: the app-policy gate: a required update, then a switched-off app, block requests with the site's message. */
     @Test
     public void appPolicyBlocksRequests() throws Exception {
         server.setUpgrade("2.0.0", 9, 8, "请升级", "https://site.example/app.apk");
-        run((s, c) -> api.fetchAppPolicy(true, c));
-        ApiException old = assertThrows(ApiException.class, () -> run((s, c) -> api.get("/books", Map.of(), false, c)));
+        AppScreen.call((s, c) -> api.fetchAppPolicy(true, c));
+        ApiException old = assertThrows(ApiException.class, () -> AppScreen.call((s, c) -> api.get("/books", Map.of(), false, c)));
         server.setServiceEnabled(false, "维护中");
-        run((s, c) -> api.fetchAppPolicy(true, c));
-        ApiException off = assertThrows(ApiException.class, () -> run((s, c) -> api.get("/books", Map.of(), false, c)));
+        AppScreen.call((s, c) -> api.fetchAppPolicy(true, c));
+        ApiException off = assertThrows(ApiException.class, () -> AppScreen.call((s, c) -> api.get("/books", Map.of(), false, c)));
         assertEquals("APP_UPDATE_REQUIRED 请升级, APP_API_DISABLED 维护中",
                 old.errorCode + " " + old.errorMessage + ", " + off.errorCode + " " + off.errorMessage);
     }

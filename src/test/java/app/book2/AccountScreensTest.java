@@ -4,31 +4,17 @@ import static org.junit.Assert.assertTrue;
 
 import app.api.ApiClient;
 import app.testing.AppScreen;
-import com.quasarel.reader.NovelApplication;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J18-J21: the account pages of a signed-in reader. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
     private final AppScreen app = new AppScreen();
-    private final ApiClient api = (ApiClient) ((NovelApplication) RuntimeEnvironment.getApplication()).appComponent.getValue();
-
-    @SuppressWarnings("unchecked")
-    private static Object run(Function2<CoroutineScope, Continuation<Object>, Object> block) throws Exception {
-        return AppScreen.call((Function2) block);
-    }
-
-    private void signIn() throws Exception {
-        run((s, c) -> api.register("reader@example.com", "secret-pw1", "secret-pw1", "读者", c));
-    }
+    private final ApiClient api = AppScreen.api();
 
     private boolean until(BooleanSupplier done) {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
@@ -45,7 +31,7 @@ public class AccountScreensTest {
     /** J19: the account centre shows the reader and its menu. */
     @Test
     public void accountCentreShowsReaderAndMenu() throws Exception {
-        signIn();
+        AppScreen.signIn();
         List<String> shown = app.open("account").waitFor("读者");
         assertTrue(shown.toString(), shown.contains("reader@example.com") && shown.contains("登录设备")
                 && shown.contains("个人资料与密码") && shown.contains("退出登录"));
@@ -55,7 +41,7 @@ public class AccountScreensTest {
     /** J18: log out from the account page, confirmed: the session ends here and on the site. */
     @Test
     public void logOutEndsTheSession() throws Exception {
-        signIn();
+        AppScreen.signIn();
         app.open("account").waitFor("退出登录");
         app.click("退出登录").waitFor("确定");
         app.click("确定");
@@ -65,7 +51,7 @@ public class AccountScreensTest {
     /** J20: the profile page saves a new nickname on the site. */
     @Test
     public void profilePageSavesNickname() throws Exception {
-        signIn();
+        AppScreen.signIn();
         app.open("profile").waitFor("保存修改");
         app.type(1, "新读者").click("保存修改");
         assertTrue(until(() -> String.valueOf(api.getUser().getValue()).contains("新读者")));
@@ -74,18 +60,18 @@ public class AccountScreensTest {
     /** J20: changing the password ends the session; the new password signs in. */
     @Test
     public void changePasswordEndsSession() throws Exception {
-        signIn();
+        AppScreen.signIn();
         app.open("profile").waitFor("保存修改");
         app.click("修改密码").waitFor("确认新密码");
         app.type(0, "secret-pw1").type(1, "secret-pw2").type(2, "secret-pw2").click("保存修改");
         assertTrue(until(() -> api.getUser().getValue() == null));
-        run((s, c) -> api.login("reader@example.com", "secret-pw2", c));
+        AppScreen.call((s, c) -> api.login("reader@example.com", "secret-pw2", c));
     }
 
     /** J21: the devices page lists the reader's devices from the site, this one marked current. */
     @Test
     public void devicesPageListsThisDevice() throws Exception {
-        signIn();
+        AppScreen.signIn();
         List<String> shown = app.open("devices").waitFor("退出此设备");
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.endsWith("（当前设备）")) && shown.contains("退出所有设备"));
     }
@@ -93,7 +79,7 @@ public class AccountScreensTest {
     /** J21: revoking all devices, confirmed, ends the session here too. */
     @Test
     public void revokeAllDevicesEndsSession() throws Exception {
-        signIn();
+        AppScreen.signIn();
         app.open("devices").waitFor("退出所有设备");
         app.click("退出所有设备").waitFor("退出所有设备？");
         app.click("确认");

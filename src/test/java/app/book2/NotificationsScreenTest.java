@@ -2,14 +2,11 @@ package app.book2;
 
 import static org.junit.Assert.assertTrue;
 
-import app.api.ApiClient;
 import app.testing.AppScreen;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J22: a signed-in reader's notifications list; marking all read clears the unread mark. */
 @RunWith(RobolectricTestRunner.class)
@@ -17,9 +14,7 @@ public class NotificationsScreenTest {
     @Test
     public void listAndMarkAllRead() throws Exception {
         try (AppScreen app = new AppScreen()) {
-            ApiClient api = (ApiClient) ((com.quasarel.reader.NovelApplication) RuntimeEnvironment.getApplication()).appComponent.getValue();
-            AppScreen.call((Function2) (s, c) ->
-                    api.register("reader@example.com", "secret-pw1", "secret-pw1", "读者", (kotlin.coroutines.Continuation) c));
+            AppScreen.signIn();
             List<String> shown = app.open("notifications").waitFor("欢迎加入");
             assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("未读 · ")));
             app.click("全部标为已读");

@@ -7,31 +7,24 @@ import app.api.ApiJsonKt;
 import app.testing.AppScreen;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J24: a signed-in reader's shelf lists the books on it; removing one takes it off the site's shelf and the list. */
 @RunWith(RobolectricTestRunner.class)
 public class ShelfScreenTest {
-    private static Object run(Function2<Object, kotlin.coroutines.Continuation<Object>, Object> block) throws Exception {
-        return AppScreen.call((Function2) block);
-    }
-
     @Test
     public void shelfListsAndRemoves() throws Exception {
         try (AppScreen app = new AppScreen()) {
-            ApiClient api = (ApiClient) ((com.quasarel.reader.NovelApplication) RuntimeEnvironment.getApplication()).appComponent.getValue();
-            run((s, c) -> api.register("reader@example.com", "secret-pw1", "secret-pw1", "读者", c));
-            run((s, c) -> api.send("PUT", "/shelf", Map.of("id", "101"), ApiJsonKt.jsonObjectOf(), true, c));
+            ApiClient api = AppScreen.signIn();
+            AppScreen.call((s, c) -> api.send("PUT", "/shelf", Map.of("id", "101"), ApiJsonKt.jsonObjectOf(), true, c));
             List<String> shown = app.open("shelf").waitFor("第四章 云上");
             assertTrue(shown.toString(), shown.contains("林杉"));
             // In manage mode each entry offers its dialog; confirming deletes it and reloads the list.
             app.click("管理").idle(0).click("删除").waitFor("删除这条记录？");
             app.click("确认删除").waitFor("暂无记录");
-            String site = String.valueOf(run((s, c) -> api.get("/shelf", Map.of(), true, c)));
+            String site = String.valueOf(AppScreen.call((s, c) -> api.get("/shelf", Map.of(), true, c)));
             assertTrue(site, site.contains("\"total\":0"));
         }
     }
@@ -40,9 +33,8 @@ public class ShelfScreenTest {
     @Test
     public void continueReadingOpensTheBook() throws Exception {
         try (AppScreen app = new AppScreen()) {
-            ApiClient api = (ApiClient) ((com.quasarel.reader.NovelApplication) RuntimeEnvironment.getApplication()).appComponent.getValue();
-            run((s, c) -> api.register("reader@example.com", "secret-pw1", "secret-pw1", "读者", c));
-            run((s, c) -> api.send("PUT", "/shelf", Map.of("id", "101"), ApiJsonKt.jsonObjectOf(), true, c));
+            ApiClient api = AppScreen.signIn();
+            AppScreen.call((s, c) -> api.send("PUT", "/shelf", Map.of("id", "101"), ApiJsonKt.jsonObjectOf(), true, c));
             app.open("shelf").waitFor("继续阅读");
             // No place read yet: the book opens at its first chapter.
             app.click("继续阅读").waitFor("剑柄上刻着两个小字：问云。");

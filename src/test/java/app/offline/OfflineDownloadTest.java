@@ -6,7 +6,6 @@ import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import app.api.ApiClient;
 import app.testing.AppScreen;
-import com.quasarel.reader.NovelApplication;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,9 +20,7 @@ public class OfflineDownloadTest {
     @Test
     public void downloadBookAndReadOffline() throws Exception {
         try (AppScreen app = new AppScreen()) {
-            ApiClient api = (ApiClient) ((NovelApplication) RuntimeEnvironment.getApplication()).appComponent.getValue();
-            AppScreen.call(
-                    (s, c) -> api.register("reader@example.com", "secret-pw1", "secret-pw1", "读者", c));
+            ApiClient api = AppScreen.signIn();
             app.open("book?id=101").waitFor("下载离线阅读");
             app.click("下载离线阅读").idle(1000);
             app.open("offline").waitFor("等待下载");

@@ -15,14 +15,14 @@ public class ReaderSettingsTest {
     @Test
     public void nightThemeFromMenuReachesSite() throws Exception {
         try (AppScreen app = new AppScreen()) {
-            ApiClient api = ReadChapterTest.signIn();
+            ApiClient api = AppScreen.signIn();
             app.open("read?id=1001&book_id=101").waitFor("剑柄上刻着两个小字：问云。");
             app.click("剑柄上刻着两个小字：问云。").waitFor("夜间");
             app.click("夜间").waitFor("日间");
             String prefs = "";
             for (int i = 0; i < 40 && !prefs.contains("night"); i++) {
                 app.idle(100);
-                prefs = String.valueOf(ReadChapterTest.call((s, c) -> api.get("/preferences", Map.of(), true,
+                prefs = String.valueOf(AppScreen.call((s, c) -> api.get("/preferences", Map.of(), true,
                         (kotlin.coroutines.Continuation) c)));
             }
             assertTrue(prefs, prefs.contains("\"reader_theme\":\"night\""));

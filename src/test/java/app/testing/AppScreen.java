@@ -9,7 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import app.api.ApiClient;
 import com.quasarel.reader.MainActivity;
+import com.quasarel.reader.NovelApplication;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
@@ -120,6 +122,18 @@ public final class AppScreen implements AutoCloseable {
         fields.get(index).setText(text);
         idle(0);
         return this;
+    }
+
+    /** The app's site client, as the application holds it. */
+    public static ApiClient api() {
+        return (ApiClient) ((NovelApplication) RuntimeEnvironment.getApplication()).appComponent.getValue();
+    }
+
+    /** Registers the test reader (reader@example.com, "读者") on the site; the app is then signed in. */
+    public static ApiClient signIn() throws Exception {
+        ApiClient api = api();
+        call((s, c) -> api.register("reader@example.com", "secret-pw1", "secret-pw1", "读者", c));
+        return api;
     }
 
     /**

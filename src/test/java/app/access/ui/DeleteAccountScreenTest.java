@@ -9,11 +9,9 @@ import android.widget.CompoundButton;
 import app.api.ApiClient;
 import app.api.ApiException;
 import app.testing.AppScreen;
-import com.quasarel.reader.NovelApplication;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J27: a signed-in reader deletes the account from its page: password, confirmation, dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,9 +19,7 @@ public class DeleteAccountScreenTest {
     @Test
     public void deleteAccountThroughItsPage() throws Exception {
         try (AppScreen app = new AppScreen()) {
-            ApiClient api = (ApiClient) ((NovelApplication) RuntimeEnvironment.getApplication()).appComponent.getValue();
-            AppScreen.call(
-                    (s, c) -> api.register("reader@example.com", "secret-pw1", "secret-pw1", "读者", c));
+            ApiClient api = AppScreen.signIn();
             app.open("account").waitFor("注销账号");
             app.click("注销账号").waitFor("我已了解，确认永久注销此账号。");
             app.type(0, "secret-pw1");

@@ -5,33 +5,23 @@ import static org.junit.Assert.assertTrue;
 import app.api.ApiClient;
 import app.api.ApiJsonKt;
 import app.testing.AppScreen;
-import com.quasarel.reader.NovelApplication;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Pair;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J15: a signed-in reader replies to a review on its replies page and sees the reply listed. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewRepliesScreenTest {
-    @SuppressWarnings("unchecked")
-    private static Object run(Function2<Object, Continuation<Object>, Object> block) throws Exception {
-        return AppScreen.call((Function2) block);
-    }
-
     @Test
     public void replyIsListed() throws Exception {
         try (AppScreen app = new AppScreen()) {
-            ApiClient api = (ApiClient) ((NovelApplication) RuntimeEnvironment.getApplication()).appComponent.getValue();
-            run((s, c) -> api.register("reader@example.com", "secret-pw1", "secret-pw1", "读者", c));
-            String created = run((s, c) -> api.send("POST", "/reviews", Map.of("id", "101"), ApiJsonKt.jsonObjectOf(
+            ApiClient api = AppScreen.signIn();
+            String created = AppScreen.call((s, c) -> api.send("POST", "/reviews", Map.of("id", "101"), ApiJsonKt.jsonObjectOf(
                     new Pair<>("rating", 5), new Pair<>("content", "断剑与约定，写得干净利落。")), true, c)).toString();
             Matcher id = Pattern.compile("\"id\":\"?(\\d+)").matcher(created);
             assertTrue(created, id.find());

@@ -2,28 +2,19 @@ package app.search.ui;
 
 import static org.junit.Assert.assertTrue;
 
-import app.api.ApiClient;
 import app.testing.AppScreen;
-import com.quasarel.reader.NovelApplication;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J14: a signed-in reader writes a review of a book, sees it in the book's review list, and likes it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewsScreenTest {
     @Test
-    @SuppressWarnings("unchecked")
     public void writtenReviewIsListed() throws Exception {
         try (AppScreen app = new AppScreen()) {
-            ApiClient api = (ApiClient) ((NovelApplication) RuntimeEnvironment.getApplication()).appComponent.getValue();
-            Function2<Object, Continuation<Object>, Object> signUp =
-                    (s, c) -> api.register("reader@example.com", "secret-pw1", "secret-pw1", "读者", c);
-            AppScreen.call((Function2) signUp);
+            AppScreen.signIn();
             app.open("reviews?id=101").waitFor("写书评");
             app.click("写书评").waitFor("提交");
             String review = "断剑与约定，写得干净利落，值得一读。";

@@ -10,7 +10,6 @@ import android.os.Looper;
 import app.api.ApiClient;
 import app.offline.BookmarkRepository;
 import app.offline.OfflineBook;
-import com.quasarel.reader.NovelApplication;
 import java.lang.reflect.Constructor;
 import org.junit.After;
 import org.junit.Test;
@@ -60,10 +59,9 @@ public class OfflineJobServiceTest {
 
     @Test
     public void startJobDownloadsQueuedBooks() throws Exception {
-        ApiClient api = (ApiClient) ((NovelApplication) RuntimeEnvironment.getApplication()).appComponent.getValue();
+        ApiClient api = AppScreen.api();
         BookmarkRepository store = api.getOfflineStore();
-        AppScreen.call(
-                (s, c) -> api.register("reader@example.com", "secret-pw1", "secret-pw1", "读者", c));
+        AppScreen.signIn();
         AppScreen.call((s, c) -> store.enqueueDownload("101", "云上剑歌", c));
 
         OfflineJobService service = Robolectric.setupService(OfflineJobService.class);
