@@ -81,7 +81,7 @@ public final class BookSectionContent implements functions.Function3 {
                             // s0.n_2.a marks an empty remember slot, which is the case on first
                             // composition.
                             if (changedInstance || onClick == s0.n_2.a) {
-                                onClick = new MultiAction(onSelect, routeKey, this.booksState, 1);
+                                onClick = new MultiAction(k8.Function1.of(onSelect), routeKey, this.booksState, 1);
                                 composer.h0(onClick);
                             }
                             p0.o_2.b(composableLambdaInstance, (k8.a_2) onClick, null, false, null, null, composer, 6);

@@ -89,7 +89,7 @@ public final class AppScreen implements AutoCloseable {
         return shown;
     }
 
-    /** Clicks the nearest clickable view that holds the text (the index-th one shown). */
+    /** Clicks the nearest clickable view that holds the text or icon description (the index-th one shown). */
     public AppScreen click(String text, int index) {
         List<View> views = new ArrayList<>();
         find(activity.getWindow().getDecorView(), text, views);
@@ -190,7 +190,9 @@ public final class AppScreen implements AutoCloseable {
         if (!view.isShown()) {
             return;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        // An icon is found by its description (搜索, 更多 ...), as a screen reader names it.
+        if (view instanceof TextView ? text.contentEquals(((TextView) view).getText())
+                : view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
             out.add(view);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
