@@ -323,7 +323,7 @@ public final class ContentLambda implements functions.Function2 {
                                     navKey = new BookDirectoryKey(arg);
                                     break;
                                 case "search":
-                                    navKey = new SearchQuery(arg);
+                                    navKey = new SearchQuery(arg == null ? "" : arg);
                                     break;
                                 case "topics":
                                     navKey = TopicsRoute.INSTANCE;
