@@ -1,7 +1,7 @@
 package app.layout;
 
 /**
- * Picks the value a list keys an item by. Kind 12: an offline book's id.
+ * Picks the value a list keys an item by. Kind 12: a chapter's id, the first of its (id, title) pair.
  */
 public final class SelectorLambda implements app.functions.Function1 {
     public final int kind;
@@ -12,6 +12,6 @@ public final class SelectorLambda implements app.functions.Function1 {
 
     @Override
     public Object invoke(Object item) {
-        return ((app.offline.OfflineBook) item).id;
+        return ((kotlin.Pair) item).getFirst();
     }
 }

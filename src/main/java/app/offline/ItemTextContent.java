@@ -83,7 +83,7 @@ public final class ItemTextContent implements k8.Function4 {
             // The click action is rebuilt only when an input changed or nothing is remembered yet,
             // so recompositions keep one instance.
             if (changed || remembered == ComposerCompanion.Empty) {
-                ItemClickAction clickAction = new ItemClickAction(onSelect, key, book, (MutableState) extra, 0);
+                OfflineCallback clickAction = new OfflineCallback(onSelect, key, book, (MutableState) extra, 0);
                 composer.updateRememberedValue(clickAction);
                 remembered = clickAction;
             }
@@ -119,7 +119,7 @@ public final class ItemTextContent implements k8.Function4 {
             boolean changed = composer.changed(onSelect) | composer.changed(id) | composer.changedInstance(body) | composer.changed(onDone);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerCompanion.Empty) {
-                ItemClickAction clickAction = new ItemClickAction(onSelect, id, body, onDone, 1);
+                OfflineCallback clickAction = new OfflineCallback(onSelect, id, body, onDone, 1);
                 composer.updateRememberedValue(clickAction);
                 remembered = clickAction;
             }

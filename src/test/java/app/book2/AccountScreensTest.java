@@ -85,4 +85,12 @@ public class AccountScreensTest {
         app.click("确认");
         assertTrue(until(() -> api.getUser().getValue() == null));
     }
+
+    /** J19: signed out, 帮助与协议 and 应用设置 open their pages; the other entries ask to sign in. */
+    @Test
+    public void signedOutMenuOpensHelpAndSettings() {
+        app.open("account").click("帮助与协议").waitFor("帮助中心");
+        app.open("account").click("应用设置").waitFor("检查更新");
+        app.open("account").click("我的书评").waitFor("忘记密码？");
+    }
 }

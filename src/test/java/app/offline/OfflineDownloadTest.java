@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J30: the book page's offline download queues the book and schedules the offline job; once the
- * job's work has run, the offline library lists the book downloaded and reads a chapter from it.
+ * job's work has run, the offline library lists the book downloaded and reads chapters from it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineDownloadTest {
@@ -33,6 +33,9 @@ public class OfflineDownloadTest {
             app.server.stop();
             app.open("offline").waitFor("已缓存 4 / 4 章");
             app.click("继续阅读").waitFor("剑柄上刻着两个小字：问云。");
+            // The library's chapter list (the read prompt) opens the reader at the chapter clicked.
+            app.open("offline").click("离线目录").waitFor("第2章 第二章 山门");
+            app.click("第2章 第二章 山门").waitFor("青岚宗的山门比他想象的还要高。");
         }
     }
 }
