@@ -35,7 +35,7 @@ class AuthActionCoroutine(
             when (action) {
                 "forgot" -> {
                     val payload = jsonObjectOf("email" to email.value.trim())
-                    val resp = api.send("POST", "/app-forgot-password", body = payload)
+                    val resp = api.send("POST", "/app-forgot-password", body = payload, auth = false)
                     // The server's message is shown when present, otherwise this fixed text.
                     val msg = getStringOr(resp, "message", "如邮箱已注册，重置邮件将发送至该邮箱。")
                     resultMessage.value = msg
@@ -47,7 +47,7 @@ class AuthActionCoroutine(
                         "password" to password.value,
                         "password_confirmation" to confirmPassword.value
                     )
-                    val resp = api.send("POST", "/app-reset-password", body = payload)
+                    val resp = api.send("POST", "/app-reset-password", body = payload, auth = false)
                     resultMessage.value = getStringOr(resp, "message", "密码已重置，请重新登录。")
                     // After a successful reset the secrets and token are cleared before onReset
                     // runs, so they do not linger in state.

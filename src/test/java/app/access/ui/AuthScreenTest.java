@@ -40,4 +40,20 @@ public class AuthScreenTest {
             assertEquals(null, api.getUser().getValue());
         }
     }
+
+    /** J17: signed out, 忘记密码？ sends the reset mail; its link's page sets a new password, which then signs in. */
+    @Test
+    public void forgotPasswordResetsIt() throws Exception {
+        try (AppScreen app = new AppScreen()) {
+            ApiClient api = AppScreen.signIn();
+            AppScreen.call((s, c) -> api.logout(c));
+            app.open("account").click("登录 / 注册").click("忘记密码？").waitFor("发送重置邮件");
+            app.type(0, "reader@example.com").click("发送重置邮件").waitFor("如邮箱已注册，重置邮件将发送至该邮箱。");
+            String token = app.server.lastResetToken("reader@example.com");
+            app.open("reset-password?token=" + token + "&email=reader%40example.com").waitFor("保存新密码");
+            app.type(1, "new-secret-2").type(2, "new-secret-2").click("保存新密码").waitFor("密码已重置，请重新登录。");
+            AppScreen.call((s, c) -> api.login("reader@example.com", "new-secret-2", c));
+            assertEquals("读者", String.valueOf(api.getUser().getValue().get("nickname")).replace("\"", ""));
+        }
+    }
 }
