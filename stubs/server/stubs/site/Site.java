@@ -539,7 +539,7 @@ final class Site {
         replies.add(x);
         User target = server.users.get(to);
         if (target != null && target != u) {
-            notify(target, "reply", u.nickname + " 回复了你", content, "/replies?name=review-" + v.get("id"));
+            notify(target, "reply", u.nickname + " 回复了你", content, "/replies/" + v.get("id"));
         }
         return SiteServer.created(reply(x));
     }

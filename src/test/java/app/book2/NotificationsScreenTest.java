@@ -2,13 +2,19 @@ package app.book2;
 
 import static org.junit.Assert.assertTrue;
 
+import app.api.ApiClient;
+import app.api.ApiJsonKt;
 import app.testing.AppScreen;
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22: a signed-in reader's notifications list; marking all read clears the unread mark. */
+/** J22: a signed-in reader's notifications list; marking all read clears the unread mark; a reply's opens its review. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsScreenTest {
     @Test
@@ -23,6 +29,27 @@ public class NotificationsScreenTest {
             }
             shown = app.waitFor("欢迎加入");
             assertTrue(shown.toString(), shown.stream().noneMatch(t -> t.startsWith("未读 · ")));
+        }
+    }
+
+    /** 查看 on the notification of a reply to the reader's review opens that review's replies. */
+    @Test
+    public void replyNotificationOpensReplies() throws Exception {
+        try (AppScreen app = new AppScreen()) {
+            ApiClient api = AppScreen.signIn();
+            String created = AppScreen.call((s, c) -> api.send("POST", "/reviews", Map.of("id", "101"), ApiJsonKt.jsonObjectOf(
+                    new Pair<>("rating", 5), new Pair<>("content", "断剑与约定，写得干净利落。")), true, c)).toString();
+            Matcher id = Pattern.compile("\"id\":\"?(\\d+)").matcher(created);
+            assertTrue(created, id.find());
+            // Another reader replies.
+            AppScreen.call((s, c) -> api.logout(c));
+            AppScreen.call((s, c) -> api.register("friend@example.com", "secret-pw2", "secret-pw2", "书友", c));
+            AppScreen.call((s, c) -> api.send("POST", "/replies", Map.of("name", "review-" + id.group(1)),
+                    ApiJsonKt.jsonObjectOf(new Pair<>("content", "同感，山门那一章最好看。")), true, c));
+            AppScreen.call((s, c) -> api.logout(c));
+            AppScreen.call((s, c) -> api.login("reader@example.com", "secret-pw1", c));
+            app.open("notifications").waitFor("书友 回复了你");
+            app.click("查看").waitFor("同感，山门那一章最好看。");
         }
     }
 }
