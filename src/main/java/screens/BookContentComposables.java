@@ -850,7 +850,7 @@ public abstract class BookContentComposables {
         // The mask covers the six parameter slots plus bit 0. 74898 (0x12492) means all six are
         // unchanged and no recompose is forced.
         if (composer.shouldExecute(flags & 1, (flags & 0x12493) != 74898)) {
-            MutableState userState = ComposablesKt.collectAsState(repository.getUser(), composer);
+            MutableState userState = s0.b_2.n(repository.getUser(), composer);
             String reviewId = JsonUtils.getStringOr(item, "id", "");
             Object user = userState.getValue();
             boolean idChanged = composer.changed(reviewId);
