@@ -1,9 +1,10 @@
-// Stand-in for the R8-merged lambda class b1.i_2 (kind selects the body): the kinds the code makes are
+// Stand-in for the R8-merged lambda class b1.i_2 (kind selects the body; a Function0 under its R8 name
+// k8.a_2, as the access gate casts it): the kinds the code makes are
 // 26 (no-op), 28 (mutableIntStateOf(0)), 29 (mutableStateOf(false)) and 12-16 (the JsonElement serializer
 // descriptors of kotlinx-serialization, deferred).
 package b1;
 
-public final class i_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class i_2 implements k8.a_2 {
     public final int kind;
 
     public i_2(int kind) {

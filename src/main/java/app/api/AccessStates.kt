@@ -29,6 +29,13 @@ fun AppPolicyState.toAccessState(site: String): AppAccessState =
     AppAccessState(site, policy?.toClientRelease(), loading, error, policy != null, null, false)
 
 /**
+ * The app host's policy check (as RunnerTask, out of the build, has it): at start ([force] false:
+ * a check of the last minute is reused) and on the access gate's retry (forced).
+ */
+fun policyCheck(api: ApiClient, force: Boolean): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { api.fetchAppPolicy(force) }
+
+/**
  * The settings page's "check for update" (as TaskContinuation kind 26 does it): raises the
  * checking flag and clears the old message, asks the site for its policy again, and shows the
  * error text when that fails.

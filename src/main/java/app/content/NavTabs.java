@@ -4,8 +4,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import app.access.ui.AccessScreensKt;
+import app.api.AccessStatesKt;
+import app.api.AppAccessState;
+import app.api.ClientRelease;
+import app.api.ReleaseStatus;
 import app.navigation.NavRoute;
 import app.navigation.NavStack;
 import kotlin.jvm.functions.Function0;
@@ -82,7 +88,7 @@ public final class NavTabs {
 
     /**
      * The whole app below the activity: opens {@code link} (the intent's data string) once and
-     * then draws the current route inside the adaptive layout.
+     * then draws the current route inside the adaptive layout, or the app-policy gate in its place.
      */
     public static void NavEntryContent(NavStack navStack, String link, Function0 onLinkHandled, Object composerArg,
             int changed) {
@@ -115,6 +121,40 @@ public final class NavTabs {
             composer.updateRememberedValue(slots);
         } else {
             slots = (Object[]) remembered;
+        }
+        // The app policy: checked at start and shown as the site gives it. While the service is
+        // closed or this build must update, the gate stands in place of every page but those the
+        // policy leaves open (the offline library and its reader, account deletion); a newer
+        // optional build shows the update dialog until 稍后再说.
+        Object policyScope = composer.rememberedValue();
+        if (policyScope == empty) {
+            policyScope = s0.b_2.o(composer);
+            composer.updateRememberedValue(policyScope);
+        }
+        s0.b_2.g(navStack, AccessStatesKt.policyCheck(navStack.api, false), composer);
+        AppAccessState access = (AppAccessState) s6.b_2.l(AccessStatesKt.accessStateOf(navStack.api), composer).getValue();
+        ClientRelease release = access.release;
+        boolean buildChanged = composer.changed(release != null ? release.latestBuild : null);
+        Object updateVisible = composer.rememberedValue();
+        if (buildChanged || updateVisible == empty) {
+            updateVisible = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+            composer.updateRememberedValue(updateVisible);
+        }
+        boolean open = route.name.equals("offline") || route.name.equals("delete-account")
+                || "1".equals(route.query.get("offline"));
+        if (release != null && (!release.serviceEnabled || release.getStatus() == ReleaseStatus.Required) && !open) {
+            w8.v_2 gateScope = (w8.v_2) policyScope;
+            // 继续联网浏览 is offered only while no verdict is known, which is never gated here.
+            AccessScreensKt.AppAccessGate(access, navStack.user.getValue() != null,
+                    back(() -> w8.x_2.u(gateScope, null, AccessStatesKt.policyCheck(navStack.api, true), 3)),
+                    new NavigationAction(navStack, 0), new b1.i_2(26),
+                    new MultiAction(gateScope, navStack.api, slots[3], 0), new NavigationAction(navStack, 1),
+                    (s0.r_2) composer, 0);
+            return;
+        }
+        if (release != null && release.getStatus() == ReleaseStatus.Optional
+                && (Boolean) ((MutableState) updateVisible).getValue()) {
+            AccessScreensKt.UpdateDialog(access, new e0.j_2((MutableState) updateVisible, 15), (s0.r_2) composer, 0);
         }
         if ("reader".equals(route.name)) {
             // The reader takes the whole window, without the tabs and the top bar.
