@@ -1,6 +1,7 @@
 package app.api
 
 import android.content.Context
+import app.site.LOCAL_HOSTS
 import app.site.parseAppPolicy
 import java.security.MessageDigest
 import java.util.concurrent.atomic.AtomicLong
@@ -14,6 +15,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import okhttp3.CacheControl
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -81,8 +83,12 @@ object AdRules {
         return value is kotlinx.serialization.json.JsonNull
     }
 
-    /** The URL when it is safe to open or load (UrlUtilsKt.sanitizeUrl); http only when [allowHttp]. */
-    fun safeUrl(url: String, allowHttp: Boolean): String? = UrlUtilsKt.sanitizeUrl(url, allowHttp)
+    /**
+     * The URL when it is safe to open or load (UrlUtilsKt.sanitizeUrl); http only when [allowHttp],
+     * or on a local host, where the site itself may be plain http (see normalizeBaseUrl).
+     */
+    fun safeUrl(url: String, allowHttp: Boolean): String? =
+        UrlUtilsKt.sanitizeUrl(url, allowHttp || url.toHttpUrlOrNull()?.host in LOCAL_HOSTS)
 }
 
 /**

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 /** Hosts a site may be reached on over plain http (the emulator's and this machine's). */
-private val LOCAL_HOSTS = setOf("localhost", "127.0.0.1", "10.0.2.2", "::1", "[::1]")
+internal val LOCAL_HOSTS = setOf("localhost", "127.0.0.1", "10.0.2.2", "::1", "[::1]")
 
 /**
  * The site address as the app keeps it: scheme, host, port and path, ending with "/", without
