@@ -460,13 +460,16 @@ class BookmarkRepository(context: Context) : Repository(context), offline.Offlin
     }
 
     /**
-     * The bookmark state of a chapter as this device knows it: a queued change wins over the
-     * stored state; with neither, [fallback].
+     * The bookmark state of a chapter: a queued change wins; else [fallback] (the site's state,
+     * when the caller could ask it); else the state stored on this device.
      */
     suspend fun fetchBookmark(owner: OfflineOwner?, chapterId: String?, bookId: String?, fallback: Boolean?): Boolean? {
         val who = owner ?: currentOwner() ?: return fallback
         val id = chapterId ?: return fallback
-        return database { it.loadBookmarkState(who.ownerKey(), id) } ?: fallback
+        return database { db ->
+            db.findMutation(who.ownerKey(), "bookmark", id)?.let { it.method == "PUT" } ?: fallback
+                ?: db.loadBookmarkState(who.ownerKey(), id)
+        }
     }
 
     /**

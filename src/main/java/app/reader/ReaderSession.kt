@@ -188,6 +188,7 @@ class ReaderSession(
                 setPageCount(pageCount.intValue + 1)
                 savedPosition = ReaderPosition(chapter.id, savedPage.intValue)
                 loadingFlow.value = false
+                if (isSignedInUser()) syncedFlow.value = bookmarkOf(chapter)
                 if (isSignedInUser() && !offline) {
                     fetchJob = asJob(scope.launch { ReadingTicketRetry(this@ReaderSession, chapter)() })
                 }
@@ -230,6 +231,22 @@ class ReaderSession(
         val stored = positions.getString(positionKey(chapter.bookId), null) ?: return null
         val chapterId = stored.substringBefore(':')
         return if (chapterId == chapter.id) stored.substringAfter(':').toIntOrNull() else null
+    }
+
+    /**
+     * Whether [chapter] carries a bookmark: a change queued on this device, else the site's state
+     * (GET /state, unless offline), else the state this device recorded (the offline repository).
+     */
+    private suspend fun bookmarkOf(chapter: ReaderChapter): Boolean {
+        val site = if (offline) null else try {
+            "/bookmarks?id=" + chapter.id in JsonUtils.getStringList(
+                JsonUtils.getDataObject(callApi("GET", "/state", mapOf("chapters" to chapter.id))), "active")
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
+            null
+        }
+        return api.offlineStore.fetchBookmark(null, chapter.id, chapter.bookId, site) == true
     }
 
     /** Starts loading the next chapter ahead of time. */
