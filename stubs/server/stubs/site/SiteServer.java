@@ -87,12 +87,8 @@ public final class SiteServer {
     }
 
     private static final SecureRandom RANDOM = new SecureRandom();
-    private final HttpServer http;
-    private final ExecutorService pool = Executors.newFixedThreadPool(4, r -> {
-        Thread t = new Thread(r, "site-server");
-        t.setDaemon(true);
-        return t;
-    });
+    private HttpServer http;
+    private ExecutorService pool;
     final Site site;
     final Map<String, User> users = new LinkedHashMap<>();
     final List<Token> tokens = new ArrayList<>();
@@ -113,10 +109,19 @@ public final class SiteServer {
     public static SiteServer start(int port) throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         SiteServer server = new SiteServer(http);
-        http.createContext("/", server::handle);
-        http.setExecutor(server.pool);
-        http.start();
+        server.listen();
         return server;
+    }
+
+    private void listen() {
+        pool = Executors.newFixedThreadPool(4, r -> {
+            Thread t = new Thread(r, "site-server");
+            t.setDaemon(true);
+            return t;
+        });
+        http.createContext("/", this::handle);
+        http.setExecutor(pool);
+        http.start();
     }
 
     public String baseUrl() {
@@ -126,6 +131,12 @@ public final class SiteServer {
     public void stop() {
         http.stop(0);
         pool.shutdownNow();
+    }
+
+    /** Answers again after stop(), at the same address and with the state it had (the site is back). */
+    public void restart() throws IOException {
+        http = HttpServer.create(http.getAddress(), 0);
+        listen();
     }
 
     /** Turns the app API off (every call but /app answers 503 APP_API_DISABLED) or back on. */

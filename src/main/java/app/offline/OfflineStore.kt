@@ -167,7 +167,8 @@ open class Repository(context: Context) {
     /**
      * Catalogue pages (POST /offline/chapters, from next_cursor to the end) are stored with their
      * chapter texts; chapters the pages do not carry are fetched with GET /chapter. A newer request
-     * for the book (another request key) stops the work. Failures mark the book and are rethrown.
+     * for the book (another request key) stops the work. Failures mark the book and are rethrown;
+     * only a network failure leaves the download requested.
      */
     private suspend fun downloadLocked(client: ApiClient, owner: OfflineOwner, bookId: String) {
         val key = owner.ownerKey()
@@ -205,7 +206,9 @@ open class Repository(context: Context) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            database { it.updateBookStatus(key, bookId, e.message ?: "下载暂未完成，请重试。", false) }
+            // A download the network failed stays requested, so that the job's next run fetches it.
+            val requested = if ((e as? ApiException)?.statusCode == 0) null else false
+            database { it.updateBookStatus(key, bookId, e.message ?: "下载暂未完成，请重试。", requested) }
             throw e
         }
     }
@@ -473,26 +476,42 @@ class BookmarkRepository(context: Context) : Repository(context), offline.Offlin
     }
 
     /**
-     * Sets the bookmark of a chapter: recorded at once, queued as PUT/DELETE /bookmarks and sent
-     * when the site can be reached. Returns the state now recorded.
+     * Sets the bookmark of a chapter (at [offset] in it): recorded at once, queued as PUT/DELETE
+     * /bookmarks and sent when the site can be reached. Returns the state now recorded.
      */
-    suspend fun syncBookmark(owner: OfflineOwner?, chapterId: String?, bookId: String?, active: Boolean): Boolean {
+    @JvmOverloads
+    suspend fun syncBookmark(owner: OfflineOwner?, chapterId: String?, bookId: String?, active: Boolean, offset: Int = 0): Boolean {
         val who = owner ?: requireOwner()
         val id = chapterId ?: return active
         val key = who.ownerKey()
-        val body = JsonUtils.jsonObjectOf("chapter_id" to id, "book_id" to (bookId ?: ""))
+        val body = JsonUtils.jsonObjectOf("chapter_id" to id, "book_id" to (bookId ?: ""), "content_offset" to offset)
         database { db ->
             db.updateBookmark(key, id, active)
             db.saveMutation(key, "bookmark", id, bookId, if (active) "PUT" else "DELETE", body)
         }
+        sendQueued(who)
+        return active
+    }
+
+    /**
+     * Queues the reader's settings as PATCH /preferences (b1.f_2 patchPreferences: type
+     * "preferences", target "reader"; newer settings replace queued ones) and sends them when the
+     * site can be reached.
+     */
+    suspend fun savePreferences(owner: OfflineOwner?, patch: k9.v_2) {
+        val who = owner ?: requireOwner()
+        dispatch<Any?>(b1.f_2(this, offline.Account(who), patch, 10))
+        sendQueued(who)
+    }
+
+    /** Sends the owner's queue now; what the site can't take now stays queued for the background job. */
+    private suspend fun sendQueued(owner: OfflineOwner) {
         try {
-            flushMutations(who, null, 0L)
+            flushMutations(owner, null, 0L)
         } catch (e: CancellationException) {
             throw e
         } catch (ignored: Exception) {
-            // Stays queued for the background job.
         }
-        return active
     }
 
     /** Marks whether the user keeps the book ([key] "retained"); returns the value set. */

@@ -24,8 +24,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * actions read its states and call it, and CleanupTask (kind 8) closes it when it leaves.
  *
  * Positions are code-point offsets into the chapter text (see ChapterPageSync and
- * PositionUpdateJob). Signed-in users push them to the site (`PUT /progress`); guests keep them on
- * the device.
+ * PositionUpdateJob). Signed-in users' positions, bookmarks and settings go through the offline
+ * repository's queue, which sends them to the site (`PUT /progress`, `PUT`/`DELETE /bookmarks`,
+ * `PATCH /preferences`) now or from the offline job; guests keep positions on the device.
  */
 class ReaderSession(
     context: Context,
@@ -317,13 +318,13 @@ class ReaderSession(
     }
 
     /**
-     * Keeps [position] of [bookId] on the device and, for a signed-in reader online, on the site.
-     * [offset] is the write generation it was taken at.
+     * Keeps [position] of [bookId] on the device and, for a signed-in reader, in the offline
+     * repository's queue for the site. [offset] is the write generation it was taken at.
      */
     suspend fun syncProgress(bookId: String?, position: ReaderPosition?, offset: Long) {
         if (bookId.isNullOrBlank() || position == null) return
         saveLocal(bookId, position)
-        if (!isSignedInUser() || offline) return
+        if (!isSignedInUser()) return
         savingFlow.value = true
         try {
             pushPosition(this, bookId, position)
@@ -354,7 +355,7 @@ class ReaderSession(
         }
     }
 
-    /** Pushes the queued settings to the site (PATCH /preferences). */
+    /** Hands the changed settings to the offline repository's queue (PATCH /preferences). */
     fun persist() {
         if (!isSignedInUser()) return
         scope.launch {
@@ -362,7 +363,7 @@ class ReaderSession(
                 val pending = currentSettings ?: return@launch
                 currentSettings = null
                 try {
-                    callApi("PATCH", "/preferences", body = pending.toPreferenceMap())
+                    api.offlineStore.savePreferences(null, pending.toPreferenceMap())
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -458,42 +459,36 @@ class ReaderSession(
             pushPosition(session, session.currentChapter()?.bookId ?: session.initialBookId, target)
         }
 
-        /** PUT /progress of [book]. */
+        /**
+         * Queues [target] of [book] in the offline repository (its progress table) and, unless
+         * offline, sends it (PUT /progress); online, the place read here goes over a record another
+         * device left, as the reader's push always did. Offline it waits for the offline job.
+         */
         private suspend fun pushPosition(session: ReaderSession, book: String, target: ReaderPosition) {
-            session.callApi(
-                "PUT", "/progress", mapOf("id" to book),
-                JsonUtils.jsonObjectOf(
-                    kotlin.Pair("chapter_id", target.chapterId), kotlin.Pair("content_offset", target.offset)),
-            )
+            val store = session.api.offlineStore
+            val owner = store.currentOwner() ?: return
+            store.dispatch<Any?>(app.state.DispatchLambda(store, owner, book, target, 4))
+            if (!session.offline && store.pushProgress(owner, book, false) is app.offline.Conflict) {
+                store.pushProgress(owner, book, true)
+            }
         }
 
         /**
-         * Adds or removes the bookmark of [chapter] at [position] (J12): PUT or DELETE /bookmarks.
-         * A 403 or 404 reply drops the bookmark here too.
+         * Adds or removes the bookmark of [chapter] at [position] (J12) through the offline
+         * repository: recorded and queued as PUT or DELETE /bookmarks, sent now when the site can
+         * be reached, else by the offline job.
          */
         @JvmStatic
         suspend fun toggleBookmark(session: ReaderSession, chapter: ReaderChapter?, position: Int?) {
             val target = chapter ?: session.currentChapter() ?: return
             val remove = session.syncedFlow.value
             try {
-                if (remove) {
-                    session.callApi("DELETE", "/bookmarks", mapOf("id" to target.id))
-                } else {
-                    val offset = position ?: session.savedPosition?.offset ?: 0
-                    session.callApi(
-                        "PUT", "/bookmarks", mapOf("id" to target.id),
-                        JsonUtils.jsonObjectOf(kotlin.Pair("content_offset", offset)),
-                    )
-                }
+                val offset = position ?: session.savedPosition?.offset ?: 0
+                session.api.offlineStore.syncBookmark(null, target.id, target.bookId, !remove, offset)
                 if (session.currentChapter()?.id == target.id) session.syncedFlow.value = !remove
                 if (!session.prefetched) session.messages.show(if (remove) "已移除书签" else "已保存书签")
             } catch (e: CancellationException) {
                 throw e
-            } catch (e: ApiException) {
-                if (e.statusCode == 403 || e.statusCode == 404) {
-                    session.syncedFlow.value = false
-                }
-                session.messages.show(e.message ?: "书签操作失败")
             } catch (e: Exception) {
                 session.messages.show(e.message ?: "书签操作失败")
             } finally {

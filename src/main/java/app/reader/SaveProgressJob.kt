@@ -35,7 +35,7 @@ class SaveProgressJob(
                     // Fails with IllegalStateException if a signed-in session has no userId.
                     val userId = checkNotNull(controller.userId)
                     val preferenceValues = preferenceSnapshot.toPreferenceMap()
-                    controller.callApi("PATCH", "/preferences", body = preferenceValues)
+                    controller.api.offlineStore.savePreferences(null, preferenceValues)
                 }
             }
             else -> {
