@@ -504,13 +504,14 @@ class BookmarkRepository(context: Context) : Repository(context), offline.Offlin
         sendQueued(who)
     }
 
-    /** Sends the owner's queue now; what the site can't take now stays queued for the background job. */
+    /** Sends the owner's queue now; what the site can't take now stays queued, and the background job is scheduled. */
     private suspend fun sendQueued(owner: OfflineOwner) {
         try {
             flushMutations(owner, null, 0L)
         } catch (e: CancellationException) {
             throw e
         } catch (ignored: Exception) {
+            scheduleJob()
         }
     }
 

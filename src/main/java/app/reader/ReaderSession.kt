@@ -462,13 +462,15 @@ class ReaderSession(
         /**
          * Queues [target] of [book] in the offline repository (its progress table) and, unless
          * offline, sends it (PUT /progress); online, the place read here goes over a record another
-         * device left, as the reader's push always did. Offline it waits for the offline job.
+         * device left, as the reader's push always did. Offline it waits for the offline job, which is
+         * scheduled.
          */
         private suspend fun pushPosition(session: ReaderSession, book: String, target: ReaderPosition) {
             val store = session.api.offlineStore
             val owner = store.currentOwner() ?: return
             store.dispatch<Any?>(app.state.DispatchLambda(store, owner, book, target, 4))
-            if (!session.offline && store.pushProgress(owner, book, false) is app.offline.Conflict) {
+            if (session.offline) return store.scheduleJob()
+            if (store.pushProgress(owner, book, false) is app.offline.Conflict) {
                 store.pushProgress(owner, book, true)
             }
         }
