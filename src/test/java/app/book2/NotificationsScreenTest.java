@@ -7,8 +7,6 @@ import app.api.ApiJsonKt;
 import app.testing.AppScreen;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,14 +35,11 @@ public class NotificationsScreenTest {
     public void replyNotificationOpensReplies() throws Exception {
         try (AppScreen app = new AppScreen()) {
             ApiClient api = AppScreen.signIn();
-            String created = AppScreen.call((s, c) -> api.send("POST", "/reviews", Map.of("id", "101"), ApiJsonKt.jsonObjectOf(
-                    new Pair<>("rating", 5), new Pair<>("content", "断剑与约定，写得干净利落。")), true, c)).toString();
-            Matcher id = Pattern.compile("\"id\":\"?(\\d+)").matcher(created);
-            assertTrue(created, id.find());
+            String reviewId = AppScreen.postReview("断剑与约定，写得干净利落。");
             // Another reader replies.
             AppScreen.call((s, c) -> api.logout(c));
             AppScreen.call((s, c) -> api.register("friend@example.com", "secret-pw2", "secret-pw2", "书友", c));
-            AppScreen.call((s, c) -> api.send("POST", "/replies", Map.of("name", "review-" + id.group(1)),
+            AppScreen.call((s, c) -> api.send("POST", "/replies", Map.of("name", "review-" + reviewId),
                     ApiJsonKt.jsonObjectOf(new Pair<>("content", "同感，山门那一章最好看。")), true, c));
             AppScreen.call((s, c) -> api.logout(c));
             AppScreen.call((s, c) -> api.login("reader@example.com", "secret-pw1", c));

@@ -10,13 +10,18 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import app.api.ApiClient;
+import app.api.ApiJsonKt;
 import com.quasarel.reader.MainActivity;
 import com.quasarel.reader.NovelApplication;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -134,6 +139,18 @@ public final class AppScreen implements AutoCloseable {
         ApiClient api = api();
         call((s, c) -> api.register("reader@example.com", "secret-pw1", "secret-pw1", "读者", c));
         return api;
+    }
+
+    /** Posts the signed-in reader's five-star review of book 101 on the site; returns the review's id. */
+    public static String postReview(String content) throws Exception {
+        ApiClient api = api();
+        String created = String.valueOf(call((s, c) -> api.send("POST", "/reviews", Map.of("id", "101"), ApiJsonKt.jsonObjectOf(
+                new Pair<>("rating", 5), new Pair<>("content", content)), true, c)));
+        Matcher id = Pattern.compile("\"id\":\"?(\\d+)").matcher(created);
+        if (!id.find()) {
+            throw new AssertionError(created);
+        }
+        return id.group(1);
     }
 
     /**

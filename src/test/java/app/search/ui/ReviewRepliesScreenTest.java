@@ -2,14 +2,8 @@ package app.search.ui;
 
 import static org.junit.Assert.assertTrue;
 
-import app.api.ApiClient;
-import app.api.ApiJsonKt;
 import app.testing.AppScreen;
 import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,12 +14,8 @@ public class ReviewRepliesScreenTest {
     @Test
     public void replyIsListed() throws Exception {
         try (AppScreen app = new AppScreen()) {
-            ApiClient api = AppScreen.signIn();
-            String created = AppScreen.call((s, c) -> api.send("POST", "/reviews", Map.of("id", "101"), ApiJsonKt.jsonObjectOf(
-                    new Pair<>("rating", 5), new Pair<>("content", "断剑与约定，写得干净利落。")), true, c)).toString();
-            Matcher id = Pattern.compile("\"id\":\"?(\\d+)").matcher(created);
-            assertTrue(created, id.find());
-            app.open("replies?id=" + id.group(1)).waitFor("写回复");
+            AppScreen.signIn();
+            app.open("replies?id=" + AppScreen.postReview("断剑与约定，写得干净利落。")).waitFor("写回复");
             app.click("写回复").waitFor("提交");
             String reply = "同感，山门那一章最好看。";
             app.type(0, reply);

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.api.ApiClient;
-import app.api.ApiJsonKt;
 import app.testing.AppScreen;
 import java.util.List;
 import java.util.Map;
-import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,8 +38,7 @@ public class ReviewsScreenTest {
             ApiClient api = AppScreen.api();
             String review = "前半本很慢，后半本才好看。";
             AppScreen.call((s, c) -> api.register("friend@example.com", "secret-pw2", "secret-pw2", "书友", c));
-            AppScreen.call((s, c) -> api.send("POST", "/reviews", Map.of("id", "101"), ApiJsonKt.jsonObjectOf(
-                    new Pair<>("rating", 3), new Pair<>("content", review)), true, c));
+            AppScreen.postReview(review);
             AppScreen.call((s, c) -> api.logout(c));
             app.open("reviews?id=101").waitFor(review);
             app.click("举报").waitFor("忘记密码？");
