@@ -599,8 +599,7 @@ class ShelfTaskContinuation : SuspendLambdaBase, Callable2 {
                     // edited map.
                     subject = edited
                     label = 1
-                    editBlock.invoke(edited, this)
-                    if (result !== suspended) {
+                    if (editBlock.invoke(edited, this) !== suspended) {
                         suspended = edited
                     }
                 }
