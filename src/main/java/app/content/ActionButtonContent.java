@@ -10,7 +10,7 @@ import app.bookmark.y0_2;
 import s.a1_2;
 
 /** Composable contents of buttons and list placeholders, selected by kind. */
-public final class ActionButtonContent implements functions.Function3 {
+public final class ActionButtonContent implements Function3 {
     /**
      * Selects which content invoke draws. Values 0 to 28 each have their own case, and any other
      * value falls to the default.
