@@ -75,7 +75,7 @@ import java.util.Map;
  * fifth change meaning per kind, so each constructor and its matching case must agree on which
  * slot holds what.
  */
-public final class ContentLambda implements functions.Function2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
