@@ -42,7 +42,7 @@ import s0.x0_2;
  * decides how the four generic fields are cast in invoke, so each constructor must store its
  * arguments in the slots its case reads.
  */
-public final class FeedbackLambda implements functions.Function2 {
+public final class FeedbackLambda implements Function2 {
     public final int kind;
     public final x0_2 contentState;
     public final Object input;
