@@ -568,7 +568,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                     if (onEnd != null) {
                         receiver = failure
                         label = 4
-                        onEnd.i(this)
+                        outcome = if (onEnd.i(this) === suspended) suspended else outcome
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -578,7 +578,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                 // Without an end callback the body completes straight after the target.
                 val onEnd = node.D ?: return outcome
                 label = 3
-                onEnd.i(this)
+                outcome = if (onEnd.i(this) === suspended) suspended else outcome
                 if (outcome !== suspended) {
                     return outcome
                 }
