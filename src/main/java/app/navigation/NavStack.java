@@ -82,6 +82,13 @@ public class NavStack extends ViewModel {
         });
     }
 
+    @Override
+    protected void onCleared() {
+        siteJob.cancel((java.util.concurrent.CancellationException) null);
+        userJob.cancel((java.util.concurrent.CancellationException) null);
+        super.onCleared();
+    }
+
     private static ApiClient apiOf(Application application) {
         // The application's component is the one ApiClient of the process when it is built; a
         // bare Application (tests) gets its own.
