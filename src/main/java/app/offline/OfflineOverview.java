@@ -36,9 +36,9 @@ public final class OfflineOverview {
     }
 
     public final int hashCode() {
-        // The hash does not null-check syncWarning, even though the main constructor accepts it
+        // The hash null-checks syncWarning, since the main constructor accepts it
         // without a check.
-        return this.syncWarning.hashCode() + StringUtil.combineInt(this.pendingChanges, StringUtil.combineString(StringUtil.combineInt(this.pendingProgress, StringUtil.combineLong(this.books.hashCode() * 31, 31, this.bytes), 31), 31, this.ownerKey), 31);
+        return (this.syncWarning == null ? 0 : this.syncWarning.hashCode()) + StringUtil.combineInt(this.pendingChanges, StringUtil.combineString(StringUtil.combineInt(this.pendingProgress, StringUtil.combineLong(this.books.hashCode() * 31, 31, this.bytes), 31), 31, this.ownerKey), 31);
     }
 
     public final String toString() {
