@@ -229,8 +229,9 @@ open class Repository(context: Context) {
         val key = who.ownerKey()
         val client = api
         if (client != null) {
-            val remote = runCatching { BookmarkRepository.fetchProgress(client, who, id, null) }.getOrNull()
-            if (remote != null || client.user.value != null) {
+            val fetched = runCatching { BookmarkRepository.fetchProgress(client, who, id, null) }
+            val remote = fetched.getOrNull()
+            if (fetched.isSuccess && (remote != null || client.user.value != null)) {
                 database { it.saveBaseline(key, id, remote) }
             }
         }
