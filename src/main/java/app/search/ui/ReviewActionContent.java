@@ -19,7 +19,7 @@ import w9.AppIcons;
  * Indices 0 to 28 have their own branch, and any other value, negative ones included, falls to the
  * default "确认" label. Changing a case number changes what every caller with that index shows.
  */
-public final class ReviewActionContent implements functions.Function3 {
+public final class ReviewActionContent implements Function3 {
     public final int index;
 
     public ReviewActionContent(int i10) {
