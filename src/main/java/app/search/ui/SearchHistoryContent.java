@@ -25,7 +25,7 @@ import app.bookmark.o4_2;
  * One class holding three content bodies; the class id chosen at construction decides which one
  * invoke runs.
  */
-public final class SearchHistoryContent implements functions.Function3 {
+public final class SearchHistoryContent implements Function3 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ e2.s2_2 $viewModel;
     public final /* synthetic */ SearchHistory $navigator;
