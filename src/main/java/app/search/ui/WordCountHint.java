@@ -9,7 +9,7 @@ import runtime.Composer;
  * Renders a character count hint such as "120 / 500 字，至少 50 字" with current=120, maximum=500,
  * minimum=50.
  */
-public final class WordCountHint implements functions.Function2 {
+public final class WordCountHint implements Function2 {
     public final int current;
     public final int maximum;
     public final int minimum;
