@@ -41,8 +41,8 @@ public final class TweenSpec implements FloatAnimationSpec {
         // At the very start, the velocity passed in is returned unchanged.
         if (clampedPlayTime == 0) return initialVelocity;
         
-        float prevVal = getValueFromNanos(clampedPlayTime - 1_000_000L, initialValue, targetValue, initialVelocity);
-        float currentVal = getValueFromNanos(clampedPlayTime, initialValue, targetValue, initialVelocity);
+        float prevVal = getValueFromNanos(clampedPlayTime + delayNanos - 1_000_000L, initialValue, targetValue, initialVelocity);
+        float currentVal = getValueFromNanos(clampedPlayTime + delayNanos, initialValue, targetValue, initialVelocity);
         
         // The two samples are taken one millisecond apart. Multiplying their difference by 1000
         // gives units per second.
