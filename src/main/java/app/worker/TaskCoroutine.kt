@@ -129,11 +129,11 @@ class TaskCoroutine(
             1 -> {
                 val callback = second as h5.g_2
                 val stateHolder = first as t4.r_2
-                val scope = receiver as CoroutineScope
+                val scope = receiver as CoroutineScope?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val shelf = scope.async(
+                        val shelf = scope!!.async(
                             stateHolder.a.c.value as CoroutineContext,
                             block = ShelfTaskContinuation(stateHolder, callback, null, 11) as suspend CoroutineScope.() -> Any?
                         )
