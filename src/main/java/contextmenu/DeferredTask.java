@@ -28,7 +28,7 @@ public final class DeferredTask implements Runnable {
                 TextClassificationMenuPopulator populator = (TextClassificationMenuPopulator) this.second;
                 ChannelCloser channelCloser = (ChannelCloser) this.third;
                 ActionMode mode = textActionModeHelper.view.startActionMode(new TextActionModeCallback(populator), 1);
-                l8.j_2.a(textActionModeHelper.actionMode, mode);
+                textActionModeHelper.actionMode = mode;
                 // When the view returns no action mode, the closer is signaled at once.
                 if (mode == null) {
                     channelCloser.close();
