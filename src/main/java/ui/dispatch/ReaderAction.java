@@ -2,8 +2,8 @@ package ui.dispatch;
 
 /**
  * The edit callback a text input session hands to the platform input (kind 19): it receives the edit commands,
- * and hands the resulting value to onValueChange. The holder applies the commands when it can (a method
- * apply(List) returning the new value); the session handle waits in the ref until startInput has returned.
+ * has the holder (the edit processor) apply them, and hands the resulting value to onValueChange; the session
+ * handle waits in the ref until startInput has returned.
  */
 public final class ReaderAction implements app.functions.Function1 {
     public final Object holder;
@@ -20,7 +20,7 @@ public final class ReaderAction implements app.functions.Function1 {
 
     @Override
     public Object invoke(Object commands) {
-        ((kotlin.jvm.functions.Function1) onValueChange).invoke(commands);
+        ((kotlin.jvm.functions.Function1) onValueChange).invoke(((app.shared.MultiKindHolder) holder).applyEdits((java.util.List) commands));
         return kotlin.Unit.INSTANCE;
     }
 }
