@@ -79,6 +79,7 @@ import z.m0;
 import z.p0_2;
 import z.v0_2;
 import z.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code kind};
@@ -494,7 +495,7 @@ public final class f_2 implements app.functions.Function1 {
         androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) capturedA;
         w8.v_2 coroutineScope = (w8.v_2) capturedB;
         LifecycleHandler handler = (LifecycleHandler) capturedC;
-        l8.j_2.e((s0.h0_2) arg, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((s0.h0_2) arg, "$this$DisposableEffect");
         b.h_2 observer = new b.h_2(1, coroutineScope, handler);
         lifecycleOwner.g().a(observer);
         return new r0_2(4, lifecycleOwner, observer);
@@ -510,11 +511,11 @@ public final class f_2 implements app.functions.Function1 {
         String bookId = (String) capturedB;
         v_2 data = (v_2) capturedC;
         SQLiteOpenHelper helper = (OfflineDatabase) arg;
-        l8.j_2.e(helper, "$this$database");
+        Intrinsics.checkNotNullParameter(helper, "$this$database");
         String owner = account.ownerId();
-        l8.j_2.e(owner, "owner");
-        l8.j_2.e(bookId, "bookId");
-        l8.j_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(bookId, "bookId");
+        Intrinsics.checkNotNullParameter(data, "data");
         v_2 book = JsonFields.getObject(data, "book");
         if (book == null) {
             throw new ApiException(200, "INVALID_RESPONSE",
@@ -542,7 +543,7 @@ public final class f_2 implements app.functions.Function1 {
                     // Only exactly 64 lowercase hex characters pass. An uppercase digest is
                     // rejected just like a missing one.
                     Pattern pattern = Pattern.compile("[0-9a-f]{64}");
-                    l8.j_2.d(pattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     if (pattern.matcher(sha).matches()) {
                         // SQLite evaluates every SET expression against the row as it was before
                         // the statement, so the CASE tests compare the old version and hash even
@@ -619,7 +620,7 @@ public final class f_2 implements app.functions.Function1 {
         Account account = (Account) capturedB;
         Set retainedIds = (Set) capturedC;
         OfflineDatabase database = (OfflineDatabase) arg;
-        l8.j_2.e(database, "$this$database");
+        Intrinsics.checkNotNullParameter(database, "$this$database");
         for (OfflineBook book : (Iterable<OfflineBook>) books) {
             String owner = account.ownerId();
             String bookId = book.id;
@@ -639,13 +640,13 @@ public final class f_2 implements app.functions.Function1 {
         String bookId = (String) capturedB;
         l8.v_2 scanRef = (l8.v_2) capturedC;
         SQLiteOpenHelper helper = (OfflineDatabase) arg;
-        l8.j_2.e(helper, "$this$database");
+        Intrinsics.checkNotNullParameter(helper, "$this$database");
         String owner = selectionArgs[0] = account.ownerId();
         selectionArgs[1] = bookId;
         String scan = selectionArgs[2] = (String) ((v7.j_2) scanRef.l).l;
-        l8.j_2.e(owner, "owner");
-        l8.j_2.e(bookId, "book");
-        l8.j_2.e(scan, "scan");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(bookId, "book");
+        Intrinsics.checkNotNullParameter(scan, "scan");
         helper.getWritableDatabase().delete("chapters", "owner=? AND book_id=? AND scan<>?", selectionArgs);
         return z_2.a;
     }
@@ -659,9 +660,9 @@ public final class f_2 implements app.functions.Function1 {
         PendingOperation operation = (PendingOperation) capturedB;
         ApiException error = (ApiException) capturedC;
         OfflineDatabase database = (OfflineDatabase) arg;
-        l8.j_2.e(database, "$this$database");
+        Intrinsics.checkNotNullParameter(database, "$this$database");
         database.removePendingOperation(account.ownerId(), operation);
-        if (l8.j_2.a(operation.type, "bookmark") && s6.b_2.D(new Integer[]{403, 404}).contains(error.statusCode)) {
+        if (Intrinsics.areEqual(operation.type, "bookmark") && s6.b_2.D(new Integer[]{403, 404}).contains(error.statusCode)) {
             database.removeBookmark(account.ownerId(), operation.targetId);
         }
         return z_2.a;
@@ -675,7 +676,7 @@ public final class f_2 implements app.functions.Function1 {
         Account account = (Account) capturedB;
         v_2 patch = (v_2) capturedC;
         OfflineDatabase database = (OfflineDatabase) arg;
-        l8.j_2.e(database, "$this$database");
+        Intrinsics.checkNotNullParameter(database, "$this$database");
         repository.prepare(account);
         database.enqueueOperation(account.ownerId(), "preferences", "reader", "", "PATCH", patch);
         return z_2.a;
@@ -689,7 +690,7 @@ public final class f_2 implements app.functions.Function1 {
         String bookId = (String) capturedB;
         Throwable error = (Exception) capturedC;
         OfflineDatabase database = (OfflineDatabase) arg;
-        l8.j_2.e(database, "$this$database");
+        Intrinsics.checkNotNullParameter(database, "$this$database");
         String owner = account.ownerId();
         String message = error.getMessage();
         database.updateDownloadStatus(owner, bookId,
@@ -781,9 +782,9 @@ public final class f_2 implements app.functions.Function1 {
         ImageSource source = (ImageSource) capturedA;
         x0_2 currentUrl = (x0_2) capturedB;
         x0_2 failed = (x0_2) capturedC;
-        l8.j_2.e((u4.e_2) arg, "it");
+        Intrinsics.checkNotNullParameter((u4.e_2) arg, "it");
         String fallbackUrl = source.fallbackUrl;
-        if (fallbackUrl != null && !l8.j_2.a((String) currentUrl.getValue(), fallbackUrl)) {
+        if (fallbackUrl != null && !Intrinsics.areEqual((String) currentUrl.getValue(), fallbackUrl)) {
             currentUrl.setValue(fallbackUrl);
         } else {
             failed.setValue(Boolean.TRUE);
@@ -852,7 +853,7 @@ public final class f_2 implements app.functions.Function1 {
         x0_2 lastText = (x0_2) capturedC;
         w_2 value = (w_2) arg;
         fieldValue.setValue(value);
-        boolean unchanged = l8.j_2.a((String) lastText.getValue(), value.a.m);
+        boolean unchanged = Intrinsics.areEqual((String) lastText.getValue(), value.a.m);
         o2.g_2 text = value.a;
         lastText.setValue(text.m);
         if (!unchanged) {

@@ -1,6 +1,6 @@
 package compose;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tooling.SourceInfo;
 
@@ -21,7 +21,7 @@ public final class ComposeStackTraceFrame {
         }
         final ComposeStackTraceFrame composeStackTraceFrame = (ComposeStackTraceFrame)o;
         // Equality depends only on groupOffset; the source info argument is never stored.
-        return Intrinsics.areEqual(null, null) && Intrinsics.areEqual(this.groupOffset, composeStackTraceFrame.groupOffset);
+        return Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual(this.groupOffset, composeStackTraceFrame.groupOffset);
     }
 
     @Override

@@ -86,7 +86,7 @@ import offsets.Offsets;
 
 import reflect.BookRecord;
 import reflect.ClassRef;
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.MutableState;
@@ -362,7 +362,7 @@ public final class DispatchingFunction implements app.functions.Function0 {
                                         String message = "The suggested name '" + name + "' for " + entity + " " + descriptor.elementName(index)
                                                 + " is already one of the names for " + entity + " "
                                                 + descriptor.elementName(((Number) MapUtils.getValue(name, nameToIndex)).intValue()) + " in " + descriptor;
-                                        Intrinsics.checkNotNullParam(message, "message");
+                                        Intrinsics.checkNotNullParameter(message, "message");
                                         throw new JsonFormatException(message);
                                     }
                                     // Each alternative name maps to the index of the element that

@@ -1,6 +1,7 @@
 package contextmenu;
 
 import app.applier.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdater implements app.functions.Function1 {
     public final int kind;
@@ -30,7 +31,7 @@ public final class StateUpdater implements app.functions.Function1 {
                 return ((Number) ((k8.c_2) this.state.getValue()).i((Float) obj)).floatValue();
             case 4: {
                 String text = (String) obj;
-                l8.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Text over 500 code points is rejected, not shortened, and the old value stays. A
                 // surrogate pair counts once, so 500 emoji (1000 chars) pass. Kinds 12 and 13 do
                 // the same at 100 and 80.
@@ -40,14 +41,14 @@ public final class StateUpdater implements app.functions.Function1 {
                 break;
             }
             case 5:
-                l8.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
                 break;
             case 6:
                 this.state.setValue((Boolean) obj);
                 break;
             case 7: {
-                l8.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 // Kind 7 uses t8.j_2.Y0, while kinds 8, 22-24, 27 and 28 use q7.m_2.i. The result
                 // is stored with no length check.
                 String truncated = t8.j_2.Y0((String) obj, 254);
@@ -55,17 +56,17 @@ public final class StateUpdater implements app.functions.Function1 {
                 break;
             }
             case 8: {
-                l8.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 String truncated2 = q7.m_2.i((String) obj, 20);
                 this.state.setValue(truncated2);
                 break;
             }
             case 9:
-                l8.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
                 break;
             case 10:
-                l8.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
                 break;
             case 11:
@@ -73,7 +74,7 @@ public final class StateUpdater implements app.functions.Function1 {
                 break;
             case 12: {
                 String text2 = (String) obj;
-                l8.j_2.e(text2, "it");
+                Intrinsics.checkNotNullParameter(text2, "it");
                 if (text2.codePointCount(0, text2.length()) <= 100) {
                     this.state.setValue(text2);
                 }
@@ -81,7 +82,7 @@ public final class StateUpdater implements app.functions.Function1 {
             }
             case 13: {
                 String text3 = (String) obj;
-                l8.j_2.e(text3, "it");
+                Intrinsics.checkNotNullParameter(text3, "it");
                 if (text3.codePointCount(0, text3.length()) <= 80) {
                     this.state.setValue(text3);
                 }
@@ -91,19 +92,19 @@ public final class StateUpdater implements app.functions.Function1 {
                 this.state.setValue((Boolean) obj);
                 break;
             case 15:
-                l8.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
                 break;
             case 16:
-                l8.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
                 break;
             case 17:
-                l8.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
                 break;
             case 18:
-                l8.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 // This limit counts UTF-16 units, not code points: 41 emoji are 82 units and are
                 // rejected, although they are only 41 code points.
                 if (((String) obj).length() <= 80) {
@@ -112,31 +113,31 @@ public final class StateUpdater implements app.functions.Function1 {
                 break;
             case 19:
                 // Kinds 19-21 ignore the event's content and store a fixed Boolean.
-                l8.j_2.e((u4.f_2) obj, "it");
+                Intrinsics.checkNotNullParameter((u4.f_2) obj, "it");
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 20:
-                l8.j_2.e((u4.g_2) obj, "it");
+                Intrinsics.checkNotNullParameter((u4.g_2) obj, "it");
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 21:
-                l8.j_2.e((u4.e_2) obj, "it");
+                Intrinsics.checkNotNullParameter((u4.e_2) obj, "it");
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 22: {
-                l8.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 String truncated3 = q7.m_2.i((String) obj, 500);
                 this.state.setValue(truncated3);
                 break;
             }
             case 23: {
-                l8.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 String truncated4 = q7.m_2.i((String) obj, 254);
                 this.state.setValue(truncated4);
                 break;
             }
             case 24: {
-                l8.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 String truncated5 = q7.m_2.i((String) obj, 80);
                 this.state.setValue(truncated5);
                 break;
@@ -148,20 +149,20 @@ public final class StateUpdater implements app.functions.Function1 {
                 this.state.setValue((Boolean) obj);
                 break;
             case 27: {
-                l8.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 String truncated6 = q7.m_2.i((String) obj, 20);
                 this.state.setValue(truncated6);
                 break;
             }
             case 28: {
-                l8.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 String truncated7 = q7.m_2.i((String) obj, 100);
                 this.state.setValue(truncated7);
                 break;
             }
             // Any kind above 28 stores the string unchanged, like kinds 5, 9, 10 and 15-17.
             default:
-                l8.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
                 break;
         }

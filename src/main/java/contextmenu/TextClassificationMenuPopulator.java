@@ -10,6 +10,7 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextClassificationMenuPopulator {
     public final ChannelCloser closer;
@@ -30,7 +31,7 @@ public final class TextClassificationMenuPopulator {
      */
     public final boolean populateMenu(Menu menu) {
         c0.c_2 data = (c0.c_2) this.source.a();
-        if (l8.j_2.a(data, null)) {
+        if (Intrinsics.areEqual(data, null)) {
             return false;
         }
         menu.clear();

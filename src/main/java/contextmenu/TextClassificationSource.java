@@ -1,5 +1,7 @@
 package contextmenu;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 builds the menu data and kind 1 the content rect. Any other kind maps the source
  * coordinates through scope.
@@ -25,11 +27,11 @@ public final class TextClassificationSource implements app.functions.Function0 {
                 l8.v_2 resultRef = new l8.v_2();
                 // The block stores its result in resultRef during positioner.d, and the ref is
                 // read right after the call. A block that did not run there leaves it null, and
-                // l8.j_2.j throws.
+                // throwUninitializedPropertyAccessException throws.
                 textActionModeHelper.positioner.d("dataBuilder", actionModeCallbackInvoker, new d1.c_2(1, resultRef, builder));
                 Object result = resultRef.l;
                 if (result == null) {
-                    l8.j_2.j("result");
+                    Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;
                 }
                 return (c0.c_2) result;
@@ -43,7 +45,7 @@ public final class TextClassificationSource implements app.functions.Function0 {
                 textActionModeHelper2.positioner.d("positioner", actionModeCallbackInvoker2, new d1.c_2(1, resultRef2, textClassificationSource));
                 Object result2 = resultRef2.l;
                 if (result2 == null) {
-                    l8.j_2.j("result");
+                    Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;
                 }
                 return (k1.c_2) result2;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import graphics.ColorValues;
 import graphics.SolidColor;
 import icons.AppIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

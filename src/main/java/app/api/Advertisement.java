@@ -2,6 +2,7 @@ package app.api;
 
 import app.pager.HashKey;
 import app.util.StringUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equals, hashCode and toString all cover the same ten fields in the same order;
@@ -43,31 +44,31 @@ public final class Advertisement {
             return false;
         }
         Advertisement that = (Advertisement) other;
-        if (!l8.j_2.a(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!l8.j_2.a(this.position, that.position)) {
+        if (!Intrinsics.areEqual(this.position, that.position)) {
             return false;
         }
-        if (!l8.j_2.a(this.renderType, that.renderType)) {
+        if (!Intrinsics.areEqual(this.renderType, that.renderType)) {
             return false;
         }
-        if (!l8.j_2.a(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!l8.j_2.a(this.description, that.description)) {
+        if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
-        if (!l8.j_2.a(this.imageUrl, that.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
             return false;
         }
-        if (!l8.j_2.a(this.fallbackImageUrl, that.fallbackImageUrl)) {
+        if (!Intrinsics.areEqual(this.fallbackImageUrl, that.fallbackImageUrl)) {
             return false;
         }
-        if (!l8.j_2.a(this.targetUrl, that.targetUrl)) {
+        if (!Intrinsics.areEqual(this.targetUrl, that.targetUrl)) {
             return false;
         }
-        if (!l8.j_2.a(this.frameUrl, that.frameUrl)) {
+        if (!Intrinsics.areEqual(this.frameUrl, that.frameUrl)) {
             return false;
         }
         return this.frameHeight == that.frameHeight;

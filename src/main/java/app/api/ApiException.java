@@ -1,6 +1,7 @@
 package app.api;
 
 import k9.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiException extends Exception {
     public final Long retryDelay;
@@ -20,7 +21,7 @@ public final class ApiException extends Exception {
 
     public ApiException(int statusCode, String errorCode, String errorMessage, v_2 extras, Long retryDelay, String actionUrl) {
         super(errorMessage);
-        l8.j_2.e(errorCode, "code");
+        Intrinsics.checkNotNullParameter(errorCode, "code");
         this.statusCode = statusCode;
         this.errorCode = errorCode;
         this.errorMessage = errorMessage;

@@ -2,6 +2,7 @@ package app.api;
 
 import app.pager.HashKey;
 import app.util.StringUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals, hashCode and toString cover all seven fields in constructor order; change them together.
@@ -22,7 +23,7 @@ public final class AppAccessState {
     }
 
     public AppAccessState(String site, ClientRelease release, boolean checking, String error, boolean checked, Integer dismissedBuild, boolean deferredUnknown) {
-        l8.j_2.e(site, "site");
+        Intrinsics.checkNotNullParameter(site, "site");
         this.site = site;
         this.release = release;
         this.checking = checking;
@@ -82,8 +83,8 @@ public final class AppAccessState {
         else {
             newDeferredUnknown = true;
         }
-        l8.j_2.e(site, "site");
-        l8.j_2.e(newError, "error");
+        Intrinsics.checkNotNullParameter(site, "site");
+        Intrinsics.checkNotNullParameter(newError, "error");
         return new AppAccessState(site, newRelease, newChecking, newError, newChecked, newDismissedBuild, newDeferredUnknown);
     }
 
@@ -95,22 +96,22 @@ public final class AppAccessState {
             return false;
         }
         AppAccessState that = (AppAccessState) other;
-        if (!l8.j_2.a(this.site, that.site)) {
+        if (!Intrinsics.areEqual(this.site, that.site)) {
             return false;
         }
-        if (!l8.j_2.a(this.release, that.release)) {
+        if (!Intrinsics.areEqual(this.release, that.release)) {
             return false;
         }
         if (this.checking != that.checking) {
             return false;
         }
-        if (!l8.j_2.a(this.error, that.error)) {
+        if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
         if (this.checked != that.checked) {
             return false;
         }
-        if (!l8.j_2.a(this.dismissedBuild, that.dismissedBuild)) {
+        if (!Intrinsics.areEqual(this.dismissedBuild, that.dismissedBuild)) {
             return false;
         }
         return this.deferredUnknown == that.deferredUnknown;

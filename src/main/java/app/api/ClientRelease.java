@@ -2,6 +2,7 @@ package app.api;
 
 import app.pager.HashKey;
 import app.util.StringUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals, hashCode and toString cover all eight fields in constructor order; change them together.
@@ -61,8 +62,8 @@ public final class ClientRelease {
         else {
             newUpgradeMessage = upgradeMessage;
         }
-        l8.j_2.e(newServiceMessage, "serviceMessage");
-        l8.j_2.e(newUpgradeMessage, "upgradeMessage");
+        Intrinsics.checkNotNullParameter(newServiceMessage, "serviceMessage");
+        Intrinsics.checkNotNullParameter(newUpgradeMessage, "upgradeMessage");
         return new ClientRelease(androidUrl, message, enabled, newServiceMessage, latestVersion, latestBuild, minimumBuild, newUpgradeMessage);
     }
 
@@ -92,28 +93,28 @@ public final class ClientRelease {
             return false;
         }
         ClientRelease that = (ClientRelease) other;
-        if (!l8.j_2.a(this.androidUrl, that.androidUrl)) {
+        if (!Intrinsics.areEqual(this.androidUrl, that.androidUrl)) {
             return false;
         }
-        if (!l8.j_2.a(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
         if (this.serviceEnabled != that.serviceEnabled) {
             return false;
         }
-        if (!l8.j_2.a(this.serviceMessage, that.serviceMessage)) {
+        if (!Intrinsics.areEqual(this.serviceMessage, that.serviceMessage)) {
             return false;
         }
-        if (!l8.j_2.a(this.latestVersion, that.latestVersion)) {
+        if (!Intrinsics.areEqual(this.latestVersion, that.latestVersion)) {
             return false;
         }
-        if (!l8.j_2.a(this.latestBuild, that.latestBuild)) {
+        if (!Intrinsics.areEqual(this.latestBuild, that.latestBuild)) {
             return false;
         }
         if (this.minimumBuild != that.minimumBuild) {
             return false;
         }
-        return l8.j_2.a(this.upgradeMessage, that.upgradeMessage);
+        return Intrinsics.areEqual(this.upgradeMessage, that.upgradeMessage);
     }
 
     @Override public final int hashCode() {

@@ -7,6 +7,7 @@ import java.security.MessageDigest;
 import java.util.regex.Pattern;
 
 import l.m1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores a guest reader's position per site and book as a JSON string in the "guest-reading"
@@ -16,7 +17,7 @@ public final class GuestProgressStore {
     public final SharedPreferences prefs;
 
     public GuestProgressStore(Context context) {
-        l8.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The application context is used so the store does not hold on to an activity.
         this.prefs = context.getApplicationContext().getSharedPreferences("guest-reading", 0);
     }
@@ -26,9 +27,9 @@ public final class GuestProgressStore {
         try {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             byte[] bytes = site.getBytes(t8.a_2.a);
-            l8.j_2.d(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] hash = digest.digest(bytes);
-            l8.j_2.d(hash, "digest(...)");
+            Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
             // The key is derived from the site's digest, so site strings of any length give keys
             // of one fixed-length prefix.
             return w7.k_2.E0(hash, "", new m1_2(4), 30) + "." + bookId;
@@ -43,16 +44,16 @@ public final class GuestProgressStore {
      */
     public static boolean isNumericId(String str) {
         Pattern pattern = Pattern.compile("[1-9][0-9]{0,18}");
-        l8.j_2.d(pattern, "compile(...)");
-        l8.j_2.e(str, "input");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(str, "input");
         // The regex alone lets through 19-digit values above the long range, so the second check
         // must also succeed before an id is accepted.
         return pattern.matcher(str).matches() && t8.q_2.z0(str) != null;
     }
 
     public final z8.f_2 flowPosition(String site, String bookId) {
-        l8.j_2.e(site, "site");
-        l8.j_2.e(bookId, "bookId");
+        Intrinsics.checkNotNullParameter(site, "site");
+        Intrinsics.checkNotNullParameter(bookId, "bookId");
         // The position flow is produced lazily for this store, site and book.
         androidx.lifecycle.d0_2 producer = new androidx.lifecycle.d0_2(this, site, bookId, null, 8);
         y8.a_2 overflow = y8.a_2.SUSPEND;
@@ -65,8 +66,8 @@ public final class GuestProgressStore {
      * when parsing or validation throws.
      */
     public final GuestReadingRecord loadPosition(String site, String bookId) {
-        l8.j_2.e(site, "site");
-        l8.j_2.e(bookId, "bookId");
+        Intrinsics.checkNotNullParameter(site, "site");
+        Intrinsics.checkNotNullParameter(bookId, "bookId");
         Object fallback = null;
         Object result;
         try {

@@ -1,6 +1,7 @@
 package app.api;
 
 import app.util.StringUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode cover site, bookId, chapterId and offset; change them together.
@@ -12,8 +13,8 @@ public final class GuestReadingRecord {
     public final String site;
 
     public GuestReadingRecord(String site, String bookId, String chapterId, int offset) {
-        l8.j_2.e(site, "site");
-        l8.j_2.e(bookId, "bookId");
+        Intrinsics.checkNotNullParameter(site, "site");
+        Intrinsics.checkNotNullParameter(bookId, "bookId");
         this.site = site;
         this.bookId = bookId;
         this.chapterId = chapterId;
@@ -28,13 +29,13 @@ public final class GuestReadingRecord {
             return false;
         }
         GuestReadingRecord that = (GuestReadingRecord) other;
-        if (!l8.j_2.a(this.site, that.site)) {
+        if (!Intrinsics.areEqual(this.site, that.site)) {
             return false;
         }
-        if (!l8.j_2.a(this.bookId, that.bookId)) {
+        if (!Intrinsics.areEqual(this.bookId, that.bookId)) {
             return false;
         }
-        if (!l8.j_2.a(this.chapterId, that.chapterId)) {
+        if (!Intrinsics.areEqual(this.chapterId, that.chapterId)) {
             return false;
         }
         // The same chapter at a different offset is a different record.

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JsonUtils {
     public static final k9.o_2 jsonConfig;
@@ -15,7 +16,7 @@ public abstract class JsonUtils {
     static {
         // Builds the shared JSON configuration from the default instance with one flag turned on.
         k9.c_2 defaultJson = k9.c_2.d;
-        l8.j_2.e(defaultJson, "from");
+        Intrinsics.checkNotNullParameter(defaultJson, "from");
         mc builder = new mc();
         k9.h_2 baseConfig = defaultJson.a;
         boolean configFlag = baseConfig.c;
@@ -27,21 +28,21 @@ public abstract class JsonUtils {
         h6.y_2 module = defaultJson.b;
         builder.l = true;
         // Construction fails unless the indent is the default four spaces.
-        if (!l8.j_2.a(indent, "    ")) {
+        if (!Intrinsics.areEqual(indent, "    ")) {
             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
         }
         boolean builderFlag = builder.l;
         k9.h_2 configuration = new k9.h_2(builderFlag, configFlag, indent, textSetting, otherFlag, modeSetting);
-        l8.j_2.e(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         jsonConfig = new k9.o_2(configuration, module);
     }
 
     public static final boolean getBoolean(k9.v_2 jsonObject, String key, boolean fallback) {
-        l8.j_2.e(jsonObject, "<this>");
+        Intrinsics.checkNotNullParameter(jsonObject, "<this>");
         // Only "true", "false", "1" and "0" are recognized, in any letter case; every other value,
         // including a missing key, returns the fallback.
         String lowerCase = getStringOr(jsonObject, key, "").toLowerCase(Locale.ROOT);
-        l8.j_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         int hashCode = lowerCase.hashCode();
         // Switching on the hash codes of the four literals avoids comparing strings; each branch
         // still confirms with equals because hashes can collide.
@@ -78,7 +79,7 @@ public abstract class JsonUtils {
     }
 
     public static final k9.v_2 jsonObjectOf(v7.j_2... fields) {
-        l8.j_2.e(fields, "fields");
+        Intrinsics.checkNotNullParameter(fields, "fields");
         int mapCapacity = w7.w_2.a0(fields.length);
         // The map is given an initial capacity of at least 16.
         int capacity = mapCapacity < 16 ? 16 : mapCapacity;
@@ -104,13 +105,13 @@ public abstract class JsonUtils {
      * A missing, null or non-integer value returns the fallback.
      */
     public static final int getIntOr(int fallback, String key, k9.v_2 jsonObject) {
-        l8.j_2.e(jsonObject, "<this>");
+        Intrinsics.checkNotNullParameter(jsonObject, "<this>");
         Integer intOrNull = t8.q_2.y0(getStringOr(jsonObject, key, ""));
         return intOrNull != null ? intOrNull.intValue() : fallback;
     }
 
     public static final k9.v_2 getObjectOrNull(k9.v_2 jsonObject, String key) {
-        l8.j_2.e(jsonObject, "<this>");
+        Intrinsics.checkNotNullParameter(jsonObject, "<this>");
         Object value = jsonObject.get(key);
         if (value instanceof k9.v_2) {
             return (k9.v_2) value;
@@ -123,8 +124,8 @@ public abstract class JsonUtils {
      * is not an array.
      */
     public static final List getObjectList(k9.v_2 jsonObject, String key) {
-        l8.j_2.e(jsonObject, "<this>");
-        l8.j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(jsonObject, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
         Object value = jsonObject.get(key);
         boolean isArray = value instanceof k9.e_2;
         ArrayList list = null;
@@ -155,7 +156,7 @@ public abstract class JsonUtils {
     }
 
     public static final k9.v_2 getDataObject(k9.v_2 jsonObject) {
-        l8.j_2.e(jsonObject, "<this>");
+        Intrinsics.checkNotNullParameter(jsonObject, "<this>");
         k9.v_2 objectOrNull = getObjectOrNull(jsonObject, "data");
         // Returns an empty object when "data" is missing or is not an object, so callers never get
         // null.
@@ -163,7 +164,7 @@ public abstract class JsonUtils {
     }
 
     public static final List getDataList(k9.v_2 jsonObject) {
-        l8.j_2.e(jsonObject, "<this>");
+        Intrinsics.checkNotNullParameter(jsonObject, "<this>");
         return getObjectList(jsonObject, "data");
     }
 
@@ -172,7 +173,7 @@ public abstract class JsonUtils {
      * array.
      */
     public static final List getStringList(k9.v_2 jsonObject, String key) {
-        l8.j_2.e(jsonObject, "<this>");
+        Intrinsics.checkNotNullParameter(jsonObject, "<this>");
         Object value = jsonObject.get(key);
         boolean isArray = value instanceof k9.e_2;
         ArrayList list = null;
@@ -216,8 +217,8 @@ public abstract class JsonUtils {
     }
 
     public static final String getStringOr(k9.v_2 jsonObject, String key, String fallback) {
-        l8.j_2.e(jsonObject, "<this>");
-        l8.j_2.e(fallback, "default");
+        Intrinsics.checkNotNullParameter(jsonObject, "<this>");
+        Intrinsics.checkNotNullParameter(fallback, "default");
         Object value = jsonObject.get(key);
         boolean isPrimitive = value instanceof k9.z_2;
         k9.z_2 nonNull = null;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend lambda with two uses: kind 0 builds a PagingResult from a page of JSON, and kind 1
@@ -72,7 +73,7 @@ public final class PrefsSnapshotJob extends b8.j_2 implements functions.Function
                         existingNames.add(preferenceKey.a);
                     }
                     Map all = prefsSource.a.getAll();
-                    l8.j_2.d(all, "prefs.all");
+                    Intrinsics.checkNotNullExpressionValue(all, "prefs.all");
                     LinkedHashMap selected = new LinkedHashMap<>();
                     Iterator iterator = all.entrySet().iterator();
                     while (true) {
@@ -118,22 +119,22 @@ public final class PrefsSnapshotJob extends b8.j_2 implements functions.Function
                         String key = (String) entry.getKey();
                         Object value = entry.getValue();
                         if (value instanceof Boolean) {
-                            l8.j_2.e(key, "name");
+                            Intrinsics.checkNotNullParameter(key, "name");
                             merged.e(new x3.c_2(key), value);
                             continue;
                         }
                         if (value instanceof Float) {
-                            l8.j_2.e(key, "name");
+                            Intrinsics.checkNotNullParameter(key, "name");
                             merged.e(new x3.c_2(key), value);
                             continue;
                         }
                         if (value instanceof Integer) {
-                            l8.j_2.e(key, "name");
+                            Intrinsics.checkNotNullParameter(key, "name");
                             merged.e(new x3.c_2(key), value);
                             continue;
                         }
                         if (value instanceof Long) {
-                            l8.j_2.e(key, "name");
+                            Intrinsics.checkNotNullParameter(key, "name");
                             merged.e(new x3.c_2(key), value);
                             continue;
                         }

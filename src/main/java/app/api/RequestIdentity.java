@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two identities are equal only with equal credentials and the same generation, so a new
  * generation never matches an older one.
@@ -9,7 +11,7 @@ public final class RequestIdentity {
     public final Session credentials;
 
     public RequestIdentity(Session credentials, long generation) {
-        l8.j_2.e(credentials, "credentials");
+        Intrinsics.checkNotNullParameter(credentials, "credentials");
         this.credentials = credentials;
         this.generation = generation;
     }
@@ -22,7 +24,7 @@ public final class RequestIdentity {
             return false;
         }
         RequestIdentity that = (RequestIdentity) other;
-        if (!l8.j_2.a(this.credentials, that.credentials)) {
+        if (!Intrinsics.areEqual(this.credentials, that.credentials)) {
             return false;
         }
         return this.generation == that.generation;

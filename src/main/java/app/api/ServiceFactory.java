@@ -1,6 +1,7 @@
 package app.api;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy factory whose kind selects what it builds: 0 creates a client-backed object, any other kind
@@ -22,7 +23,7 @@ public final class ServiceFactory implements app.functions.Function0 {
                 {
                     ApiClient client = this.apiClient;
                     Context appContext = client.getOfflineStore().context;
-                    l8.j_2.d(appContext, "appContext");
+                    Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
                     return new o7.i0_2(appContext, client);
                 }
             default:

@@ -6,6 +6,7 @@ import java.util.Arrays;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body on the session file: kind 0 deletes the file, and any other kind decrypts it and
@@ -77,10 +78,10 @@ public final class SnapshotLoaderJob extends b8.j_2 implements functions.Functio
                         byte[] plain = cipher.doFinal(data, 13, data.length - 13);
                         try {
                             k9.c_2 json = JsonUtils.jsonConfig;
-                            l8.j_2.b(plain);
+                            Intrinsics.checkNotNull(plain);
                             session = z5.a_2.F(k9.k_2.d(json.a(new String(plain, t8.a_2.a))));
                         } catch (Throwable th) {
-                            l8.j_2.b(plain);
+                            Intrinsics.checkNotNull(plain);
                             // The plaintext is zeroed even when parsing fails, before the
                             // exception propagates.
                             Arrays.fill(plain, 0, plain.length, (byte) 0);

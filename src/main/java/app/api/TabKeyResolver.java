@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy value chosen by kind: 0 returns the raw string, 1 and 2 wrap it, 3 normalizes a tab name,
  * and any other kind maps it to a sub-tab.
@@ -47,7 +49,7 @@ public final class TabKeyResolver implements app.functions.Function0 {
                 }
             default:
                 // Only "following" gives "authors"; every other value gives "topics".
-                return s0.b_2.u(l8.j_2.a(this.value, "following") ? "authors" : "topics");
+                return s0.b_2.u(Intrinsics.areEqual(this.value, "following") ? "authors" : "topics");
         }
     }
 }

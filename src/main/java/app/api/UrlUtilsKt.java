@@ -1,6 +1,7 @@
 package app.api;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UrlUtilsKt {
     public static final Set<String> topSlots = s6.b_2.D(new String[]{"home_featured_top", "book_tabs_top", "chapter_title_top", "chapter_bottom"});
@@ -9,7 +10,7 @@ public abstract class UrlUtilsKt {
      * Every rejection, including text the parser refuses, returns null rather than throwing.
      */
     public static final String sanitizeUrl(String raw, boolean allowRelative) {
-        l8.j_2.e(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         // Any space, control character or DEL anywhere rejects the whole string; nothing is
         // trimmed first.
         for (int i = 0; i < raw.length(); i++) {

@@ -522,7 +522,7 @@ class BookCoroutine : j_2, e_2 {
                         // Nothing is fetched when the query is blank or equals the value in
                         // `fifth`.
                         if (t8.j_2.J0(query.value as String) ||
-                            l8.j_2.a(query.value as String, (fifth as s0.x0_2<Any?>).value as String)
+                            query.value as String == (fifth as s0.x0_2<Any?>).value as String
                         ) {
                             return z_2.a
                         }

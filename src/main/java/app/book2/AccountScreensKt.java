@@ -38,7 +38,7 @@ import k8.Function2;
 
 import l.h1_2;
 
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bookmark.f4_2;
 import app.bookmark.o4_2;

@@ -1,5 +1,7 @@
 package app.book2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows at most two buttons: a book button for unpaid items with both title and id, and one for
  * paid items with an id.
@@ -21,7 +23,7 @@ public final class BookActionButtons implements functions.Function3 {
         var buttonScope = (s.a1_2) p0;
         var composer = (s0.r_2) p1;
         var i = ((java.lang.Integer) p2).intValue();
-        l8.j_2.e(buttonScope, "$this$ContentSummary");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$ContentSummary");
         if (composer.O(1 & i, (i & 17) != 16)) {
             var z = this.isPaid;
             var jsonObject = this.book;

@@ -1,6 +1,7 @@
 package app.book2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The list of the devices tab: its heading, the "sign out all devices" button, then the loading
@@ -29,7 +30,7 @@ public final class DevicesListContent implements app.functions.Function1 {
     @Override
     public final Object invoke(Object receiver) {
         u.g_2 listScope = (u.g_2) receiver;
-        l8.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         u.g_2.a(listScope, null, AccountScreensKt.cachedLambda01, 3);
         u.g_2.a(listScope, null, new a1.g_2(-1564456134,
                 new app.content.BookScreenContent(this.loadingState, this.tokensState, this.confirmAllState, 5), true), 3);

@@ -1,5 +1,7 @@
 package app.book2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row for one feedback entry: title, status and time, plus the action buttons.
  */
@@ -22,8 +24,8 @@ public final class FeedbackItemRow implements k8.Function4 {
         var composer = (s0.r_2) p2;
         var intValue = (java.lang.Integer) p3;
 
-        l8.j_2.e(jsonObject, "item");
-        l8.j_2.e(function0, "$unused$var$");
+        Intrinsics.checkNotNullParameter(jsonObject, "item");
+        Intrinsics.checkNotNullParameter(function0, "$unused$var$");
         java.lang.String concat;
         if (this.isReply) {
             // Replies are titled by id; other entries by book title, with a fallback when the

@@ -3,6 +3,7 @@ package app.book2;
 import app.api.ApiClient;
 import app.reader.ReaderChapterLambda;
 import app.reader.ui.ReaderUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item renderer for a list: wraps each JSON item in a full-width highlight card, and hands all
@@ -54,9 +55,9 @@ public final class ItemListPanel implements k8.Function4 {
         k8.Function0 action = (k8.Function0) menuTitleConfig;
         s0.r_2 composer = (s0.r_2) $composer;
         Integer changed = (Integer) $changed;
-        l8.Intrinsics.checkNotNullParameter(chapter, "item");
+        Intrinsics.checkNotNullParameter(chapter, "item");
         // The second argument is checked for null but otherwise ignored.
-        l8.Intrinsics.checkNotNullParameter(action, "$unused$var$");
+        Intrinsics.checkNotNullParameter(action, "$unused$var$");
         ReaderUiKt.HighlightCard(androidx.compose.foundation.layout.c_2.a,
                 a1.m_2.d(1153752691,
                         new ReaderChapterLambda(chapter, pageState, listState, onItemClick, onItemLongClick, scope, onRefresh, onLoadMore, repository, onEvent, selectedItem, expanded, refreshing),

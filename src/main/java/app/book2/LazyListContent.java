@@ -1,5 +1,7 @@
 package app.book2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the lazy column: sort bar, optional top bar and header, then exactly one of loading,
  * error, empty or items.
@@ -39,7 +41,7 @@ public final class LazyListContent implements app.functions.Function1 {
     @Override
     public final java.lang.Object i(java.lang.Object p0) {
         var pageScope = (u.g_2) p0;
-        l8.j_2.e(pageScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(pageScope, "$this$LazyColumn");
         u.g_2.a(pageScope, null, new a1.g_2(-518551289, new app.search.ui.SortBar(this.title, this.listState, (runtime.MutableState) this.loadingState), true), 3);
         var topBar = this.topBar;
         var composableLambda = this.itemContent;

@@ -1,5 +1,7 @@
 package app.book2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kinds 0 and 1 render a failure row whose retry bumps the counter by 1 or 2; any other kind
  * renders the pagination footer.
@@ -23,7 +25,7 @@ public final class ListItemContent implements functions.Function3 {
                 var lazyItemScope = (u.c_2) p0;
                 var composer = (s0.r_2) p1;
                 var i = ((java.lang.Integer) p2).intValue();
-                l8.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Mask 17 combines the force bit with the changed bits of the composer argument;
                 // 16 means unchanged.
                 if (composer.O(1 & i, (i & 17) != 16)) {
@@ -49,7 +51,7 @@ public final class ListItemContent implements functions.Function3 {
                 var lazyItemScope2 = (u.c_2) p0;
                 var composer2 = (s0.r_2) p1;
                 var i2 = ((java.lang.Integer) p2).intValue();
-                l8.j_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer2.O(1 & i2, (i2 & 17) != 16)) {
                     var str2 = (java.lang.String) this.titleState.getValue();
                     if (str2 == null) {
@@ -70,7 +72,7 @@ public final class ListItemContent implements functions.Function3 {
                 var lazyItemScope3 = (u.c_2) p0;
                 var composer3 = (s0.r_2) p1;
                 var i3 = ((java.lang.Integer) p2).intValue();
-                l8.j_2.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composer3.O(1 & i3, (i3 & 17) != 16)) {
                     // Pagination footer built from the counter and the "pagination" object of the page.
                     var counter = this.listState;

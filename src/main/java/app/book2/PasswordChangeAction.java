@@ -4,7 +4,7 @@ import app.api.ApiClient;
 import app.search.ui.SubmitReviewAction;
 import k8.Function0;
 import k8.Function1;
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s0.MutableState;
 import v7.Unit;
 import w8.CoroutineScope;

@@ -15,6 +15,7 @@ import app.bookmark.o4_2;
 import s0.MutableState;
 import s0.k1_2;
 import s0.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the account panel: shows either the password-change fields or the
@@ -55,7 +56,7 @@ public final class PasswordChangePanel implements functions.Function3 {
         s.t_2 panelScope = (s.t_2) $this$PaperPanel;
         s0.r_2 composer = (s0.r_2) composerObj;
         int changed = (Integer) changedObj;
-        l8.Intrinsics.checkNotNullParameter(panelScope, "$this$PaperPanel");
+        Intrinsics.checkNotNullParameter(panelScope, "$this$PaperPanel");
         // The low bit of changed asks for a forced run; when bits 0x11 equal exactly 16, nothing
         // changed and the composer may skip, so the else branch only calls R().
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -76,7 +77,7 @@ public final class PasswordChangePanel implements functions.Function3 {
             d2.i_2 setKeyHash = d2.k_2.g;
             // The key hash is written again only when the node is new or the stored hash differs,
             // which avoids a write on every recomposition.
-            if (composer.S || !l8.Intrinsics.areEqual(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 n.p_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             s0.b_2.y(modifier, d2.k_2.d, composer);

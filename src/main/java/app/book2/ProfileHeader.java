@@ -7,7 +7,7 @@ import e1.Modifier;
 import k8.Function0;
 import k8.Function3;
 import k9.JsonObject;
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.dialogs.TextStyle;
 import app.bookmark.b7_2;
 import app.bookmark.f7_2;

@@ -6,7 +6,7 @@ import k8.Function0;
 import k8.Function1;
 import k8.Function4;
 import k9.JsonObject;
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s0.Composer;
 import app.text.StringsKt;
 import v7.Unit;

@@ -7,7 +7,7 @@ import k8.Function0;
 import k8.Function1;
 import k8.Function3;
 import k9.JsonObject;
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.bookmark.o4_2;
 import s0.Composer;
 import app.text.StringsKt;

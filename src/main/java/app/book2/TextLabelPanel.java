@@ -3,6 +3,7 @@ package app.book2;
 import app.reader.ui.ReaderUiKt;
 
 import app.bookmark.b7_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 class serves many button and list-item bodies, and the constructor's kind picks
@@ -26,7 +27,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 s.a1_2 $this$TextButton = (s.a1_2) scope;
                 s0.r_2 $composer = (s0.r_2) composerObj;
                 int $changed = (Integer) changedObj;
-                l8.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.O($changed & 1, ($changed & 0x11) != 0x10)) {
                     b7_2.b("取消", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -38,7 +39,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 s.a1_2 $this$TextButton = (s.a1_2) scope;
                 s0.r_2 $composer = (s0.r_2) composerObj;
                 int $changed = (Integer) changedObj;
-                l8.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.O($changed & 1, ($changed & 0x11) != 0x10)) {
                     b7_2.b("反馈历史", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -50,7 +51,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 s.a1_2 $this$TextButton = (s.a1_2) scope;
                 s0.r_2 $composer = (s0.r_2) composerObj;
                 int $changed = (Integer) changedObj;
-                l8.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.O($changed & 1, ($changed & 0x11) != 0x10)) {
                     b7_2.b("查看反馈历史", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -62,7 +63,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 s.a1_2 $this$OutlinedButton = (s.a1_2) scope;
                 s0.r_2 $composer = (s0.r_2) composerObj;
                 int $changed = (Integer) changedObj;
-                l8.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ($composer.O($changed & 1, ($changed & 0x11) != 0x10)) {
                     b7_2.b("已核对历史，允许再次提交", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -74,7 +75,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 s.a1_2 $this$TextButton = (s.a1_2) scope;
                 s0.r_2 $composer = (s0.r_2) composerObj;
                 int $changed = (Integer) changedObj;
-                l8.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.O($changed & 1, ($changed & 0x11) != 0x10)) {
                     b7_2.b("查看作品", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -86,7 +87,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 s.a1_2 $this$TextButton = (s.a1_2) scope;
                 s0.r_2 $composer = (s0.r_2) composerObj;
                 int $changed = (Integer) changedObj;
-                l8.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.O($changed & 1, ($changed & 0x11) != 0x10)) {
                     b7_2.b("相关作品", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -98,7 +99,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 s.a1_2 $this$Button = (s.a1_2) scope;
                 s0.r_2 $composer = (s0.r_2) composerObj;
                 int $changed = (Integer) changedObj;
-                l8.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ($composer.O($changed & 1, ($changed & 0x11) != 0x10)) {
                     b7_2.b("登录 / 注册", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -112,7 +113,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 u.c_2 $this$item = (u.c_2) scope;
                 s0.r_2 $composer = (s0.r_2) composerObj;
                 int $changed = (Integer) changedObj;
-                l8.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 0x11) != 0x10)) {
                     ReaderUiKt.SectionHeader("个人中心", "你的阅读生活，都在这里。", null, $composer, 54, 4);
                 } else {
@@ -124,7 +125,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 s.a1_2 $this$Button = (s.a1_2) scope;
                 s0.r_2 $composer = (s0.r_2) composerObj;
                 int $changed = (Integer) changedObj;
-                l8.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ($composer.O($changed & 1, ($changed & 0x11) != 0x10)) {
                     b7_2.b("登录 / 注册", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -136,7 +137,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 s.a1_2 $this$TextButton = (s.a1_2) scope;
                 s0.r_2 $composer = (s0.r_2) composerObj;
                 int $changed = (Integer) changedObj;
-                l8.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.O($changed & 1, ($changed & 0x11) != 0x10)) {
                     b7_2.b("退出", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -148,7 +149,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 s.a1_2 $this$TextButton = (s.a1_2) scope;
                 s0.r_2 $composer = (s0.r_2) composerObj;
                 int $changed = (Integer) changedObj;
-                l8.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.O($changed & 1, ($changed & 0x11) != 0x10)) {
                     b7_2.b("取消", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -160,7 +161,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 s.a1_2 $this$TextButton = (s.a1_2) scope;
                 s0.r_2 $composer = (s0.r_2) composerObj;
                 int $changed = (Integer) changedObj;
-                l8.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.O($changed & 1, ($changed & 0x11) != 0x10)) {
                     b7_2.b("刷新", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -172,7 +173,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 u.c_2 $this$item = (u.c_2) scope;
                 s0.r_2 $composer = (s0.r_2) composerObj;
                 int $changed = (Integer) changedObj;
-                l8.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 0x11) != 0x10)) {
                     ReaderUiKt.BookListItem("正在加载…", null, null, true, $composer, 3078, 6);
                 } else {
@@ -184,7 +185,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 s.a1_2 $this$OutlinedButton = (s.a1_2) scope;
                 s0.r_2 $composer = (s0.r_2) composerObj;
                 int $changed = (Integer) changedObj;
-                l8.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ($composer.O($changed & 1, ($changed & 0x11) != 0x10)) {
                     b7_2.b("全部标为已读", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -196,7 +197,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 s.a1_2 $this$TextButton = (s.a1_2) scope;
                 s0.r_2 $composer = (s0.r_2) composerObj;
                 int $changed = (Integer) changedObj;
-                l8.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.O($changed & 1, ($changed & 0x11) != 0x10)) {
                     b7_2.b("标为已读", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -208,7 +209,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 s.a1_2 $this$TextButton = (s.a1_2) scope;
                 s0.r_2 $composer = (s0.r_2) composerObj;
                 int $changed = (Integer) changedObj;
-                l8.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.O($changed & 1, ($changed & 0x11) != 0x10)) {
                     b7_2.b("查看详情", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -220,7 +221,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 s.a1_2 $this$TextButton = (s.a1_2) scope;
                 s0.r_2 $composer = (s0.r_2) composerObj;
                 int $changed = (Integer) changedObj;
-                l8.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.O($changed & 1, ($changed & 0x11) != 0x10)) {
                     b7_2.b("查看", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -232,7 +233,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 s.a1_2 $this$TextButton = (s.a1_2) scope;
                 s0.r_2 $composer = (s0.r_2) composerObj;
                 int $changed = (Integer) changedObj;
-                l8.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.O($changed & 1, ($changed & 0x11) != 0x10)) {
                     b7_2.b("作品详情", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -244,7 +245,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 s.a1_2 $this$TextButton = (s.a1_2) scope;
                 s0.r_2 $composer = (s0.r_2) composerObj;
                 int $changed = (Integer) changedObj;
-                l8.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.O($changed & 1, ($changed & 0x11) != 0x10)) {
                     b7_2.b("继续阅读", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -256,7 +257,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 s.a1_2 $this$TextButton = (s.a1_2) scope;
                 s0.r_2 $composer = (s0.r_2) composerObj;
                 int $changed = (Integer) changedObj;
-                l8.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.O($changed & 1, ($changed & 0x11) != 0x10)) {
                     b7_2.b("确认删除", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -268,7 +269,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 s.a1_2 $this$TextButton = (s.a1_2) scope;
                 s0.r_2 $composer = (s0.r_2) composerObj;
                 int $changed = (Integer) changedObj;
-                l8.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.O($changed & 1, ($changed & 0x11) != 0x10)) {
                     b7_2.b("取消", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {

@@ -1,6 +1,7 @@
 package app.book2;
 
 import s0.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Change callback for a text field; kind picks the behaviour. Kinds 0 and 1 store a non-null
@@ -20,13 +21,13 @@ public final class ValueSetter implements app.functions.Function1 {
         switch (kind) {
             case 0: {
                 String s = (String) value;
-                l8.Intrinsics.checkNotNullParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
                 break;
             }
             case 1: {
                 String s = (String) value;
-                l8.Intrinsics.checkNotNullParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
                 break;
             }

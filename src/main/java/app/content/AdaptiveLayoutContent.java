@@ -23,6 +23,7 @@ import s.z0_2;
 
 import s0.k1_2;
 import s0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root layout inside BoxWithConstraints. It places an optional navigation rail and a weighted
@@ -62,7 +63,7 @@ public final class AdaptiveLayoutContent implements functions.Function3 {
         s0.r_2 composer = (s0.r_2) composerObject;
 
         int changed = (Integer) changedObject;
-        l8.j_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If the caller gave no stability info for the scope, it is computed here. The result is 4
         // when the scope changed and 2 when it is the same.
         if ((changed & 6) == 0) {
@@ -89,7 +90,7 @@ public final class AdaptiveLayoutContent implements functions.Function3 {
             s0.b_2.y(rowPolicy, d2.k_2.f, composer);
             s0.b_2.y(rowLocals, d2.k_2.e, composer);
             d2.i_2 setHash = d2.k_2.g;
-            if (composer.S || !l8.j_2.a(composer.L(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 n.p_2.k(rowHash, composer, rowHash, setHash);
             }
             s0.b_2.y(rowModifier, d2.k_2.d, composer);

@@ -36,6 +36,7 @@ import s0.k1_2;
 import s0.m2_2;
 import s0.n2_2;
 import s0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composable body whose fields are reinterpreted per mode; each constructor fixes the field
@@ -89,12 +90,12 @@ public final class BookScreenContent implements functions.Function3 {
                     a1_2 scope = (a1_2) receiver;
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    l8.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // The tab is drawn in the accent colour and a different font weight only
                         // when the current route equals this tab's route.
-                        b7_2.b(label, null, l8.j_2.a(currentRoute, tabRoute) ? Palette.accentColor : Palette.inactiveColor,
-                                0L, l8.j_2.a(currentRoute, tabRoute) ? s2.s_2.s : s2.s_2.p, null, 0L, null, 0L, 0, false,
+                        b7_2.b(label, null, Intrinsics.areEqual(currentRoute, tabRoute) ? Palette.accentColor : Palette.inactiveColor,
+                                0L, Intrinsics.areEqual(currentRoute, tabRoute) ? s2.s_2.s : s2.s_2.p, null, 0L, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131034);
                     } else {
                         composer.R();
@@ -109,7 +110,7 @@ public final class BookScreenContent implements functions.Function3 {
                     u.c_2 item = (u.c_2) receiver;
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    l8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         s.s_2 measurePolicy = s.q_2.a(s.h_2.c, e1.c_2.x, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
@@ -126,7 +127,7 @@ public final class BookScreenContent implements functions.Function3 {
                         s0.b_2.y(measurePolicy, d2.k_2.f, composer);
                         s0.b_2.y(currentCompositionLocals, d2.k_2.e, composer);
                         d2.i_2 setCompositeKeyHash = d2.k_2.g;
-                        if (composer.S || !l8.j_2.a(composer.L(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                             n.p_2.k(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         s0.b_2.y(materializedModifier, d2.k_2.d, composer);
@@ -149,7 +150,7 @@ public final class BookScreenContent implements functions.Function3 {
                     u.c_2 item = (u.c_2) receiver;
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    l8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         ReaderUiKt.SectionHeader("章节目录",
                                 n.p_2.f("共 ", JsonUtils.getStringOr(book, "chapter_count", "0"), " 章"),
@@ -167,7 +168,7 @@ public final class BookScreenContent implements functions.Function3 {
                     a1_2 scope = (a1_2) receiver;
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    l8.j_2.e(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         w1_2.b(((Boolean) inShelfState.getValue()).booleanValue() ? b6.h_2.M() : a.a_2.w(), null,
                                 androidx.compose.foundation.layout.c_2.i(e1.o_2.b, 17), 0L, composer, 432, 8);
@@ -191,7 +192,7 @@ public final class BookScreenContent implements functions.Function3 {
                     s.p_2 scope = (s.p_2) receiver;
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    l8.j_2.e(scope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // Bit 4 marks the scope as changed and bit 2 as unchanged; this is only worked
                     // out when the caller left it undetermined.
                     if ((changed & 6) == 0) {
@@ -237,7 +238,7 @@ public final class BookScreenContent implements functions.Function3 {
                         s0.b_2.y(measurePolicy, d2.k_2.f, composer);
                         s0.b_2.y(currentCompositionLocals, d2.k_2.e, composer);
                         d2.i_2 setCompositeKeyHash = d2.k_2.g;
-                        if (composer.S || !l8.j_2.a(composer.L(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                             n.p_2.k(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         s0.b_2.y(materializedModifier, d2.k_2.d, composer);
@@ -266,7 +267,7 @@ public final class BookScreenContent implements functions.Function3 {
                             s0.b_2.y(rowPolicy, d2.k_2.f, composer);
                             s0.b_2.y(rowCompositionLocals, d2.k_2.e, composer);
                             d2.i_2 setRowKeyHash = d2.k_2.g;
-                            if (composer.S || !l8.j_2.a(composer.L(), rowHashCode)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.L(), rowHashCode)) {
                                 n.p_2.k(rowHashCode, composer, rowHashCode, setRowKeyHash);
                             }
                             s0.b_2.y(rowModifier, d2.k_2.d, composer);
@@ -330,7 +331,7 @@ public final class BookScreenContent implements functions.Function3 {
                     u.c_2 item = (u.c_2) receiver;
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    l8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     boolean enabled = false;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // The button is enabled only when loading has finished and at least one
@@ -361,7 +362,7 @@ public final class BookScreenContent implements functions.Function3 {
                     s.t_2 scope = (s.t_2) receiver;
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    l8.j_2.e(scope, "$this$PaperPanel");
+                    Intrinsics.checkNotNullParameter(scope, "$this$PaperPanel");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         String title = JsonUtils.getStringOr(entry, "title", "");
                         // Title falls back through "title", "book_title" and "name", and ends with
@@ -429,7 +430,7 @@ public final class BookScreenContent implements functions.Function3 {
                             s0.b_2.y(measurePolicy, d2.k_2.f, composer);
                             s0.b_2.y(currentCompositionLocals, d2.k_2.e, composer);
                             d2.i_2 setCompositeKeyHash = d2.k_2.g;
-                            if (composer.S || !l8.j_2.a(composer.L(), hashCode)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                                 n.p_2.k(hashCode, composer, hashCode, setCompositeKeyHash);
                             }
                             s0.b_2.y(materializedModifier, d2.k_2.d, composer);

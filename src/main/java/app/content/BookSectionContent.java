@@ -23,6 +23,7 @@ import s.z0_2;
 import s0.k1_2;
 import s0.n2_2;
 import s0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body shared by three call sites, picked by mode: 0 is the dropdown menu of fixed
@@ -57,7 +58,7 @@ public final class BookSectionContent implements functions.Function3 {
                     s.t_2 scope = (s.t_2) receiver;
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    l8.j_2.e(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     // When the changed bits show no parameter changed and skipping is allowed, the
                     // whole body is skipped and the composer is told to skip its group instead.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -96,7 +97,7 @@ public final class BookSectionContent implements functions.Function3 {
                     s.t_2 scope = (s.t_2) receiver;
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    l8.j_2.e(scope, "$this$PaperPanel");
+                    Intrinsics.checkNotNullParameter(scope, "$this$PaperPanel");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // One row is emitted per book in the current state value; an empty list
                         // draws nothing.
@@ -132,7 +133,7 @@ public final class BookSectionContent implements functions.Function3 {
                             s0.b_2.y(measurePolicy, d2.k_2.f, composer);
                             s0.b_2.y(currentCompositionLocals, d2.k_2.e, composer);
                             d2.i_2 setCompositeKeyHash = d2.k_2.g;
-                            if (composer.S || !l8.j_2.a(composer.L(), hashCode)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                                 n.p_2.k(hashCode, composer, hashCode, setCompositeKeyHash);
                             }
                             s0.b_2.y(materializedModifier, d2.k_2.d, composer);
@@ -172,7 +173,7 @@ public final class BookSectionContent implements functions.Function3 {
                     u.c_2 item = (u.c_2) receiver;
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    l8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Mode 1 of this same class is reused as the card content, with the same
                         // state and callback.

@@ -9,6 +9,7 @@ import app.bookmark.g7_2;
 import app.search.ui.BookCardKt;
 
 import app.access.ui.AccessScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance renders one fixed text through one of twenty or more layouts chosen by variant.
@@ -215,7 +216,7 @@ public final class DynamicRowContent implements functions.Function2 {
                     // The stored text is never displayed here. It only chooses between two fixed
                     // labels: an exact match with "/following" picks the first, and any other
                     // value, including an empty one, picks the second.
-                    b7_2.b(l8.j_2.a(this.text, "/following") ? "搜索名称或标题" : "搜索书名或作者", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b7_2.b(Intrinsics.areEqual(this.text, "/following") ? "搜索名称或标题" : "搜索书名或作者", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }

@@ -16,6 +16,7 @@ import app.search.ui.PublicResource;
 import s0.x0_2;
 
 import z.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a single suspendable task whose meaning depends on variant. first, second and third hold
@@ -151,7 +152,7 @@ public final class LegalDocumentTask extends b8.j_2 implements functions.Functio
                 Map accountInfo = (Map) this.second;
                 v7.a_2.e(obj);
                 // Prefills the email field when opened in reset mode.
-                if (l8.j_2.a((String) this.first, "reset")) {
+                if (Intrinsics.areEqual((String) this.first, "reset")) {
                     CharSequence charSequence = (CharSequence) accountInfo.get("email");
                     if (charSequence != null && !t8.j_2.J0(charSequence)) {
                         x0_2 emailState = (x0_2) third;

@@ -25,6 +25,7 @@ import s.z0_2;
 import s0.k1_2;
 import s0.t0_2;
 import s0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar of the main screen, with an optional tab row under it. Wide layouts show a search box
@@ -86,7 +87,7 @@ public final class MainScreenContent implements functions.Function2 {
             d2.i_2 setHash = d2.k_2.g;
             // The hash is written on insert, or when the stored value differs. This avoids a write
             // on every recomposition.
-            if (composer.S || !l8.j_2.a(composer.L(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 n.p_2.k(columnHash, composer, columnHash, setHash);
             }
             d2.i_2 setModifier = d2.k_2.d;
@@ -110,7 +111,7 @@ public final class MainScreenContent implements functions.Function2 {
             }
             s0.b_2.y(rowPolicy, setMeasurePolicy, composer);
             s0.b_2.y(rowLocals, setLocals, composer);
-            if (composer.S || !l8.j_2.a(composer.L(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 n.p_2.k(rowHash, composer, rowHash, setHash);
             }
             s0.b_2.y(rowModifier, setModifier, composer);
@@ -156,7 +157,7 @@ public final class MainScreenContent implements functions.Function2 {
                 }
                 s0.b_2.y(boxPolicy, setMeasurePolicy, composer);
                 s0.b_2.y(boxLocals, setLocals, composer);
-                if (composer.S || !l8.j_2.a(composer.L(), boxHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), boxHash)) {
                     n.p_2.k(boxHash, composer, boxHash, setHash);
                 }
                 s0.b_2.y(boxModifier, setModifier, composer);
@@ -308,7 +309,7 @@ public final class MainScreenContent implements functions.Function2 {
             }
             s0.b_2.y(menuBoxPolicy, setMeasurePolicy, composer);
             s0.b_2.y(menuBoxLocals, setLocals, composer);
-            if (composer.S || !l8.j_2.a(composer.L(), menuBoxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), menuBoxHash)) {
                 n.p_2.k(menuBoxHash, composer, menuBoxHash, setHash);
             }
             s0.b_2.y(menuBoxModifier, setModifier, composer);
@@ -353,7 +354,7 @@ public final class MainScreenContent implements functions.Function2 {
                 }
                 s0.b_2.y(tabsPolicy, setMeasurePolicy, composer);
                 s0.b_2.y(tabsLocals, setLocals, composer);
-                if (composer.S || !l8.j_2.a(composer.L(), tabsHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), tabsHash)) {
                     n.p_2.k(tabsHash, composer, tabsHash, setHash);
                 }
                 s0.b_2.y(tabsRowModifier, setModifier, composer);
@@ -380,7 +381,7 @@ public final class MainScreenContent implements functions.Function2 {
                     s0.b_2.y(tabPolicy, d2.k_2.f, composer);
                     s0.b_2.y(tabLocals, d2.k_2.e, composer);
                     d2.i_2 setTabHash = d2.k_2.g;
-                    if (composer.S || !l8.j_2.a(composer.L(), tabHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), tabHash)) {
                         n.p_2.k(tabHash, composer, tabHash, setTabHash);
                     }
                     s0.b_2.y(tabModifier, d2.k_2.d, composer);
@@ -400,7 +401,7 @@ public final class MainScreenContent implements functions.Function2 {
                             a1.m_2.d(-816527788, new BookScreenContent(tabLabel, route, tabKey), composer), composer, 817889280, 382);
                     // The active tab gets an underline 30 wide and 2 high in the accent colour,
                     // drawn only when the route name equals the tab key.
-                    if (l8.j_2.a(routeName, tabKey)) {
+                    if (Intrinsics.areEqual(routeName, tabKey)) {
                         composer.X(-712318378);
                         s.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.m(30),
                                 2), AppColors.accent, e0_2.a), composer, 0);

@@ -12,7 +12,7 @@ import app.search.ui.SearchHistory;
 import d2.h1_2;
 import k8.Function0;
 import k8.Function1;
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.e2_2;
 import s0.c1_2;
 import s0.d2_2;

@@ -7,7 +7,7 @@ import app.navigation.NavStack;
 import app.theme.Palette;
 import k8.Function0;
 import k8.Function3;
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v7.Unit;
 
 public final class NavBarContent implements functions.Function3 {

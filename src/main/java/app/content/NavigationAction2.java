@@ -4,6 +4,7 @@ import app.navigation.NavRoute;
 import app.search.ui.BookDirectoryKey;
 import app.search.ui.BookId;
 import app.search.ui.ReviewsRoute;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument click action; kind selects how the payload is wrapped before it is sent to the
@@ -32,7 +33,7 @@ public final class NavigationAction2 implements app.functions.Function0 {
             case 2:
                 // Toggles between the two auth screens: a payload equal to "login" sends
                 // "register", anything else sends "login".
-                this.onEvent.i(l8.j_2.a(this.payload, "login") ? "register" : "login");
+                this.onEvent.i(Intrinsics.areEqual(this.payload, "login") ? "register" : "login");
                 return v7.z_2.a;
             case 3:
                 this.onEvent.i(this.payload);

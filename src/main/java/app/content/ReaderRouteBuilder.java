@@ -5,7 +5,7 @@ import java.util.Map;
 import app.navigation.NavRoute;
 import app.navigation.NavStack;
 import k8.Function3;
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v7.Unit;
 
 public final class ReaderRouteBuilder implements functions.Function3 {

@@ -24,7 +24,7 @@ import app.search.ui.TagsRoute;
 import app.search.ui.Topic;
 import app.search.ui.TopicsRoute;
 import k8.Function1;
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v7.Unit;
 
 public final class RouteNavigator implements app.functions.Function1 {

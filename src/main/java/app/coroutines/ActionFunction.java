@@ -38,6 +38,7 @@ import w8.y0_2;
 
 import z.i0_2;
 import z.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument function whose behaviour is chosen by kind; target is cast to a different type
@@ -200,8 +201,8 @@ public final class ActionFunction implements functions.Function2 {
                 NavStack navStackLocalBinding = (NavStack) this.target;
                 String chapter = (String) arg1;
                 String book = (String) arg2;
-                l8.j_2.e(chapter, "chapter");
-                l8.j_2.e(book, "book");
+                Intrinsics.checkNotNullParameter(chapter, "chapter");
+                Intrinsics.checkNotNullParameter(book, "book");
                 // Opens the reader route for the given chapter and book; both must be non-null.
                 navStackLocalBinding.navigate(new NavRoute("reader", chapter, book, null, 8), false);
                 return v7.z_2.a;
@@ -438,7 +439,7 @@ public final class ActionFunction implements functions.Function2 {
                 char[] delimiters = (char[]) this.target;
                 CharSequence charSequence = (CharSequence) arg1;
                 int startIndex = (Integer) arg2;
-                l8.j_2.e(charSequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 int index = t8.j_2.I0(charSequence, delimiters, startIndex, false);
                 if (index >= 0) {
                     // A match is returned as its index paired with the length 1; no match returns

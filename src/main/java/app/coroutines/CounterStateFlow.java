@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import z8.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CounterStateFlow extends z8.e0_2 implements o0_2 {
 
@@ -8,7 +9,7 @@ public final class CounterStateFlow extends z8.e0_2 implements o0_2 {
     public final Object getValue() {
         synchronized (this) {
             Object[] buffer = this.s;
-            l8.j_2.b(buffer);
+            Intrinsics.checkNotNull(buffer);
             long head = this.t;
             // last slot of the circular buffer
             return ((Number) buffer[((int) ((((int) ((this.o() + this.v) - head)) + head) - 1)) & (buffer.length - 1)]).intValue();
@@ -22,7 +23,7 @@ public final class CounterStateFlow extends z8.e0_2 implements o0_2 {
     public final void increment(int delta) {
         synchronized (this) {
             Object[] buffer = this.s;
-            l8.j_2.b(buffer);
+            Intrinsics.checkNotNull(buffer);
             long head = this.t;
             q(((Number) buffer[((int) ((((int) ((this.o() + this.v) - head)) + head) - 1)) & (buffer.length - 1)]).intValue() + delta);
         }

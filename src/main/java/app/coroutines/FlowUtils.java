@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class FlowUtils {
 
     /**
@@ -35,7 +37,7 @@ public abstract class FlowUtils {
             b9.b_2.g(coroutineContext, saved);
         }
         if (result == a8.a_2.COROUTINE_SUSPENDED) {
-            l8.j_2.e(args, "frame");
+            Intrinsics.checkNotNullParameter(args, "frame");
         }
         return result;
     }

@@ -8,6 +8,7 @@ import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.quasarel.reader.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Zero-argument action bound to a MainActivity; {@code kind} selects what it produces. */
 public final class MainActivityProvider extends runtime.LambdaBase implements app.functions.Function0 {
@@ -42,7 +43,7 @@ public final class MainActivityProvider extends runtime.LambdaBase implements ap
                 // Below API 33 the dispatcher is returned without a lifecycle observer.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // Off the main thread, the observer registration is posted to the main looper.
-                    if (!runtime.Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new DelayedTask(0, mainActivity3, dispatcher));
                     } else {
                         mainActivity3.lifecycleRegistry.addObserver(new BackDispatcherObserver(0, dispatcher, mainActivity3));

@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 
 import app.components.ComponentDefinition;
 import app.factories.NamedFactory;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.resources.StringResources;
 import app.state2.FontFamily;
 import app.state2.FontStyle;

@@ -28,7 +28,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

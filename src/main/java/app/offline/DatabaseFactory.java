@@ -1,6 +1,7 @@
 package app.offline;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy factory: kind 0 opens the offline database, and any other kind reads the wifi-only
@@ -20,7 +21,7 @@ public final class DatabaseFactory implements app.functions.Function0 {
         switch (this.kind) {
             case 0:
                 Context context = this.app.context;
-                l8.Intrinsics.checkNotNullExpressionValue(context, "context");
+                Intrinsics.checkNotNullExpressionValue(context, "context");
                 return new OfflineLibraryDatabase(context);
             default:
                 // The preference defaults to true when it has never been set.

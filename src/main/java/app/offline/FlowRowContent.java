@@ -1,6 +1,7 @@
 package app.offline;
 
 import app.bookmark.o4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlowRowContent implements functions.Function3 {
     public final w8.v_2 scope;
@@ -30,7 +31,7 @@ public final class FlowRowContent implements functions.Function3 {
         s.i0_2 FlowRow = (s.i0_2) obj;
         s0.r_2 composer = (s0.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        l8.Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
         // Skips composition when the changed flags say nothing has to be redrawn.
         if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
             composer.R();

@@ -16,7 +16,7 @@ import core.Unit;
 import coroutines.CoroutineScope;
 import functions.Function1;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ListKeyLambda;
 import lists.ItemKeyLambda;
 import runtime.Counter;

@@ -25,7 +25,7 @@ import elements.VerticalAlignment;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangements;
 import layouts.PaperPanelScope;
 import layouts.RowMeasurePolicy;

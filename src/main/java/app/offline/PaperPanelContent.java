@@ -12,6 +12,7 @@ import app.reader.ui.ReaderUiKt;
 import app.bookmark.b7_2;
 import app.bookmark.f7_2;
 import app.bookmark.g7_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a row holding the cover and a column of book details, followed by a flow row of action
@@ -47,7 +48,7 @@ public final class PaperPanelContent implements functions.Function3 {
         s.t_2 PaperPanel = (s.t_2) obj;
         s0.r_2 composer = (s0.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        l8.Intrinsics.checkNotNullParameter(PaperPanel, "$this$PaperPanel");
+        Intrinsics.checkNotNullParameter(PaperPanel, "$this$PaperPanel");
         // Skips the body when composition reports nothing to update.
         if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
             composer.R();
@@ -70,7 +71,7 @@ public final class PaperPanelContent implements functions.Function3 {
             s0.b_2.y(localMap, d2.k_2.e, composer);
             // The key hash is written again only on insertion or when it differs from the stored
             // value.
-            if (composer.S || !l8.Intrinsics.areEqual(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 n.p_2.k(keyHash, composer, keyHash, d2.k_2.g);
             }
             s0.b_2.y(modifier, d2.k_2.d, composer);
@@ -91,7 +92,7 @@ public final class PaperPanelContent implements functions.Function3 {
             }
             s0.b_2.y(columnPolicy, d2.k_2.f, composer);
             s0.b_2.y(columnLocalMap, d2.k_2.e, composer);
-            if (composer.S || !l8.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 n.p_2.k(columnKeyHash, composer, columnKeyHash, d2.k_2.g);
             }
             s0.b_2.y(columnModifier, d2.k_2.d, composer);

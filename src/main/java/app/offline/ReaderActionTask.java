@@ -3,6 +3,7 @@ package app.offline;
 import app.api.JsonUtils;
 import app.search.ui.BookCardKt;
 import java.net.URLEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One no-argument callback class serving five unrelated actions; the constructor used fixes stage,
@@ -129,7 +130,7 @@ public final class ReaderActionTask implements app.functions.Function0 {
                     k8.e_2 suspendFunction2 = (k8.e_2) this.thirdArg;
                     // Only the "bookmarks" tab builds a read route; every other tab value,
                     // including null, takes the suspend call.
-                    if (l8.j_2.a((String) this.stateHolder.getValue(), "bookmarks")) {
+                    if (Intrinsics.areEqual((String) this.stateHolder.getValue(), "bookmarks")) {
                         // A missing chapter_id becomes "" and a missing content_offset becomes
                         // "0", so the route always has all three parameters.
                         String stringOr = JsonUtils.getStringOr(jsonObject, "chapter_id", "");

@@ -8,6 +8,7 @@ import app.theme.ColorKt;
 import java.util.List;
 import app.bookmark.b7_2;
 import app.bookmark.o4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content lambdas for many buttons and list items; kind selects the case and loadingState
@@ -50,7 +51,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                 s.a1_2 OutlinedButton = (s.a1_2) obj;
                 s0.r_2 composer = (s0.r_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                l8.j_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // Bit 0 and the (flags & 17) != 16 test let the composer skip the body when
                 // nothing changed; when it skips, R() keeps the previous output.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -65,7 +66,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                 s.a1_2 OutlinedButton2 = (s.a1_2) obj;
                 s0.r_2 composer2 = (s0.r_2) obj2;
                 intValue2 = ((Number) obj3).intValue();
-                l8.j_2.e(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     b7_2.b(((Boolean) this.loadingState.getValue()).booleanValue() ? "正在检查…" : "检查更新", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
@@ -76,7 +77,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                 s.a1_2 TextButton = (s.a1_2) obj;
                 s0.r_2 composer3 = (s0.r_2) obj2;
                 intValue3 = ((Number) obj3).intValue();
-                l8.j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     b7_2.b(((Boolean) this.loadingState.getValue()).booleanValue() ? "正在准备离线下载…" : "下载离线阅读", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
@@ -87,7 +88,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                 u.c_2 item = (u.c_2) obj;
                 s0.r_2 composer4 = (s0.r_2) obj2;
                 intValue4 = ((Number) obj3).intValue();
-                l8.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // J0 on the query picks the text: one message for a blank query, another
                     // suggesting a different search.
@@ -100,7 +101,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                 s.a1_2 TextButton2 = (s.a1_2) obj;
                 s0.r_2 composer5 = (s0.r_2) obj2;
                 intValue5 = ((Number) obj3).intValue();
-                l8.j_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     b7_2.b(((Boolean) this.loadingState.getValue()).booleanValue() ? "收起" : "展开全部", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
@@ -111,7 +112,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                 s.a1_2 Button = (s.a1_2) obj;
                 s0.r_2 composer6 = (s0.r_2) obj2;
                 intValue6 = ((Number) obj3).intValue();
-                l8.j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
                     b7_2.b(((Boolean) this.loadingState.getValue()).booleanValue() ? "提交中" : "提交", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
@@ -122,7 +123,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                 u.c_2 item2 = (u.c_2) obj;
                 s0.r_2 composer7 = (s0.r_2) obj2;
                 intValue7 = ((Number) obj3).intValue();
-                l8.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // This case emits a row node by hand: start the node, create or reuse it, set
                     // the measure policy, locals and modifier, then close it with p(false) and
@@ -146,7 +147,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                     d2.i_2 setKeyHash = d2.k_2.g;
                     // The key hash is rewritten only on insert or when it changed, which avoids
                     // needless node updates.
-                    if (composer7.S || !l8.j_2.a(composer7.L(), Integer.valueOf(keyHash))) {
+                    if (composer7.S || !Intrinsics.areEqual(composer7.L(), Integer.valueOf(keyHash))) {
                         n.p_2.k(keyHash, composer7, keyHash, setKeyHash);
                     }
                     s0.b_2.y(materialized, d2.k_2.d, composer7);
@@ -157,7 +158,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                         String key = (String) entry.l;
                         String label = (String) entry.m;
                         s0.x0_2 mutableState = this.loadingState;
-                        boolean selected = l8.j_2.a((String) mutableState.getValue(), key);
+                        boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), key);
                         // The click handler is cached in the composer and rebuilt only when the
                         // state or key changes, so recomposition keeps the same lambda instance.
                         boolean changed = composer7.f(mutableState) | composer7.f(key);
@@ -180,7 +181,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                 s.t_2 PaperPanel = (s.t_2) obj;
                 s0.r_2 composer8 = (s0.r_2) obj2;
                 intValue8 = ((Number) obj3).intValue();
-                l8.j_2.e(PaperPanel, "$this$PaperPanel");
+                Intrinsics.checkNotNullParameter(PaperPanel, "$this$PaperPanel");
                 if (composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // The extra color argument changes both the flags (390) and the default mask
                     // (131066) relative to the plain text calls.
@@ -203,7 +204,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                 u.c_2 item3 = (u.c_2) obj;
                 s0.r_2 composer9 = (s0.r_2) obj2;
                 intValue9 = ((Number) obj3).intValue();
-                l8.j_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer9.O(intValue9 & 1, (intValue9 & 17) != 16)) {
                     // This case uses the inverted test, so its messages are ordered opposite to
                     // case 3: a non-blank query suggests other keywords.
@@ -216,7 +217,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                 u.c_2 item4 = (u.c_2) obj;
                 s0.r_2 composer10 = (s0.r_2) obj2;
                 intValue10 = ((Number) obj3).intValue();
-                l8.j_2.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // Nests this class as kind 7 with the same state to render the spoiler panel
                     // inside the highlight card.
@@ -229,7 +230,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                 s.a1_2 Button2 = (s.a1_2) obj;
                 s0.r_2 composer11 = (s0.r_2) obj2;
                 intValue11 = ((Number) obj3).intValue();
-                l8.j_2.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if (composer11.O(intValue11 & 1, (intValue11 & 17) != 16)) {
                     b7_2.b(((Boolean) this.loadingState.getValue()).booleanValue() ? "正在提交…" : "提交反馈", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 } else {
@@ -240,7 +241,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                 u.c_2 item5 = (u.c_2) obj;
                 s0.r_2 composer12 = (s0.r_2) obj2;
                 intValue12 = ((Number) obj3).intValue();
-                l8.j_2.e(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (composer12.O(intValue12 & 1, (intValue12 & 17) != 16)) {
                     StreamComposablesKt.BookListItem("暂无记录", t8.j_2.J0((String) this.loadingState.getValue()) ? "开始阅读后，这里会留下你的足迹。" : "试试其他关键词。", null, false, composer12, 6, 12);
                 } else {
@@ -251,7 +252,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                 s.a1_2 OutlinedButton3 = (s.a1_2) obj;
                 s0.r_2 composer13 = (s0.r_2) obj2;
                 intValue13 = ((Number) obj3).intValue();
-                l8.j_2.e(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if (composer13.O(intValue13 & 1, (intValue13 & 17) != 16)) {
                     b7_2.b(((Boolean) this.loadingState.getValue()).booleanValue() ? "正在退出…" : "退出登录", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 } else {
@@ -262,7 +263,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                 s.a1_2 Button3 = (s.a1_2) obj;
                 s0.r_2 composer14 = (s0.r_2) obj2;
                 intValue14 = ((Number) obj3).intValue();
-                l8.j_2.e(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if (composer14.O(intValue14 & 1, (intValue14 & 17) != 16)) {
                     b7_2.b(((Boolean) this.loadingState.getValue()).booleanValue() ? "正在保存…" : "保存设置", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 } else {
@@ -273,7 +274,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                 s.a1_2 Button4 = (s.a1_2) obj;
                 s0.r_2 composer15 = (s0.r_2) obj2;
                 intValue15 = ((Number) obj3).intValue();
-                l8.j_2.e(Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if (composer15.O(intValue15 & 1, (intValue15 & 17) != 16)) {
                     b7_2.b(((Boolean) this.loadingState.getValue()).booleanValue() ? "正在保存…" : "保存修改", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 } else {
@@ -284,7 +285,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                 s.a1_2 TextButton3 = (s.a1_2) obj;
                 s0.r_2 composer16 = (s0.r_2) obj2;
                 intValue16 = ((Number) obj3).intValue();
-                l8.j_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (composer16.O(intValue16 & 1, (intValue16 & 17) != 16)) {
                     b7_2.b(((Boolean) this.loadingState.getValue()).booleanValue() ? "完成" : "管理", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 } else {
@@ -295,11 +296,11 @@ public final class ReaderButtonContent implements functions.Function3 {
                 s.a1_2 TextButton4 = (s.a1_2) obj;
                 s0.r_2 composer17 = (s0.r_2) obj2;
                 intValue17 = ((Number) obj3).intValue();
-                l8.j_2.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if (composer17.O(intValue17 & 1, (intValue17 & 17) != 16)) {
                     // In this case the state holds a mode string: "following" shows cancel, and
                     // any other value shows delete.
-                    b7_2.b(l8.j_2.a((String) this.loadingState.getValue(), "following") ? "取消" : "删除", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                    b7_2.b(Intrinsics.areEqual((String) this.loadingState.getValue(), "following") ? "取消" : "删除", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 } else {
                     composer17.R();
                 }

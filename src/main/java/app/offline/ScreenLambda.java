@@ -20,7 +20,7 @@ import functions.Function2;
 
 import icons.VisibilityOffKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -28,6 +28,7 @@ import s.z0_2;
 import s0.k1_2;
 import s0.m2_2;
 import s0.n2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves five composable bodies, picked by kind in f. Each constructor stores its
@@ -158,7 +159,7 @@ public final class AdContentLambda implements functions.Function2 {
                   d2.i_2 setLocals = d2.k_2.e;
                   s0.b_2.y(columnLocals, setLocals, composer);
                   d2.i_2 setHash = d2.k_2.g;
-                  if (composer.S || !l8.j_2.a(composer.L(), columnHash)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.L(), columnHash)) {
                      n.p_2.k(columnHash, composer, columnHash, setHash);
                   }
 
@@ -181,7 +182,7 @@ public final class AdContentLambda implements functions.Function2 {
 
                   s0.b_2.y(rowPolicy, setMeasurePolicy, composer);
                   s0.b_2.y(rowLocals, setLocals, composer);
-                  if (composer.S || !l8.j_2.a(composer.L(), rowHash)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.L(), rowHash)) {
                      n.p_2.k(rowHash, composer, rowHash, setHash);
                   }
 
@@ -305,7 +306,7 @@ public final class AdContentLambda implements functions.Function2 {
                d2.i_2 setLocals = d2.k_2.e;
                s0.b_2.y(columnLocals, setLocals, composer);
                d2.i_2 setHash = d2.k_2.g;
-               if (composer.S || !l8.j_2.a(composer.L(), columnHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.L(), columnHash)) {
                   n.p_2.k(columnHash, composer, columnHash, setHash);
                }
 
@@ -351,7 +352,7 @@ public final class AdContentLambda implements functions.Function2 {
 
                         s0.b_2.y(textColumnPolicy, setMeasurePolicy, composer);
                         s0.b_2.y(textColumnLocals, setLocals, composer);
-                        if (composer.S || !l8.j_2.a(composer.L(), textColumnHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), textColumnHash)) {
                            n.p_2.k(textColumnHash, composer, textColumnHash, setHash);
                         }
 

@@ -1,6 +1,7 @@
 package app.reader;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that stores each finished layout under the paragraph index it was created for, feeding
@@ -18,7 +19,7 @@ public final class LayoutStore implements app.functions.Function1 {
     @Override
     public final Object i(Object obj) {
         o2.j0_2 layoutResult = (o2.j0_2) obj;
-        l8.j_2.e(layoutResult, "it");
+        Intrinsics.checkNotNullParameter(layoutResult, "it");
         Integer num = new Integer(this.key);
         this.layouts.put(num, layoutResult);
         return v7.z_2.a;

@@ -9,6 +9,7 @@ import app.worker.TaskCoroutine;
 
 import s0.c1_2;
 import s0.m2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving two jobs chosen by classId: 0 reopens the reader chapter at a saved offset, 1
@@ -84,7 +85,7 @@ public final class PageSyncJob extends b8.j_2 implements functions.Function2 {
                 m2_2 targetChapterId = (s0.x0_2) this.fourth;
                 Integer result = null;
                 // The pending offset only applies to the chapter it was taken from
-                if (offset.intValue() < 0 || !l8.j_2.a((String) shownChapterId.getValue(), (String) targetChapterId.getValue())) {
+                if (offset.intValue() < 0 || !Intrinsics.areEqual((String) shownChapterId.getValue(), (String) targetChapterId.getValue())) {
                     // A negative value means no pending offset.
                     offset = null;
                 }

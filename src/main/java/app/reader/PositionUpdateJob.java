@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import s0.c1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine step that trims the paragraph layout cache around the visible paragraph and, once the
@@ -63,7 +64,7 @@ public final class PositionUpdateJob extends b8.j_2 implements functions.Functio
         int paragraphIndex = ((Number) page).intValue() - 1;
         Map map = this.layouts;
         Iterable keySet = map.keySet();
-        l8.j_2.e(keySet, "<this>");
+        Intrinsics.checkNotNullParameter(keySet, "<this>");
         Iterator it = keySet.iterator();
         // Drop cached layouts of paragraphs far away from the current one
         while (it.hasNext()) {
@@ -100,7 +101,7 @@ public final class PositionUpdateJob extends b8.j_2 implements functions.Functio
                     Integer num = paragraphLayout != null ? new Integer(paragraphLayout.b.e((float) ((Number) scroll).intValue())) : null;
                     // With no cached layout the offset falls back to the paragraph start.
                     charIndex = paragraphLayout != null && num != null ? paragraphLayout.g(num.intValue()) : 0;
-                    l8.j_2.e(paragraph, "paragraph");
+                    Intrinsics.checkNotNullParameter(paragraph, "paragraph");
                     String str = paragraph.text;
                     // The layout offset is clamped into the paragraph text, so a stale layout
                     // cannot index past its end.

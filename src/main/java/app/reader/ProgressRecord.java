@@ -1,6 +1,6 @@
 package app.reader;
 
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This holds a reading position: a chapter id and an offset within it, tagged with a version. Two

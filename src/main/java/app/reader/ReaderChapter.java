@@ -3,6 +3,7 @@ package app.reader;
 import app.common.HashKey;
 import app.util.StringUtil;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one chapter; previous and next may be null, while the other string fields are
@@ -51,7 +52,7 @@ public final class ReaderChapter {
         ReaderChapter readerChapter = (ReaderChapter) obj;
         // previous and next are compared null-safely because either may be absent at the first or
         // last chapter.
-        return this.id.equals(readerChapter.id) && this.bookId.equals(readerChapter.bookId) && this.title.equals(readerChapter.title) && this.bookTitle.equals(readerChapter.bookTitle) && this.author.equals(readerChapter.author) && this.number == readerChapter.number && this.total == readerChapter.total && this.completed == readerChapter.completed && l8.j_2.a(this.previous, readerChapter.previous) && l8.j_2.a(this.next, readerChapter.next) && this.paragraphs.equals(readerChapter.paragraphs) && this.contentLength == readerChapter.contentLength;
+        return this.id.equals(readerChapter.id) && this.bookId.equals(readerChapter.bookId) && this.title.equals(readerChapter.title) && this.bookTitle.equals(readerChapter.bookTitle) && this.author.equals(readerChapter.author) && this.number == readerChapter.number && this.total == readerChapter.total && this.completed == readerChapter.completed && Intrinsics.areEqual(this.previous, readerChapter.previous) && Intrinsics.areEqual(this.next, readerChapter.next) && this.paragraphs.equals(readerChapter.paragraphs) && this.contentLength == readerChapter.contentLength;
     }
 
     @Override // java.lang.Object

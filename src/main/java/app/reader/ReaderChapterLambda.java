@@ -20,6 +20,7 @@ import s0.c1_2;
 import s0.k1_2;
 import s0.m2_2;
 import s0.n2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by two screens: variant 0 draws the footer below a chapter in the reader,
@@ -112,7 +113,7 @@ public final class ReaderChapterLambda implements functions.Function3 {
                     s0.r_2 composer = (s0.r_2) composerObject;
                     int changed = (Integer) changedFlags;
                     e1.h_2 centerAlignment = e1.c_2.y;
-                    l8.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Bit 1 and the 0x11 mask decide whether the body may be skipped. When it is
                     // skipped, composer.R() in the else branch keeps the slot table in step.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -143,7 +144,7 @@ public final class ReaderChapterLambda implements functions.Function3 {
                         d2.i_2 setKeyHash = d2.k_2.g;
                         // The hash is rewritten only while inserting or when the stored value
                         // differs, which avoids a write on every recomposition.
-                        if (composer.S || !l8.j_2.a(composer.L(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             n.p_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         d2.i_2 setModifier = d2.k_2.d;
@@ -164,7 +165,7 @@ public final class ReaderChapterLambda implements functions.Function3 {
                         }
                         s0.b_2.y(rowPolicy, setMeasurePolicy, composer);
                         s0.b_2.y(rowLocalMap, setLocalMap, composer);
-                        if (composer.S || !l8.j_2.a(composer.L(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             n.p_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         s0.b_2.y(rowMaterialized, setModifier, composer);
@@ -257,7 +258,7 @@ public final class ReaderChapterLambda implements functions.Function3 {
                             }
                             s0.b_2.y(endPolicy, setMeasurePolicy, composer);
                             s0.b_2.y(endLocalMap, setLocalMap, composer);
-                            if (composer.S || !l8.j_2.a(composer.L(), endKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.L(), endKeyHash)) {
                                 n.p_2.k(endKeyHash, composer, endKeyHash, setKeyHash);
                             }
                             s0.b_2.y(endMaterialized, setModifier, composer);
@@ -362,7 +363,7 @@ public final class ReaderChapterLambda implements functions.Function3 {
                     s.t_2 panelScope = (s.t_2) receiver;
                     s0.r_2 composer = (s0.r_2) composerObject;
                     int changed = (Integer) changedFlags;
-                    l8.j_2.e(panelScope, "$this$PaperPanel");
+                    Intrinsics.checkNotNullParameter(panelScope, "$this$PaperPanel");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         z0_2 rowPolicy = s.y0_2.a(s.h_2.g(12), e1.c_2.v, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
@@ -381,7 +382,7 @@ public final class ReaderChapterLambda implements functions.Function3 {
                         d2.i_2 setLocalMap = d2.k_2.e;
                         s0.b_2.y(localMap, setLocalMap, composer);
                         d2.i_2 setKeyHash = d2.k_2.g;
-                        if (composer.S || !l8.j_2.a(composer.L(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             n.p_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         d2.i_2 setModifier = d2.k_2.d;
@@ -389,7 +390,7 @@ public final class ReaderChapterLambda implements functions.Function3 {
                         s0.x0_2 source = this.sourceState;
                         // The cover is shown only for the "shelf" source. The other sources go
                         // through the empty group.
-                        if (l8.j_2.a((String) source.getValue(), "shelf")) {
+                        if (Intrinsics.areEqual((String) source.getValue(), "shelf")) {
                             composer.X(179361286);
                             app.widgets.CommonWidgets.BookCover(item, androidx.compose.foundation.layout.c_2.m(56),
                                     (String) coverState.getValue(), composer, 48);
@@ -417,7 +418,7 @@ public final class ReaderChapterLambda implements functions.Function3 {
                         }
                         s0.b_2.y(columnPolicy, setMeasurePolicy, composer);
                         s0.b_2.y(columnLocalMap, setLocalMap, composer);
-                        if (composer.S || !l8.j_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             n.p_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         s0.b_2.y(columnMaterialized, setModifier, composer);
@@ -484,11 +485,11 @@ public final class ReaderChapterLambda implements functions.Function3 {
                         }
                         s0.b_2.y(actionsPolicy, setMeasurePolicy, composer);
                         s0.b_2.y(actionsLocalMap, setLocalMap, composer);
-                        if (composer.S || !l8.j_2.a(composer.L(), actionsKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), actionsKeyHash)) {
                             n.p_2.k(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                         }
                         s0.b_2.y(actionsMaterialized, setModifier, composer);
-                        boolean following = l8.j_2.a((String) source.getValue(), "following");
+                        boolean following = Intrinsics.areEqual((String) source.getValue(), "following");
                         k8.c_2 followClick = this.onFollowClick;
                         // Entries from "following" offer only unfollow. The other sources offer
                         // open, plus remove for the shelf or continue for the rest.
@@ -506,7 +507,7 @@ public final class ReaderChapterLambda implements functions.Function3 {
                         } else {
                             composer.X(1355228145);
                             String bookId = app.api.JsonUtils.getStringOr(item,
-                                    l8.j_2.a((String) source.getValue(), "shelf") ? "id" : "book_id", "");
+                                    Intrinsics.areEqual((String) source.getValue(), "shelf") ? "id" : "book_id", "");
                             k8.c_2 itemClick = onItemClick;
                             boolean openChanged = composer.f(itemClick) | composer.f(bookId);
                             Object openAction = composer.L();
@@ -516,7 +517,7 @@ public final class ReaderChapterLambda implements functions.Function3 {
                             }
                             o4_2.i((k8.a_2) openAction, null, false, null, null, null,
                                     app.book2.AccountScreensKt.cachedLambda33, composer, 805306368, 510);
-                            if (l8.j_2.a((String) source.getValue(), "shelf")) {
+                            if (Intrinsics.areEqual((String) source.getValue(), "shelf")) {
                                 composer.X(182270424);
                                 boolean idChanged = composer.f(bookId);
                                 w8.v_2 scope = onOpen;
@@ -548,7 +549,7 @@ public final class ReaderChapterLambda implements functions.Function3 {
                             composer.p(false);
                             // Continue appears only outside the shelf and only when the item has a
                             // non-blank chapter_id to resume from.
-                            if (!l8.j_2.a((String) source.getValue(), "shelf")
+                            if (!Intrinsics.areEqual((String) source.getValue(), "shelf")
                                     && !t8.j_2.J0(app.api.JsonUtils.getStringOr(item, "chapter_id", ""))) {
                                 composer.X(182310479);
                                 boolean continueChanged = composer.f(source) | composer.f(followClick)

@@ -1,6 +1,7 @@
 package app.reader;
 
 import app.ui.actions.CleanupTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId 0 builds the effect's cleanup task; any other value saves incoming preferences.
@@ -18,11 +19,11 @@ public final class ReaderDisposableEffect implements app.functions.Function1 {
     public final Object i(Object obj) {
         switch (this.classId) {
             case 0:
-                l8.j_2.e((s0.h0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((s0.h0_2) obj, "$this$DisposableEffect");
                 return new CleanupTask(8, this.session);
             default:
                 ReaderPreferences prefs = (ReaderPreferences) obj;
-                l8.j_2.e(prefs, "it");
+                Intrinsics.checkNotNullParameter(prefs, "it");
                 // Every preference change is saved immediately with the flag set to true.
                 this.session.saveSettings(prefs, true);
                 return v7.z_2.a;

@@ -14,7 +14,7 @@ import s.z0_2;
 
 import app.reader.ui.ReaderUiKt;
 
-import l8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.TextUtils2;
 
@@ -94,7 +94,7 @@ public final class ReaderItemContent implements functions.Function3 {
                 u.c_2 lazyItemScope = (u.c_2) receiver;
                 s0.r_2 composer = (s0.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Content is emitted only when the skip check says it must be; otherwise
                 // composer.R() skips the group and reuses what was emitted before.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -127,7 +127,7 @@ public final class ReaderItemContent implements functions.Function3 {
                     d2.i_2 setKeyHash = d2.k_2.g;
                     // The key hash is written only on first composition or when the stored value
                     // differs from the current one.
-                    if (composer.S || !j_2.a(composer.L(), Integer.valueOf(outerKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(outerKeyHash))) {
                         p_2.k(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
                     d2.i_2 setModifier = d2.k_2.d;
@@ -161,7 +161,7 @@ public final class ReaderItemContent implements functions.Function3 {
                     s0.b_2.y(innerPolicy, setPolicy, composer);
                     s0.b_2.y(innerLocals, setLocals, composer);
                     // Same key-hash check as the outer column, for the clickable inner column.
-                    if (composer.S || !j_2.a(composer.L(), Integer.valueOf(innerKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(innerKeyHash))) {
                         p_2.k(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     s0.b_2.y(innerModifier, setModifier, composer);
@@ -179,7 +179,7 @@ public final class ReaderItemContent implements functions.Function3 {
                     }
                     s0.b_2.y(rowPolicy, setPolicy, composer);
                     s0.b_2.y(rowLocals, setLocals, composer);
-                    if (composer.S || !j_2.a(composer.L(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKeyHash))) {
                         p_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     s0.b_2.y(rowModifier, setModifier, composer);
@@ -230,7 +230,7 @@ public final class ReaderItemContent implements functions.Function3 {
                 u.c_2 lazyItemScope = (u.c_2) receiver;
                 s0.r_2 composer = (s0.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     ReaderUiKt.SectionHeader("书评回复", "围绕故事，友善交流。", m_2.d(-1871426012, new FeedbackLambda((a_2) this.navigator, (s0.x0_2) this.callback, (s0.x0_2) this.item, (s0.x0_2) this.params, (s0.x0_2) this.theme), composer), composer, 438, 0);
                 } else {
@@ -242,7 +242,7 @@ public final class ReaderItemContent implements functions.Function3 {
                 u.c_2 lazyItemScope2 = (u.c_2) receiver;
                 s0.r_2 composer2 = (s0.r_2) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
-                j_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     // A missing "id" in the JSON becomes an empty string rather than null.
                     BookCardKt.showSubmitBar("articles", (String) this.item, JsonUtils.getStringOr((v_2) this.params, "id", ""), (ApiClient) this.navigator, (a_2) this.callback, (c_2) this.theme, composer2, 6);

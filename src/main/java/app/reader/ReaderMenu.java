@@ -5,7 +5,7 @@ import k8.Function0;
 import k8.Function1;
 import k8.Function2;
 import l1.SolidColor;
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n9.PathBuilder;
 import r1.ImageVector;
 import v7.Unit;

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable chapter id and offset pair; equality and hash use both fields.
  */
@@ -21,7 +23,7 @@ public final class ReaderPosition {
             return false;
         }
         ReaderPosition position = (ReaderPosition) other;
-        if (!l8.j_2.a(chapterId, position.chapterId)) {
+        if (!Intrinsics.areEqual(chapterId, position.chapterId)) {
             return false;
         }
         return offset == position.offset;

@@ -1,6 +1,7 @@
 package app.reader;
 
 import app.api.JsonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReaderPreferences {
     public final String theme;
@@ -56,13 +57,13 @@ public final class ReaderPreferences {
             return false;
         }
         ReaderPreferences prefs = (ReaderPreferences) other;
-        if (!l8.j_2.a(theme, prefs.theme)) {
+        if (!Intrinsics.areEqual(theme, prefs.theme)) {
             return false;
         }
         if (fontSize != prefs.fontSize) {
             return false;
         }
-        if (!l8.j_2.a(fontFamily, prefs.fontFamily)) {
+        if (!Intrinsics.areEqual(fontFamily, prefs.fontFamily)) {
             return false;
         }
         // Float.compare keeps equals consistent with Float.hashCode, including for NaN and signed
@@ -70,7 +71,7 @@ public final class ReaderPreferences {
         if (Float.compare(lineHeight, prefs.lineHeight) != 0) {
             return false;
         }
-        if (!l8.j_2.a(pageWidth, prefs.pageWidth)) {
+        if (!Intrinsics.areEqual(pageWidth, prefs.pageWidth)) {
             return false;
         }
         return brightness == prefs.brightness;

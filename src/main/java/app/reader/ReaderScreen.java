@@ -16,6 +16,7 @@ import app.bookmark.o4_2;
 import s0.c1_2;
 import s0.f1_2;
 import s0.k1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the reader body inside the scaffold padding: a loading column, an error column with two
@@ -69,7 +70,7 @@ public final class ReaderScreen implements functions.Function3 {
         int changed = (Integer) obj3;
         e1.h_2 horizontalCenter = e1.c_2.y;
         e1.j_2 center = e1.c_2.p;
-        l8.j_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If the caller did not already report whether padding changed, record it here (4 changed,
         // 2 same) so the skip check below is accurate.
         if ((changed & 6) == 0) {
@@ -101,7 +102,7 @@ public final class ReaderScreen implements functions.Function3 {
             d2.i_2 setKeyHash = d2.k_2.g;
             // The key hash is only rewritten when inserting or when it differs from the stored
             // value, avoiding redundant updates.
-            if (composer.S || !l8.j_2.a(composer.L(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCode))) {
                 HashKey.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             d2.i_2 setModifier = d2.k_2.d;
@@ -128,7 +129,7 @@ public final class ReaderScreen implements functions.Function3 {
                 }
                 s0.b_2.y(columnPolicy, setMeasurePolicy, composer);
                 s0.b_2.y(localMap2, setLocalMap, composer);
-                if (composer.S || !l8.j_2.a(composer.L(), Integer.valueOf(hashCode2))) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCode2))) {
                     HashKey.applyKeyHash(hashCode2, composer, hashCode2, setKeyHash);
                 }
                 s0.b_2.y(columnMaterialized, setModifier, composer);
@@ -161,7 +162,7 @@ public final class ReaderScreen implements functions.Function3 {
                     }
                     s0.b_2.y(columnPolicy, setMeasurePolicy, composer);
                     s0.b_2.y(localMap3, setLocalMap, composer);
-                    if (composer.S || !l8.j_2.a(composer.L(), Integer.valueOf(hashCode3))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCode3))) {
                         HashKey.applyKeyHash(hashCode3, composer, hashCode3, setKeyHash);
                     }
                     s0.b_2.y(columnMaterialized, setModifier, composer);
@@ -205,12 +206,12 @@ public final class ReaderScreen implements functions.Function3 {
                         String pageWidth = settings.pageWidth;
                         // Width cap in dp: narrow 650, wide 940, any other value including null
                         // 780.
-                        float maxWidth = l8.j_2.a(pageWidth, "narrow") ? 650 : l8.j_2.a(pageWidth, "wide") ? 940 : 780;
+                        float maxWidth = Intrinsics.areEqual(pageWidth, "narrow") ? 650 : Intrinsics.areEqual(pageWidth, "wide") ? 940 : 780;
                         String fontName = settings.fontFamily;
                         // Unknown font names keep the default family.
-                        if (l8.j_2.a(fontName, "system")) {
+                        if (Intrinsics.areEqual(fontName, "system")) {
                             fontFamily = s2.i_2.m;
-                        } else if (l8.j_2.a(fontName, "kai")) {
+                        } else if (Intrinsics.areEqual(fontName, "kai")) {
                             fontFamily = ReaderFonts.kai;
                         }
                         e1.r_2 contentModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(modifier,

@@ -1,6 +1,7 @@
 package app.reader;
 
 import n8.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each case replaces one reader preference and reports the updated copy.
 public final class SettingsEditor implements app.functions.Function1 {
@@ -25,7 +26,7 @@ public final class SettingsEditor implements app.functions.Function1 {
                 String fontFamily = (String) obj;
                 // The cast and null check run before the copy, so a wrong argument type fails here
                 // rather than inside ReaderPreferences.
-                l8.j_2.e(fontFamily, "it");
+                Intrinsics.checkNotNullParameter(fontFamily, "it");
                 // The final argument is a bit mask naming which fields fall back to the current
                 // settings; 59 leaves only the font family taken from the arguments.
                 ReaderPreferences withFontFamily = ReaderPreferences.copy(this.$settings$inlined, null, 0, fontFamily, 0.0f, null, 0, 59);
@@ -33,7 +34,7 @@ public final class SettingsEditor implements app.functions.Function1 {
                 return v7.z_2.a;
             case 1:
                 String numberText = (String) obj;
-                l8.j_2.e(numberText, "it");
+                Intrinsics.checkNotNullParameter(numberText, "it");
                 // A text that is not a number throws NumberFormatException before onChange runs,
                 // so the settings stay as they were.
                 ReaderPreferences withNumber = ReaderPreferences.copy(this.$settings$inlined, null, 0, null, Float.parseFloat(numberText), null, 0, 55);
@@ -41,13 +42,13 @@ public final class SettingsEditor implements app.functions.Function1 {
                 return v7.z_2.a;
             case 2:
                 String pageWidth = (String) obj;
-                l8.j_2.e(pageWidth, "it");
+                Intrinsics.checkNotNullParameter(pageWidth, "it");
                 ReaderPreferences withPageWidth = ReaderPreferences.copy(this.$settings$inlined, null, 0, null, 0.0f, pageWidth, 0, 47);
                 this.$onChange$inlined.i(withPageWidth);
                 return v7.z_2.a;
             case 3:
                 String option = (String) obj;
-                l8.j_2.e(option, "it");
+                Intrinsics.checkNotNullParameter(option, "it");
                 ReaderPreferences withOption = ReaderPreferences.copy(this.$settings$inlined, option, 0, null, 0.0f, null, 0, 62);
                 this.$onChange$inlined.i(withOption);
                 return v7.z_2.a;

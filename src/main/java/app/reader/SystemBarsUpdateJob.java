@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.Window;
 
 import s0.m2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine step that pauses reading time while an overlay or save is active and syncs system bar
@@ -69,8 +70,8 @@ public final class SystemBarsUpdateJob extends b8.j_2 implements functions.Funct
             // The insets controller implementation is chosen by API level 35, 30 or older.
             d5.g_2 controller = Build.VERSION.SDK_INT >= 35 ? new o3.s0_2(window, keyboardController) : Build.VERSION.SDK_INT >= 30 ? new o3.r0_2(window, keyboardController) : new o3.q0_2(window, keyboardController);
             // Light bar icons are used for every theme except "night".
-            controller.d0(!l8.j_2.a(str, "night"));
-            controller.c0(!l8.j_2.a(str, "night"));
+            controller.d0(!Intrinsics.areEqual(str, "night"));
+            controller.c0(!Intrinsics.areEqual(str, "night"));
             // System bars stay visible while any overlay is open
             if (((Boolean) this.toolbarVisible.getValue()).booleanValue() || ((Boolean) this.dialogVisible.getValue()).booleanValue() || ((Boolean) this.menuVisible.getValue()).booleanValue() || this.session.isSaving()) {
                 controller.e0();

@@ -62,7 +62,7 @@ import app.insets.InsetsCompat;
 import app.interaction.ActionHandler;
 import app.interaction.BookmarkEvent;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.io.Sink;
 

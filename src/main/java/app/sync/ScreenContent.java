@@ -9,6 +9,7 @@ import java.util.List;
 import app.bookmark.o4_2;
 
 import s0.m2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument callback whose behaviour is chosen by index; the three stored objects are cast
@@ -78,7 +79,7 @@ public final class ScreenContent implements functions.Function2 {
                 int index = (Integer) argument2;
                 // Variant 2: the id must be non-null; the counter takes the index, and both states
                 // take the id.
-                l8.j_2.e(entity, "id");
+                Intrinsics.checkNotNullParameter(entity, "id");
                 counter.i(index);
                 lastHoveredId.setValue(entity);
                 mutableState.setValue(entity);
@@ -141,7 +142,7 @@ public final class ScreenContent implements functions.Function2 {
                     d2.i_2 setCompoundHash = d2.k_2.g;
                     // The compound hash is written only on insert or when the stored one differs,
                     // to avoid needless updates.
-                    if (composer3.S || !l8.j_2.a(composer3.L(), currentCompoundKeyHash)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.L(), currentCompoundKeyHash)) {
                         n.p_2.k(currentCompoundKeyHash, composer3, currentCompoundKeyHash, setCompoundHash);
                     }
                     s0.b_2.y(materialized, d2.k_2.d, composer3);
@@ -216,7 +217,7 @@ public final class ScreenContent implements functions.Function2 {
                     d2.i_2 setLocals = d2.k_2.e;
                     s0.b_2.y(columnLocals, setLocals, composer7);
                     d2.i_2 setHash = d2.k_2.g;
-                    if (composer7.S || !l8.j_2.a(composer7.L(), columnHash)) {
+                    if (composer7.S || !Intrinsics.areEqual(composer7.L(), columnHash)) {
                         n.p_2.k(columnHash, composer7, columnHash, setHash);
                     }
                     d2.i_2 setModifier = d2.k_2.d;
@@ -236,7 +237,7 @@ public final class ScreenContent implements functions.Function2 {
                     }
                     s0.b_2.y(tabRowPolicy, setPolicy, composer7);
                     s0.b_2.y(tabRowLocals, setLocals, composer7);
-                    if (composer7.S || !l8.j_2.a(composer7.L(), tabRowHash)) {
+                    if (composer7.S || !Intrinsics.areEqual(composer7.L(), tabRowHash)) {
                         n.p_2.k(tabRowHash, composer7, tabRowHash, setHash);
                     }
                     s0.b_2.y(tabRowModifier, setModifier, composer7);
@@ -259,7 +260,7 @@ public final class ScreenContent implements functions.Function2 {
                         v7.j_2 pair = (v7.j_2) iterator.next();
                         String key = (String) pair.l;
                         String label = (String) pair.m;
-                        boolean selected = l8.j_2.a((String) selectedTab.getValue(), key);
+                        boolean selected = Intrinsics.areEqual((String) selectedTab.getValue(), key);
                         boolean changed = composer7.f(selectedTab) | composer7.f(key);
                         Object cached = composer7.L();
                         // Each tab's click action is cached and rebuilt only when the state or key
@@ -294,14 +295,14 @@ public final class ScreenContent implements functions.Function2 {
                     d2.i_2 setBarLocals = d2.k_2.e;
                     s0.b_2.y(barLocals, setBarLocals, composer7);
                     d2.i_2 setBarHash = d2.k_2.g;
-                    if (composer7.S || !l8.j_2.a(composer7.L(), barHash)) {
+                    if (composer7.S || !Intrinsics.areEqual(composer7.L(), barHash)) {
                         n.p_2.k(barHash, composer7, barHash, setBarHash);
                     }
                     d2.i_2 setBarModifier = d2.k_2.d;
                     s0.b_2.y(barModifier, setBarModifier, composer7);
                     // Sub-tabs show only while the "following" tab is selected; otherwise a
                     // weighted spacer keeps the icon button at the end.
-                    boolean following = l8.j_2.a((String) tabState.getValue(), "following");
+                    boolean following = Intrinsics.areEqual((String) tabState.getValue(), "following");
                     float weight = 1.0F;
                     if (following) {
                         composer7.X(636109239);
@@ -324,7 +325,7 @@ public final class ScreenContent implements functions.Function2 {
                         }
                         s0.b_2.y(subTabPolicy, setBarPolicy, composer7);
                         s0.b_2.y(subTabLocals, setBarLocals, composer7);
-                        if (composer7.S || !l8.j_2.a(composer7.L(), subTabHash)) {
+                        if (composer7.S || !Intrinsics.areEqual(composer7.L(), subTabHash)) {
                             n.p_2.k(subTabHash, composer7, subTabHash, setBarHash);
                         }
                         s0.b_2.y(subTabMaterialized, setBarModifier, composer7);
@@ -335,7 +336,7 @@ public final class ScreenContent implements functions.Function2 {
                                 new v7.j_2("tags", "标签")})) {
                             String key2 = (String) pair2.l;
                             String label2 = (String) pair2.m;
-                            boolean selected2 = l8.j_2.a((String) selectedSubTab.getValue(), key2);
+                            boolean selected2 = Intrinsics.areEqual((String) selectedSubTab.getValue(), key2);
                             boolean changed2 = composer7.f(selectedSubTab) | composer7.f(key2);
                             Object cached2 = composer7.L();
                             if (changed2 || cached2 == empty) {

@@ -35,7 +35,7 @@ import k9.m_2;
 
 import l.n_2;
 
-import l8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v7.z_2;
 
@@ -137,11 +137,11 @@ public final class TextActionMapper implements app.functions.Function1 {
 				return null;
 			case 6:
 				ca.h_2 entry2 = (ca.h_2) obj;
-				j_2.e(entry2, "entry");
+				Intrinsics.checkNotNullParameter(entry2, "entry");
 				w_2 shared = f_2.q;
 				return EntryMapper.map(entry2.a);
 			case 7:
-				j_2.e((ca.h_2) obj, "it");
+				Intrinsics.checkNotNullParameter((ca.h_2) obj, "it");
 				return Boolean.TRUE;
 			case 8:
 				List list = (List) obj;
@@ -167,7 +167,7 @@ public final class TextActionMapper implements app.functions.Function1 {
 				return new k1.b_2(packed);
 			case 12:
 				h9.a_2 decl = (h9.a_2) obj;
-				j_2.e(decl, "$this$buildSerialDescriptor");
+				Intrinsics.checkNotNullParameter(decl, "$this$buildSerialDescriptor");
 				h9.a_2.a(
 						decl,
 						"JsonPrimitive",
@@ -201,7 +201,7 @@ public final class TextActionMapper implements app.functions.Function1 {
 				break;
 			case 13:
 				Map.Entry owner4 = (Map.Entry) obj;
-				j_2.e(owner4, "<destruct>");
+				Intrinsics.checkNotNullParameter(owner4, "<destruct>");
 				String key = (String) owner4.getKey();
 				k9.j_2 value = (k9.j_2) owner4.getValue();
 				StringBuilder sb = new StringBuilder();

@@ -35,6 +35,7 @@ import s0.n2_2;
 import v7.z_2;
 
 import z.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recomposition wrapper for item content; kind selects the call, variant carries a flag or an
@@ -102,7 +103,7 @@ public final class ComposeItemContent implements functions.Function2 {
 					d2.i_2 setHashCodeNode = d2.k_2.g;
 					// The hash is written on first composition or when it changed since the last
 					// pass.
-					if (composer3.S || !l8.j_2.a(composer3.L(), hashCodeColumn)) {
+					if (composer3.S || !Intrinsics.areEqual(composer3.L(), hashCodeColumn)) {
 						n.p_2.k(hashCodeColumn, composer3, hashCodeColumn, setHashCodeNode);
 					}
 
@@ -138,7 +139,7 @@ public final class ComposeItemContent implements functions.Function2 {
 
 					s0.b_2.y(provided, columnNode, composer3);
 					s0.b_2.y(currentCompositionLocalMapColumnSecond, materializerNode, composer3);
-					if (composer3.S || !l8.j_2.a(composer3.L(), hashCodeColumnSecond)) {
+					if (composer3.S || !Intrinsics.areEqual(composer3.L(), hashCodeColumnSecond)) {
 						n.p_2.k(hashCodeColumnSecond, composer3, hashCodeColumnSecond, setHashCodeNode);
 					}
 

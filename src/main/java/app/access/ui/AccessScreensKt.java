@@ -74,6 +74,7 @@ import theme.ColorTokens;
 import w8.v_2;
 
 import z.l0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AccessScreensKt {
     // Composable lambdas shared by the screens in this file.
@@ -106,7 +107,7 @@ public abstract class AccessScreensKt {
      * remembered for the life of this composition and are not keyed on any argument.
      */
     public static final void DeleteAccountScreen(boolean enabled, k8.c_2 onDelete, r_2 composer, int changed) {
-        l8.j_2.e(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         composer.Y(-2113444840);
         int dirty = changed | (composer.g(enabled) ? 4 : 2) | (composer.h(onDelete) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -147,7 +148,7 @@ public abstract class AccessScreensKt {
             s0.b_2.y(columnPolicy, d2.k_2.f, composer);
             s0.b_2.y(locals, d2.k_2.e, composer);
             d2.i_2 setKeyHash = d2.k_2.g;
-            if (composer.S || !l8.j_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 p_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             s0.b_2.y(columnModifier, d2.k_2.d, composer);
@@ -192,11 +193,11 @@ public abstract class AccessScreensKt {
             k8.a_2 onContinue, k8.a_2 onLogout, k8.a_2 onDeleteAccount, r_2 composer, int changed) {
         boolean checking = state.checking;
         String error = state.error;
-        l8.j_2.e(onRetry, "onRetry");
-        l8.j_2.e(onOffline, "onOffline");
-        l8.j_2.e(onContinue, "onContinue");
-        l8.j_2.e(onLogout, "onLogout");
-        l8.j_2.e(onDeleteAccount, "onDeleteAccount");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onOffline, "onOffline");
+        Intrinsics.checkNotNullParameter(onContinue, "onContinue");
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
+        Intrinsics.checkNotNullParameter(onDeleteAccount, "onDeleteAccount");
         composer.Y(-2017677205);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.g(signedIn) ? 32 : 16)
                 | (composer.h(onRetry) ? 256 : 128) | (composer.h(onOffline) ? 2048 : 1024)
@@ -259,7 +260,7 @@ public abstract class AccessScreensKt {
             d2.i_2 setLocals = d2.k_2.e;
             s0.b_2.y(locals, setLocals, composer);
             d2.i_2 setKeyHash = d2.k_2.g;
-            if (composer.S || !l8.j_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 p_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             d2.i_2 setModifier = d2.k_2.d;
@@ -281,7 +282,7 @@ public abstract class AccessScreensKt {
             }
             s0.b_2.y(columnPolicy, setMeasurePolicy, composer);
             s0.b_2.y(columnLocals, setLocals, composer);
-            if (composer.S || !l8.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 p_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0.b_2.y(columnModifier, setModifier, composer);
@@ -429,12 +430,12 @@ public abstract class AccessScreensKt {
     public static final void AuthScreen(String mode, Map initial, ApiClient repository, k8.c_2 onNavigate,
             k8.a_2 onSuccess, k8.c_2 onLegal, k8.a_2 onFailure, r_2 composer, int changed) {
         e1.i_2 rowAlignment = e1.c_2.u;
-        l8.j_2.e(mode, "mode");
-        l8.j_2.e(initial, "initial");
-        l8.j_2.e(repository, "repository");
-        l8.j_2.e(onNavigate, "onNavigate");
-        l8.j_2.e(onSuccess, "onSuccess");
-        l8.j_2.e(onLegal, "onLegal");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(initial, "initial");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(onLegal, "onLegal");
         composer.Y(1990115144);
         int dirty = changed | (composer.f(mode) ? 4 : 2) | (composer.h(initial) ? 32 : 16)
                 | (composer.h(repository) ? 256 : 128) | (composer.h(onNavigate) ? 2048 : 1024)
@@ -580,7 +581,7 @@ public abstract class AccessScreensKt {
             d2.i_2 setLocals = d2.k_2.e;
             s0.b_2.y(locals, setLocals, composer);
             d2.i_2 setKeyHash = d2.k_2.g;
-            if (composer.S || !l8.j_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 p_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             d2.i_2 setModifier = d2.k_2.d;
@@ -602,7 +603,7 @@ public abstract class AccessScreensKt {
             }
             s0.b_2.y(columnPolicy, setMeasurePolicy, composer);
             s0.b_2.y(columnLocals, setLocals, composer);
-            if (composer.S || !l8.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 p_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0.b_2.y(columnModifier, setModifier, composer);
@@ -721,7 +722,7 @@ public abstract class AccessScreensKt {
                 }
                 s0.b_2.y(agreementPolicy, setMeasurePolicy, composer);
                 s0.b_2.y(agreementLocals, setLocals, composer);
-                if (composer.S || !l8.j_2.a(composer.L(), agreementKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), agreementKeyHash)) {
                     p_2.k(agreementKeyHash, composer, agreementKeyHash, setKeyHash);
                 }
                 s0.b_2.y(agreementModifier, setModifier, composer);
@@ -749,7 +750,7 @@ public abstract class AccessScreensKt {
                 }
                 s0.b_2.y(legalPolicy, setMeasurePolicy, composer);
                 s0.b_2.y(legalLocals, setLocals, composer);
-                if (composer.S || !l8.j_2.a(composer.L(), legalKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), legalKeyHash)) {
                     p_2.k(legalKeyHash, composer, legalKeyHash, setKeyHash);
                 }
                 s0.b_2.y(legalModifier, setModifier, composer);
@@ -825,7 +826,7 @@ public abstract class AccessScreensKt {
             }
             s0.b_2.y(navPolicy, setMeasurePolicy, composer);
             s0.b_2.y(navLocals, setLocals, composer);
-            if (composer.S || !l8.j_2.a(composer.L(), navKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), navKeyHash)) {
                 p_2.k(navKeyHash, composer, navKeyHash, setKeyHash);
             }
             s0.b_2.y(navModifier, setModifier, composer);
@@ -886,7 +887,7 @@ public abstract class AccessScreensKt {
      * old document is never shown under a new path.
      */
     public static final void LegalDocumentScreen(String path, r_2 composer, int changed) {
-        l8.j_2.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         composer.Y(-1404302276);
         int dirty = changed | (composer.f(path) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -930,7 +931,7 @@ public abstract class AccessScreensKt {
             d2.i_2 setLocals = d2.k_2.e;
             s0.b_2.y(locals, setLocals, composer);
             d2.i_2 setKeyHash = d2.k_2.g;
-            if (composer.S || !l8.j_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 p_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             d2.i_2 setModifier = d2.k_2.d;
@@ -950,7 +951,7 @@ public abstract class AccessScreensKt {
             }
             s0.b_2.y(columnPolicy, setMeasurePolicy, composer);
             s0.b_2.y(columnLocals, setLocals, composer);
-            if (composer.S || !l8.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 p_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0.b_2.y(columnModifier, setModifier, composer);
@@ -973,7 +974,7 @@ public abstract class AccessScreensKt {
      */
     public static final void UpdateDialog(AppAccessState state, k8.a_2 onLater, r_2 composer, int changed) {
         ClientRelease release = state.release;
-        l8.j_2.e(onLater, "onLater");
+        Intrinsics.checkNotNullParameter(onLater, "onLater");
         composer.Y(597389597);
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.h(onLater) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1021,8 +1022,8 @@ public abstract class AccessScreensKt {
      */
     public static final void PasswordField(String value, k8.c_2 onValueChange, String label, boolean enabled,
             r_2 composer, int changed) {
-        l8.j_2.e(value, "value");
-        l8.j_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.Y(197353849);
         int dirty = (composer.f(value) ? 4 : 2) | changed | (composer.h(onValueChange) ? 32 : 16);
         // When bits 0x180 of changed are already set, the caller has supplied label's stability,
@@ -1067,9 +1068,9 @@ public abstract class AccessScreensKt {
      */
     public static final void SettingsScreen(int changed, k8.a_2 onSaved, k8.c_2 onLegal, ApiClient repository,
             r_2 composer) {
-        l8.j_2.e(repository, "repository");
-        l8.j_2.e(onSaved, "onSaved");
-        l8.j_2.e(onLegal, "onLegal");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(onSaved, "onSaved");
+        Intrinsics.checkNotNullParameter(onLegal, "onLegal");
         composer.Y(-1478465170);
         int dirty = changed | (composer.h(repository) ? 4 : 2) | (composer.h(onSaved) ? 32 : 16)
                 | (composer.h(onLegal) ? 256 : 128);
@@ -1101,7 +1102,7 @@ public abstract class AccessScreensKt {
             AppAccessState currentState = (AppAccessState) accessState.getValue();
             // An access state from a different account is discarded, so release info from another
             // session is never shown.
-            boolean sameAccount = l8.j_2.a(currentState.site, (String) accountIdState.getValue());
+            boolean sameAccount = Intrinsics.areEqual(currentState.site, (String) accountIdState.getValue());
             ClientRelease release = null;
             if (!sameAccount) {
                 currentState = null;
@@ -1149,7 +1150,7 @@ public abstract class AccessScreensKt {
             d2.i_2 setLocals = d2.k_2.e;
             s0.b_2.y(locals, setLocals, composer);
             d2.i_2 setKeyHash = d2.k_2.g;
-            if (composer.S || !l8.j_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 p_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             d2.i_2 setModifier = d2.k_2.d;
@@ -1169,7 +1170,7 @@ public abstract class AccessScreensKt {
             }
             s0.b_2.y(columnPolicy, setMeasurePolicy, composer);
             s0.b_2.y(columnLocals, setLocals, composer);
-            if (composer.S || !l8.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 p_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0.b_2.y(columnModifier, setModifier, composer);
@@ -1257,7 +1258,7 @@ public abstract class AccessScreensKt {
             }
             composer.p(false);
             // Errors are shown only for the matching account and only when not blank.
-            if (l8.j_2.a(((AppAccessState) accessState.getValue()).site, (String) accountIdState.getValue())
+            if (Intrinsics.areEqual(((AppAccessState) accessState.getValue()).site, (String) accountIdState.getValue())
                     && !t8.j_2.J0(((AppAccessState) accessState.getValue()).error)) {
                 composer.X(-1726166515);
                 b7_2.b(((AppAccessState) accessState.getValue()).error, null, ((y0_2) composer.j(a1_2.a)).w, 0L, null,
@@ -1310,8 +1311,8 @@ public abstract class AccessScreensKt {
      * unresolved URL all return false without trying.
      */
     public static final boolean openUpdateLink(Context context, ClientRelease release, String site) {
-        l8.j_2.e(context, "context");
-        l8.j_2.e(site, "site");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(site, "site");
         if (release != null) {
             String downloadUrl = release.androidUrl;
             if (downloadUrl != null) {
@@ -1344,7 +1345,7 @@ public abstract class AccessScreensKt {
      * "ab😀", which is 4 chars long.
      */
     public static final String truncateCodePoints(String text, int maxCodePoints) {
-        l8.j_2.e(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         // Counting code points rather than chars means a string whose char length exceeds the
         // limit is still returned as is when its code point count fits.
         if (text.codePointCount(0, text.length()) <= maxCodePoints) {
@@ -1354,7 +1355,7 @@ public abstract class AccessScreensKt {
         // maxCodePoints makes it throw IndexOutOfBoundsException, so callers must pass zero or
         // more; zero gives an empty string.
         String truncated = text.substring(0, text.offsetByCodePoints(0, maxCodePoints));
-        l8.j_2.d(truncated, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(truncated, "substring(...)");
         return truncated;
     }
 }

@@ -12,7 +12,7 @@ import k8.Function0;
 import k8.Function1;
 import k8.Function3;
 
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import n.p_2;
 
@@ -77,7 +77,7 @@ public final class AccountPanelContent implements functions.Function3 {
    }
 
    private final void outlinedButtonContent(s.a1_2 outlined, r_2 composer, int changed) {
-      Intrinsics.e(outlined, "$this$OutlinedButton");
+      Intrinsics.checkNotNullParameter(outlined, "$this$OutlinedButton");
       // Compose skip check: the body runs only when the changed bits say inputs may differ or
       // skipping is not allowed, otherwise R() skips this group.
       if(composer.O(changed & 1, (changed & 17) != 16)) {
@@ -97,7 +97,7 @@ public final class AccountPanelContent implements functions.Function3 {
    }
 
    private final void paperPanelContent(t_2 panelScope, r_2 composer, int changed) {
-      Intrinsics.e(panelScope, "$this$PaperPanel");
+      Intrinsics.checkNotNullParameter(panelScope, "$this$PaperPanel");
       if(composer.O(changed & 1, (changed & 17) != 16)) {
          // The column layout is emitted inline: create or reuse the node, then set its measure
          // policy, composition locals, key hash and modifier.
@@ -124,7 +124,7 @@ public final class AccountPanelContent implements functions.Function3 {
          d2.i_2 setKeyHash = d2.k_2.g;
          // The key hash is written when inserting or when the remembered value differs, which
          // avoids redundant updates.
-         if(composer.S || !Intrinsics.a(composer.L(), columnKeyHash)) {
+         if(composer.S || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
             p_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -167,7 +167,7 @@ public final class AccountPanelContent implements functions.Function3 {
          s0.b_2.y(rowPolicy, setPolicy, composer);
          s0.b_2.y(rowLocals, setLocals, composer);
          // The row reuses the node factory and setter keys already read for the column.
-         if(composer.S || !Intrinsics.a(composer.L(), rowKeyHash)) {
+         if(composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
             p_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 

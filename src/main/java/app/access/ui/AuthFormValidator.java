@@ -4,7 +4,7 @@ import app.api.ApiClient;
 
 import kotlin.jvm.functions.Function0;
 
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
 
@@ -63,15 +63,15 @@ public final class AuthFormValidator implements app.functions.Function0 {
       // is rejected.
       if(!t8.j_2.J0((String)this.emailInput.getValue()) && t8.j_2.B0((String)this.emailInput.getValue(), '@')) {
          // Only "forgot" mode skips the password requirement.
-         if(!Intrinsics.a(this.mode, "forgot") && t8.j_2.J0((String)this.passwordInput.getValue())) {
+         if(!Intrinsics.areEqual(this.mode, "forgot") && t8.j_2.J0((String)this.passwordInput.getValue())) {
             this.emailError.setValue("请输入密码");
-         } else if(Intrinsics.a(this.mode, "reset") && t8.j_2.J0((String)this.resetLinkInput.getValue())) {
+         } else if(Intrinsics.areEqual(this.mode, "reset") && t8.j_2.J0((String)this.resetLinkInput.getValue())) {
             this.emailError.setValue("请粘贴本站邮件中的完整重置链接");
-         } else if(Intrinsics.a(this.mode, "register") && !((Boolean)this.agreedInput.getValue()).booleanValue()) {
+         } else if(Intrinsics.areEqual(this.mode, "register") && !((Boolean)this.agreedInput.getValue()).booleanValue()) {
             this.emailError.setValue("请先阅读并同意用户协议和隐私政策");
          } else {
             // The confirmation must match only in "register" and "reset" modes.
-            if(d5.g_2.X(new String[]{"register", "reset"}).contains(this.mode) && !Intrinsics.a((String)this.passwordInput.getValue(), (String)this.confirmInput.getValue())) {
+            if(d5.g_2.X(new String[]{"register", "reset"}).contains(this.mode) && !Intrinsics.areEqual((String)this.passwordInput.getValue(), (String)this.confirmInput.getValue())) {
                this.emailError.setValue("两次输入的密码不一致");
             } else {
                AuthActionCoroutine action = new AuthActionCoroutine(this.mode, this.api, this.onSuccess, this.onFailure, this.usernameInput, this.emailInput, this.passwordInput, this.confirmInput, this.tokenState, this.passwordError, this.resetLinkInput, this.formError, this.emailError);

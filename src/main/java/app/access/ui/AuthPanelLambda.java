@@ -27,6 +27,7 @@ import s0.k1_2;
 import s0.r_2;
 
 import v7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthPanelLambda implements functions.Function3 {
     // Selects which composable body d() renders.
@@ -45,13 +46,13 @@ public final class AuthPanelLambda implements functions.Function3 {
                 a1_2 buttonScope = (a1_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
-                l8.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
                 } else {
                     // Only the exact mode "login" gets the first label. Every other mode, null
                     // included, gets the second.
-                    b7_2.b(l8.j_2.a(this.text, "login") ? "\u6ce8\u518c\u8d26\u53f7" : "\u8fd4\u56de\u767b\u5f55", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b7_2.b(Intrinsics.areEqual(this.text, "login") ? "\u6ce8\u518c\u8d26\u53f7" : "\u8fd4\u56de\u767b\u5f55", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return z_2.a;
             }
@@ -59,7 +60,7 @@ public final class AuthPanelLambda implements functions.Function3 {
                 a1_2 buttonScope = (a1_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
-                l8.j_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
                 } else {
@@ -71,7 +72,7 @@ public final class AuthPanelLambda implements functions.Function3 {
                 u.c_2 lazyItemScope = (u.c_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
-                l8.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
                 } else {
@@ -90,7 +91,7 @@ public final class AuthPanelLambda implements functions.Function3 {
                 t_2 paperPanelScope = (t_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
-                l8.j_2.e(paperPanelScope, "$this$PaperPanel");
+                Intrinsics.checkNotNullParameter(paperPanelScope, "$this$PaperPanel");
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
                 } else {
@@ -119,7 +120,7 @@ public final class AuthPanelLambda implements functions.Function3 {
                     s0.b_2.y(rowPolicy, d2.k_2.f, composer);
                     s0.b_2.y(localMap, d2.k_2.e, composer);
                     d2.i_2 hashSetter = d2.k_2.g;
-                    if (composer.S || !l8.j_2.a(composer.L(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCode))) {
                         p_2.k(hashCode, composer, hashCode, hashSetter);
                     }
                     s0.b_2.y(rowModifier, d2.k_2.d, composer);
@@ -141,7 +142,7 @@ public final class AuthPanelLambda implements functions.Function3 {
                     }
                     s0.b_2.y(columnPolicy, d2.k_2.f, composer);
                     s0.b_2.y(columnLocalMap, d2.k_2.e, composer);
-                    if (composer.S || !l8.j_2.a(composer.L(), Integer.valueOf(hashCode2))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCode2))) {
                         p_2.k(hashCode2, composer, hashCode2, hashSetter);
                     }
                     s0.b_2.y(columnModifier, d2.k_2.d, composer);

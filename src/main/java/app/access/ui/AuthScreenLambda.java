@@ -18,6 +18,7 @@ import s0.r_2;
 import s0.x0_2;
 
 import v7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthScreenLambda implements functions.Function3 {
     // Selects which composable body d() renders.
@@ -46,7 +47,7 @@ public final class AuthScreenLambda implements functions.Function3 {
                 a1_2 buttonScope = (a1_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
-                l8.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
                 } else if (((Boolean) this.state.getValue()).booleanValue()) {
@@ -91,7 +92,7 @@ public final class AuthScreenLambda implements functions.Function3 {
                 u.c_2 lazyItemScope = (u.c_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
-                l8.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
                 } else {
@@ -115,13 +116,13 @@ public final class AuthScreenLambda implements functions.Function3 {
                 a1_2 buttonScope = (a1_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
-                l8.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
                 } else {
                     // The pending label appears only when state equals this mode. Any other value,
                     // null included, shows the other label.
-                    b7_2.b(l8.j_2.a((String) this.state.getValue(), this.mode) ? "\u6b63\u5728\u6253\u5f00\u2026" : "\u7ee7\u7eed\u9605\u8bfb", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b7_2.b(Intrinsics.areEqual((String) this.state.getValue(), this.mode) ? "\u6b63\u5728\u6253\u5f00\u2026" : "\u7ee7\u7eed\u9605\u8bfb", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return z_2.a;
             }

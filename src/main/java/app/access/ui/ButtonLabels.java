@@ -4,7 +4,7 @@ import e1.o_2;
 
 import k8.Function3;
 
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bookmark.b7_2;
 import app.bookmark.w1_2;
@@ -48,7 +48,7 @@ public final class ButtonLabels implements functions.Function3 {
    }
 
    private final void deleteLabel(a1_2 button, r_2 composer, int changed) {
-      Intrinsics.e(button, "$this$Button");
+      Intrinsics.checkNotNullParameter(button, "$this$Button");
       // Skips the body when no inputs changed and skipping is allowed.
       if(composer.O(changed & 1, (changed & 17) != 16)) {
          String text;
@@ -65,7 +65,7 @@ public final class ButtonLabels implements functions.Function3 {
    }
 
    private final void readLabel(a1_2 button, r_2 composer, int changed) {
-      Intrinsics.e(button, "$this$Button");
+      Intrinsics.checkNotNullParameter(button, "$this$Button");
       if(composer.O(changed & 1, (changed & 17) != 16)) {
          // Icon is 17 units square, followed by a 6-unit spacer before the text.
          e1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.i(o_2.b, 17);
@@ -78,7 +78,7 @@ public final class ButtonLabels implements functions.Function3 {
    }
 
    private final void searchLabel(a1_2 button, r_2 composer, int changed) {
-      Intrinsics.e(button, "$this$Button");
+      Intrinsics.checkNotNullParameter(button, "$this$Button");
       if(composer.O(changed & 1, (changed & 17) != 16)) {
          String text;
          // Here isResumed selects "filter" instead of "search".

@@ -20,7 +20,7 @@ import app.stream.c_2;
 
 import k8.f_2;
 
-import l8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v7.z_2;
 
@@ -52,7 +52,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 // The string names the receiver of the enclosing scope. It must match the scope
                 // cast above, which is "$this$TextButton", "$this$OutlinedButton", "$this$Button"
                 // or "$this$item".
-                j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // The branch depends only on the low bits of the changed value. For example, 16
                 // gives 16 & 1 = 0 and 16 & 17 = 16, so both arguments are false/zero. 17 gives 1
                 // and true, and 0 gives 0 and true. Keep this test identical in every case if
@@ -71,7 +71,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 a1_2 TextButton = (a1_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int intValue = (Integer) changedArg;
-                j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     b7_2.b("稍后再说", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -83,7 +83,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 a1_2 TextButton = (a1_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int intValue = (Integer) changedArg;
-                j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     b7_2.b("用户协议", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -95,7 +95,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 a1_2 TextButton = (a1_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int intValue = (Integer) changedArg;
-                j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     b7_2.b("隐私政策", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -107,7 +107,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 a1_2 TextButton = (a1_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int intValue = (Integer) changedArg;
-                j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     b7_2.b("忘记密码？", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -119,7 +119,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 a1_2 TextButton = (a1_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int intValue = (Integer) changedArg;
-                j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     b7_2.b("使用邮件重置链接", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -131,7 +131,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 a1_2 OutlinedButton = (a1_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int intValue = (Integer) changedArg;
-                j_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     b7_2.b("下载 Android 客户端", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -143,7 +143,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 a1_2 TextButton = (a1_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int intValue = (Integer) changedArg;
-                j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     b7_2.b("全部目录", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -155,7 +155,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 a1_2 Button = (a1_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int intValue = (Integer) changedArg;
-                j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     b7_2.b("查找", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -167,7 +167,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 c_2 item = (c_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int intValue = (Integer) changedArg;
-                j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // Loading rows pass true and 3078, 6. The empty-state rows at indexes 13, 19
                     // and the default pass a second text, false, and 54, 12 instead. Keep each
@@ -182,7 +182,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 a1_2 TextButton = (a1_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int intValue = (Integer) changedArg;
-                j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     b7_2.b("全部书评", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -194,7 +194,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 a1_2 OutlinedButton = (a1_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int intValue = (Integer) changedArg;
-                j_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // Index 11 emits three children in this order: the icon call, a gap of 7 and
                     // then the label. Reordering these calls changes the order they appear in.
@@ -211,7 +211,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 c_2 item = (c_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int intValue = (Integer) changedArg;
-                j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     ReaderUiKt.BookListItem("正在加载书评", null, null, true, composer, 3078, 6);
                 } else {
@@ -223,7 +223,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 c_2 item = (c_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int intValue = (Integer) changedArg;
-                j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // A second text is given here, so this row shows a title and a hint rather
                     // than a loading state.
@@ -237,7 +237,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 c_2 item = (c_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int intValue = (Integer) changedArg;
-                j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // Only index 14 uses SectionHeader rather than a list item. It still uses the
                     // list-item receiver name.
@@ -251,7 +251,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 a1_2 TextButton = (a1_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int intValue = (Integer) changedArg;
-                j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     b7_2.b("作品详情", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -263,7 +263,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 a1_2 Button = (a1_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int intValue = (Integer) changedArg;
-                j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     b7_2.b("继续阅读", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -275,7 +275,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 a1_2 TextButton = (a1_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int intValue = (Integer) changedArg;
-                j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     b7_2.b("重试加载阅读心情", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -287,7 +287,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 c_2 item = (c_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int intValue = (Integer) changedArg;
-                j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     ReaderUiKt.BookListItem("正在寻找好故事", null, null, true, composer, 3078, 6);
                 } else {
@@ -299,7 +299,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 c_2 item = (c_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int intValue = (Integer) changedArg;
-                j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     ReaderUiKt.BookListItem("没有找到合适的作品", "试试其他关键词或筛选条件。", null, false, composer, 54, 12);
                 } else {
@@ -311,7 +311,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 a1_2 Button = (a1_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int intValue = (Integer) changedArg;
-                j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     b7_2.b("搜索", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -323,7 +323,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 a1_2 TextButton = (a1_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int intValue = (Integer) changedArg;
-                j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     b7_2.b("清空历史", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -335,7 +335,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 a1_2 TextButton = (a1_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int intValue = (Integer) changedArg;
-                j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     b7_2.b("重试推荐搜索", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -347,7 +347,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 a1_2 TextButton = (a1_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int intValue = (Integer) changedArg;
-                j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     b7_2.b("重试加载分类", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -359,7 +359,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 a1_2 TextButton = (a1_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int intValue = (Integer) changedArg;
-                j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // Same label as index 15. The two indexes are kept separate, so changing one
                     // does not change the other.
@@ -373,7 +373,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 a1_2 TextButton = (a1_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int intValue = (Integer) changedArg;
-                j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     b7_2.b("展开书评", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -385,7 +385,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 a1_2 TextButton = (a1_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int intValue = (Integer) changedArg;
-                j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // Only this label sets a colour, AppColors.error, and a text style read
                     // through composer.j(g7_2.a). Its trailing numbers change to 390, 0, 65530. If
@@ -401,7 +401,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 a1_2 Button = (a1_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int intValue = (Integer) changedArg;
-                j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     b7_2.b("写回复", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -413,7 +413,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 c_2 item = (c_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int intValue = (Integer) changedArg;
-                j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     ReaderUiKt.BookListItem("正在加载回复", null, null, true, composer, 3078, 6);
                 } else {
@@ -426,7 +426,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 c_2 item = (c_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int intValue = (Integer) changedArg;
-                j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // Shows a title and a hint like index 13, but the text is for replies.
                     ReaderUiKt.BookListItem("还没有回复", "说说你对这条书评的看法。", null, false, composer, 54, 12);

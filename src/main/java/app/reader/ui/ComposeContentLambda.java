@@ -4,7 +4,7 @@ import ui.compose.g_2;
 
 import k8.Function2;
 
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.b_2;
 import s0.r_2;

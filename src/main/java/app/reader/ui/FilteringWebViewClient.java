@@ -13,7 +13,7 @@ import d3.a_2;
 
 import kotlin.jvm.functions.Function0;
 
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import app.api.UrlUtilsKt;

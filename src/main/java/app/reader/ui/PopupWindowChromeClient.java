@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import app.dispatch.n_2;
 
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 public final class PopupWindowChromeClient extends WebChromeClient {

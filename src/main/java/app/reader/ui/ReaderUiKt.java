@@ -60,6 +60,7 @@ import s0.n2_2;
 import s0.o1_2;
 import s0.t0_2;
 import s0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReaderUiKt {
     public static final a1.g_2 chevronLambda = new a1.g_2(-376302477, new ReviewActionContent(21), false);
@@ -72,7 +73,7 @@ public abstract class ReaderUiKt {
      * aspectRatio states are keyed to the ad, so passing a different ad resets all three.
      */
     public static final void AdBanner(Advertisement ad, s0.r_2 composer, int changed) {
-        l8.j_2.e(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         composer.Y(-234552879);
         int dirty = (composer.f(ad) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -138,8 +139,8 @@ public abstract class ReaderUiKt {
      * resumed, while disabled, or while the ad list is empty.
      */
     public static final void AdList(ApiClient repository, String position, String contentKey, boolean enabled, s0.r_2 composer, int changed, int defaults) {
-        l8.j_2.e(repository, "repository");
-        l8.j_2.e(contentKey, "contentKey");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(contentKey, "contentKey");
         composer.Y(-863646500);
         int dirty = (composer.h(repository) ? 4 : 2) | changed;
         // Bits 0x180 carry contentKey's change state. They are probed only when the caller left
@@ -238,7 +239,7 @@ public abstract class ReaderUiKt {
             s0.b_2.y(columnPolicy, d2.k_2.f, composer);
             s0.b_2.y(locals, d2.k_2.e, composer);
             d2.i_2 setHash = d2.k_2.g;
-            if (composer.S || !l8.j_2.a(composer.L(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 n.p_2.k(compositeKey, composer, compositeKey, setHash);
             }
             s0.b_2.y(materialized, d2.k_2.d, composer);
@@ -266,7 +267,7 @@ public abstract class ReaderUiKt {
      * Draws a 2:3 cover with a placeholder behind it until the image reports loaded.
      */
     public static final void BookCover(k9.v_2 book, e1.r_2 modifier, String baseUrl, s0.r_2 composer, int changed) {
-        l8.j_2.e(book, "book");
+        Intrinsics.checkNotNullParameter(book, "book");
         composer.Y(-721476801);
         int dirty;
         if ((changed & 6) == 0) {
@@ -321,7 +322,7 @@ public abstract class ReaderUiKt {
             s0.b_2.y(boxPolicy, d2.k_2.f, composer);
             s0.b_2.y(locals, d2.k_2.e, composer);
             d2.i_2 setHash = d2.k_2.g;
-            if (composer.S || !l8.j_2.a(composer.L(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 n.p_2.k(compositeKey, composer, compositeKey, setHash);
             }
             s0.b_2.y(materialized, d2.k_2.d, composer);
@@ -380,9 +381,9 @@ public abstract class ReaderUiKt {
      */
     public static final void BookItem(k9.v_2 book, String baseUrl, k8.a_2 onClick, boolean compact, Integer rank, s0.r_2 composer, int changed, int defaults) {
         e1.i_2 centerVertically = e1.c_2.v;
-        l8.j_2.e(book, "book");
-        l8.j_2.e(baseUrl, "baseUrl");
-        l8.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(book, "book");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-1189655124);
         int dirty = (composer.h(book) ? 4 : 2) | changed | (composer.f(baseUrl) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         // When defaults bit 8 is set, compact is omitted and becomes false.
@@ -415,7 +416,7 @@ public abstract class ReaderUiKt {
             d2.i_2 setLocals = d2.k_2.e;
             s0.b_2.y(locals, setLocals, composer);
             d2.i_2 setHash = d2.k_2.g;
-            if (composer.S || !l8.j_2.a(composer.L(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 n.p_2.k(compositeKey, composer, compositeKey, setHash);
             }
             d2.i_2 setModifier = d2.k_2.d;
@@ -454,7 +455,7 @@ public abstract class ReaderUiKt {
             }
             s0.b_2.y(columnPolicy, setMeasurePolicy, composer);
             s0.b_2.y(locals2, setLocals, composer);
-            if (composer.S || !l8.j_2.a(composer.L(), compositeKey2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey2)) {
                 n.p_2.k(compositeKey2, composer, compositeKey2, setHash);
             }
             s0.b_2.y(columnContent, setModifier, composer);
@@ -507,7 +508,7 @@ public abstract class ReaderUiKt {
             s0.b_2.y(statsPolicy, d2.k_2.f, composer);
             s0.b_2.y(locals3, d2.k_2.e, composer);
             d2.i_2 statsSetHash = d2.k_2.g;
-            if (composer.S || !l8.j_2.a(composer.L(), compositeKey3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey3)) {
                 n.p_2.k(compositeKey3, composer, compositeKey3, statsSetHash);
             }
             s0.b_2.y(statsContent, d2.k_2.d, composer);
@@ -631,7 +632,7 @@ public abstract class ReaderUiKt {
             s0.b_2.y(columnPolicy, d2.k_2.f, composer);
             s0.b_2.y(locals, d2.k_2.e, composer);
             d2.i_2 setHash = d2.k_2.g;
-            if (composer.S || !l8.j_2.a(composer.L(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 n.p_2.k(compositeKey, composer, compositeKey, setHash);
             }
             s0.b_2.y(columnContent, d2.k_2.d, composer);
@@ -729,7 +730,7 @@ public abstract class ReaderUiKt {
      * an empty subtitle and no action.
      */
     public static final void SectionHeader(String title, String subtitle, k8.e_2 action, s0.r_2 composer, int changed, int defaults) {
-        l8.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.Y(1632739264);
         int dirty;
         if ((changed & 6) == 0) {
@@ -775,7 +776,7 @@ public abstract class ReaderUiKt {
             d2.i_2 setLocals = d2.k_2.e;
             s0.b_2.y(locals, setLocals, composer);
             d2.i_2 setHash = d2.k_2.g;
-            if (composer.S || !l8.j_2.a(composer.L(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 n.p_2.k(compositeKey, composer, compositeKey, setHash);
             }
             d2.i_2 setModifier = d2.k_2.d;
@@ -796,7 +797,7 @@ public abstract class ReaderUiKt {
             }
             s0.b_2.y(columnPolicy, setMeasurePolicy, composer);
             s0.b_2.y(locals2, setLocals, composer);
-            if (composer.S || !l8.j_2.a(composer.L(), compositeKey2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey2)) {
                 n.p_2.k(compositeKey2, composer, compositeKey2, setHash);
             }
             s0.b_2.y(columnContent, setModifier, composer);
@@ -839,7 +840,7 @@ public abstract class ReaderUiKt {
      * next only when hasNext is true.
      */
     public static final void PageIndicator(int page, boolean hasNext, k8.c_2 onPage, String total, s0.r_2 composer, int changed) {
-        l8.j_2.e(onPage, "onPage");
+        Intrinsics.checkNotNullParameter(onPage, "onPage");
         composer.Y(-1174733607);
         int dirty = ((changed & 6) == 0 ? changed | (composer.d(page) ? 4 : 2) : changed) | (composer.g(hasNext) ? 32 : 16) | (composer.h(onPage) ? 256 : 128)
                 | (composer.f(total) ? 2048 : 1024);
@@ -862,7 +863,7 @@ public abstract class ReaderUiKt {
             d2.i_2 setLocals = d2.k_2.e;
             s0.b_2.y(locals, setLocals, composer);
             d2.i_2 setHash = d2.k_2.g;
-            if (composer.S || !l8.j_2.a(composer.L(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 n.p_2.k(compositeKey, composer, compositeKey, setHash);
             }
             d2.i_2 setModifier = d2.k_2.d;
@@ -894,7 +895,7 @@ public abstract class ReaderUiKt {
             }
             s0.b_2.y(columnPolicy, setMeasurePolicy, composer);
             s0.b_2.y(locals2, setLocals, composer);
-            if (composer.S || !l8.j_2.a(composer.L(), compositeKey2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey2)) {
                 n.p_2.k(compositeKey2, composer, compositeKey2, setHash);
             }
             s0.b_2.y(columnContent, setModifier, composer);
@@ -1016,7 +1017,7 @@ public abstract class ReaderUiKt {
             s0.b_2.y(columnPolicy, d2.k_2.f, composer);
             s0.b_2.y(locals, d2.k_2.e, composer);
             d2.i_2 setHash = d2.k_2.g;
-            if (composer.S || !l8.j_2.a(composer.L(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 n.p_2.k(compositeKey, composer, compositeKey, setHash);
             }
             s0.b_2.y(columnContent, d2.k_2.d, composer);
@@ -1098,8 +1099,8 @@ public abstract class ReaderUiKt {
     }
 
     public static final void openExternalUrl(Context context, String raw) {
-        l8.j_2.e(context, "context");
-        l8.j_2.e(raw, "raw");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         // A null result means the sanitizer rejected the input, and then nothing is opened.
         String url = UrlUtilsKt.sanitizeUrl(raw, true);
         if (url == null) {
@@ -1117,7 +1118,7 @@ public abstract class ReaderUiKt {
     }
 
     public static final void addPageEnd(u.g_2 scope) {
-        l8.j_2.e(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         // The "page-end" key gives this item a stable identity among the list's items.
         u.g_2.a(scope, "page-end", pageEndLambda, 2);
     }

@@ -5,7 +5,7 @@ import java.util.Map;
 import a3.LayoutDirection;
 import ui.dispatch.SaverScope;
 import k8.Function2;
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.Orientation;
 import s0.Composer;
 import v7.Pair;

@@ -143,9 +143,9 @@ public abstract class BookCardKt extends BookContentComposables {
     }
 
     public static final void BookCard(k9.v_2 topic, String baseUrl, k8.a_2 onClick, s0.r_2 composer, int changed) {
-        l8.j_2.e(topic, "topic");
-        l8.j_2.e(baseUrl, "baseUrl");
-        l8.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(topic, "topic");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-728000519);
         // Each parameter gets two bits: 4 or 2 for topic, 32 or 16 for baseUrl and 256 or 128 for
         // onClick. The higher bit of each pair means the value changed.
@@ -180,7 +180,7 @@ public abstract class BookCardKt extends BookContentComposables {
             // The hash is written on first insertion, or when the stored one differs, so that
             // saved state stays matched to this node. The two child layouts below repeat the same
             // sequence.
-            if (composer.S || !l8.j_2.a(composer.L(), Integer.valueOf(cachedHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(cachedHash))) {
                 n.p_2.k(cachedHash, composer, cachedHash, hashSetter);
             }
             s0.b_2.y(cardElement, d2.k_2.d, composer);
@@ -226,7 +226,7 @@ public abstract class BookCardKt extends BookContentComposables {
             }
             s0.b_2.y(rowMeasurePolicy, d2.k_2.f, composer);
             s0.b_2.y(savedLocals2, d2.k_2.e, composer);
-            if (composer.S || !l8.j_2.a(composer.L(), Integer.valueOf(cachedHash2))) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(cachedHash2))) {
                 n.p_2.k(cachedHash2, composer, cachedHash2, hashSetter);
             }
             s0.b_2.y(rowModifier, d2.k_2.d, composer);
@@ -247,7 +247,7 @@ public abstract class BookCardKt extends BookContentComposables {
             }
             s0.b_2.y(rowMeasurePolicy2, d2.k_2.f, composer);
             s0.b_2.y(savedLocals3, d2.k_2.e, composer);
-            if (composer.S || !l8.j_2.a(composer.L(), Integer.valueOf(cachedHash3))) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(cachedHash3))) {
                 n.p_2.k(cachedHash3, composer, cachedHash3, hashSetter);
             }
             s0.b_2.y(weightModifier, d2.k_2.d, composer);
@@ -292,7 +292,7 @@ public abstract class BookCardKt extends BookContentComposables {
             stateHolderB.a = null;
         }
         s0.f1_2 state = stateHolderB.b;
-        l8.j_2.b(state);
+        Intrinsics.checkNotNull(state);
         // The width sits in the high 32 bits of the packed size. It is converted through settings
         // before the comparison with 840.
         float windowWidth = settings.r0((int) (((a3.l_2) state.getValue()).a >> 32));
@@ -303,21 +303,21 @@ public abstract class BookCardKt extends BookContentComposables {
     }
 
     public static final Map buildQueryParams(Map fixed, int page, String query, String sort, String category, String serial, String length, List categories, String mood) {
-        l8.j_2.e(fixed, "fixed");
-        l8.j_2.e(query, "query");
-        l8.j_2.e(sort, "sort");
-        l8.j_2.e(category, "category");
-        l8.j_2.e(serial, "serial");
-        l8.j_2.e(length, "length");
-        l8.j_2.e(categories, "categories");
-        l8.j_2.e(mood, "mood");
+        Intrinsics.checkNotNullParameter(fixed, "fixed");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(sort, "sort");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(serial, "serial");
+        Intrinsics.checkNotNullParameter(length, "length");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(mood, "mood");
         x7.f_2 params = new x7.f_2(8);
         params.putAll(fixed);
         // Filter keys from the fixed parameters are replaced by the current selection.
         Iterator itCategory = params.keySet().iterator();
         while (itCategory.hasNext()) {
             String category1 = (String) itCategory.next();
-            l8.j_2.e(category1, "it");
+            Intrinsics.checkNotNullParameter(category1, "it");
             // Any key taken from the fixed parameters that names a filter, including every
             // "categories[n]" entry, is dropped here, so a filter cleared in the UI cannot survive
             // through the fixed map. "type" is removed and never put back.
@@ -405,9 +405,9 @@ public abstract class BookCardKt extends BookContentComposables {
         if ((mask & 64) != 0) {
             mode = 1;
         }
-        l8.j_2.e(pageScope, "<this>");
-        l8.j_2.e(baseUrl, "baseUrl");
-        l8.j_2.e(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(pageScope, "<this>");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         // Each grid item is one row of up to `columns` entries.
         ArrayList rowList = w7.l_2.A0(list, columns);
         int size = rowList.size();
@@ -421,7 +421,7 @@ public abstract class BookCardKt extends BookContentComposables {
 
     // Values of the categories[n] entries in index order, without blank ones.
     public static final List extractCategories(Map params) {
-        l8.j_2.e(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         Iterable entries = params.entrySet();
         List matchingEntries = new ArrayList();
         for (Object element : entries) {
@@ -429,9 +429,9 @@ public abstract class BookCardKt extends BookContentComposables {
             // The pattern must match the whole key, so "categories[]" and non-numeric indexes are
             // skipped.
             Pattern pattern = Pattern.compile("categories\\[[0-9]+]");
-            l8.j_2.d(pattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             CharSequence charSequence = (CharSequence) entry.getKey();
-            l8.j_2.e(charSequence, "input");
+            Intrinsics.checkNotNullParameter(charSequence, "input");
             boolean matches = pattern.matcher(charSequence).matches();
             if (matches) {
                 matchingEntries.add(element);
@@ -1045,9 +1045,9 @@ public abstract class BookCardKt extends BookContentComposables {
     public static final void SearchContent(String title, ApiClient repository, k8.c_2 onNavigate, Map params,
             String featuredKeyword, boolean showFeaturedKeyword, boolean showHeader, boolean showFeatured,
             s0.r_2 composer, int changed, int defaults) {
-        l8.j_2.e(title, "title");
-        l8.j_2.e(repository, "repository");
-        l8.j_2.e(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.Y(-510062781);
         int dirty;
         // Each parameter owns a group of bits in changed and dirty. When the caller has left the
@@ -1233,7 +1233,7 @@ public abstract class BookCardKt extends BookContentComposables {
             // The history store is tied to the application context and is rebuilt only when that
             // context instance changes.
             if (contextChanged || historySlot == empty) {
-                l8.j_2.b(applicationContext);
+                Intrinsics.checkNotNull(applicationContext);
                 historySlot = new SearchHistoryStore(applicationContext);
                 composer.h0(historySlot);
             }
@@ -1466,7 +1466,7 @@ public abstract class BookCardKt extends BookContentComposables {
             d2.i_2 setHash = d2.k_2.g;
             // The composite hash is written only on insert, or when the stored value differs, to
             // avoid needless node updates.
-            if (composer.S || !l8.j_2.a(composer.L(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 n.p_2.k(hashCode, composer, hashCode, setHash);
             }
             s0.b_2.y(materialized, d2.k_2.d, composer);
@@ -1490,8 +1490,8 @@ public abstract class BookCardKt extends BookContentComposables {
     }
 
     public static final void ChapterItem(k9.v_2 chapter, k8.a_2 onClick, s0.r_2 composer, int changed) {
-        l8.j_2.e(chapter, "chapter");
-        l8.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(chapter, "chapter");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-32287197);
         // Chapter and onClick are compared by identity, and an unchanged pair lets the row skip.
         int dirty = changed | (composer.h(chapter) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
@@ -1514,7 +1514,7 @@ public abstract class BookCardKt extends BookContentComposables {
             s0.b_2.y(measurePolicy, d2.k_2.f, composer);
             s0.b_2.y(locals, d2.k_2.e, composer);
             d2.i_2 setHash = d2.k_2.g;
-            if (composer.S || !l8.j_2.a(composer.L(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 n.p_2.k(hashCode, composer, hashCode, setHash);
             }
             s0.b_2.y(materialized, d2.k_2.d, composer);
@@ -2079,7 +2079,7 @@ public abstract class BookCardKt extends BookContentComposables {
     }
 
     public static final void CatalogList(Object key, Function1 content, s0.r_2 composer, int changed, int defaults) {
-        l8.j_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.Y(-465824097);
         int keyDefaulted = defaults & 1;
         int dirty;
@@ -2152,11 +2152,11 @@ public abstract class BookCardKt extends BookContentComposables {
 
     public static final void RouteScreen(NavKey route, ApiClient repository, k8.c_2 onNavigate, k8.f_2 onRead,
             k8.a_2 onRequireLogin, k8.c_2 onMessage, Map map, s0.r_2 composer, int changed) {
-        l8.j_2.e(repository, "repository");
-        l8.j_2.e(onNavigate, "onNavigate");
-        l8.j_2.e(onRead, "onRead");
-        l8.j_2.e(onRequireLogin, "onRequireLogin");
-        l8.j_2.e(onMessage, "onMessage");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onRead, "onRead");
+        Intrinsics.checkNotNullParameter(onRequireLogin, "onRequireLogin");
+        Intrinsics.checkNotNullParameter(onMessage, "onMessage");
         composer.Y(-1021321022);
         // The two values per parameter, such as 4 or 2 and 32 or 16, mark that argument as changed
         // or unchanged inside its three-bit group; the shifts further down move these groups to
@@ -2194,7 +2194,7 @@ public abstract class BookCardKt extends BookContentComposables {
             d2.i_2 setHash = d2.k_2.g;
             // The composite hash is written only on first insert or when it differs from the
             // stored slot, which avoids needless node updates.
-            if (composer.S || !l8.j_2.a(composer.L(), outerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), outerHash)) {
                 n.p_2.k(outerHash, composer, outerHash, setHash);
             }
             d2.i_2 setModifier = d2.k_2.d;
@@ -2213,7 +2213,7 @@ public abstract class BookCardKt extends BookContentComposables {
             }
             s0.b_2.y(innerPolicy, setMeasurePolicy, composer);
             s0.b_2.y(innerLocals, setLocals, composer);
-            if (composer.S || !l8.j_2.a(composer.L(), innerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), innerHash)) {
                 n.p_2.k(innerHash, composer, innerHash, setHash);
             }
             s0.b_2.y(innerMaterialized, setModifier, composer);
@@ -2363,10 +2363,10 @@ public abstract class BookCardKt extends BookContentComposables {
 
     public static final void ReviewRepliesScreen(String reviewId, ApiClient repository, k8.a_2 onRequireLogin,
             k8.c_2 onMessage, s0.r_2 composer, int changed) {
-        l8.j_2.e(reviewId, "reviewId");
-        l8.j_2.e(repository, "repository");
-        l8.j_2.e(onRequireLogin, "onRequireLogin");
-        l8.j_2.e(onMessage, "onMessage");
+        Intrinsics.checkNotNullParameter(reviewId, "reviewId");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(onRequireLogin, "onRequireLogin");
+        Intrinsics.checkNotNullParameter(onMessage, "onMessage");
         composer.Y(967506821);
         int dirty;
         // A nonzero group in changed means the caller already knows the state of that argument, so
@@ -2542,11 +2542,11 @@ public abstract class BookCardKt extends BookContentComposables {
 
     public static final void ReviewsScreen(String bookId, ApiClient repository, k8.c_2 onNavigate, k8.a_2 onRequireLogin,
             k8.c_2 onMessage, Map filters, s0.r_2 composer, int changed) {
-        l8.j_2.e(bookId, "bookId");
-        l8.j_2.e(repository, "repository");
-        l8.j_2.e(onNavigate, "onNavigate");
-        l8.j_2.e(onRequireLogin, "onRequireLogin");
-        l8.j_2.e(onMessage, "onMessage");
+        Intrinsics.checkNotNullParameter(bookId, "bookId");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onRequireLogin, "onRequireLogin");
+        Intrinsics.checkNotNullParameter(onMessage, "onMessage");
         composer.Y(-1230540945);
         int dirty;
         if ((changed & 6) == 0) {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one grid row of books; each row list holds at most columns entries, and short rows are
@@ -33,7 +34,7 @@ public final class BookColumnItems implements k8.Function4 {
         int rowIndex = (Integer) obj2;
         s0.r_2 composer = (s0.r_2) obj3;
         int changed = (Integer) obj4;
-        l8.Intrinsics.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When the caller did not report rowIndex stability, it is compared here: 32 marks it
         // changed and 16 unchanged.
         if ((changed & 48) == 0) {
@@ -57,7 +58,7 @@ public final class BookColumnItems implements k8.Function4 {
             s0.b_2.y(rowPolicy, d2.k_2.f, composer);
             s0.b_2.y(localMap, d2.k_2.e, composer);
             d2.i_2 setKeyHash = d2.k_2.g;
-            if (composer.S || !l8.Intrinsics.a(composer.L(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                 n.p_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             s0.b_2.y(modifier, d2.k_2.d, composer);

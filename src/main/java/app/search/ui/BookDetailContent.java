@@ -14,6 +14,7 @@ import app.bookmark.b7_2;
 import app.bookmark.f7_2;
 import app.bookmark.g7_2;
 import app.bookmark.o4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Book detail panel: variant 0 draws the panel body, the other variant wraps it in a PaperPanel list item.
@@ -76,7 +77,7 @@ public final class BookDetailContent implements functions.Function3 {
                     s.t_2 panelScope = (s.t_2) receiver;
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    l8.j_2.e(panelScope, "$this$PaperPanel");
+                    Intrinsics.checkNotNullParameter(panelScope, "$this$PaperPanel");
                     // The content is only emitted when bit 0 of changed is set or the 0x11 bits
                     // differ from 16; otherwise composer.R() skips the group and the previous
                     // output stays.
@@ -107,7 +108,7 @@ public final class BookDetailContent implements functions.Function3 {
                         d2.i_2 setHash = d2.k_2.g;
                         // The hash is written again only on first insertion or when the stored
                         // value differs, so an unchanged hash costs no update.
-                        if (composer.S || !l8.j_2.a(composer.L(), headerHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), headerHash)) {
                             n.p_2.k(headerHash, composer, headerHash, setHash);
                         }
                         d2.i_2 setModifier = d2.k_2.d;
@@ -130,7 +131,7 @@ public final class BookDetailContent implements functions.Function3 {
                         }
                         s0.b_2.y(infoPolicy, setPolicy, composer);
                         s0.b_2.y(infoLocals, setLocals, composer);
-                        if (composer.S || !l8.j_2.a(composer.L(), infoHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), infoHash)) {
                             n.p_2.k(infoHash, composer, infoHash, setHash);
                         }
                         s0.b_2.y(infoMaterialized, setModifier, composer);
@@ -207,7 +208,7 @@ public final class BookDetailContent implements functions.Function3 {
                             }
                             s0.b_2.y(scorePolicy, setPolicy, composer);
                             s0.b_2.y(scoreLocals, setLocals, composer);
-                            if (composer.S || !l8.j_2.a(composer.L(), scoreHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.L(), scoreHash)) {
                                 n.p_2.k(scoreHash, composer, scoreHash, setHash);
                             }
                             s0.b_2.y(scoreModifier, setModifier, composer);
@@ -246,7 +247,7 @@ public final class BookDetailContent implements functions.Function3 {
                         }
                         s0.b_2.y(statsPolicy, setPolicy, composer);
                         s0.b_2.y(statsLocals, setLocals, composer);
-                        if (composer.S || !l8.j_2.a(composer.L(), statsHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), statsHash)) {
                             n.p_2.k(statsHash, composer, statsHash, setHash);
                         }
                         s0.b_2.y(statsModifier, setModifier, composer);
@@ -274,7 +275,7 @@ public final class BookDetailContent implements functions.Function3 {
                         }
                         s0.b_2.y(buttonsPolicy, setPolicy, composer);
                         s0.b_2.y(buttonsLocals, setLocals, composer);
-                        if (composer.S || !l8.j_2.a(composer.L(), buttonsHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), buttonsHash)) {
                             n.p_2.k(buttonsHash, composer, buttonsHash, setHash);
                         }
                         s0.b_2.y(buttonsModifier, setModifier, composer);
@@ -386,7 +387,7 @@ public final class BookDetailContent implements functions.Function3 {
                     u.c_2 itemScope = (u.c_2) receiver;
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    l8.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // The wrapped copy is built with variant 0, so the recursion stops after
                         // one level.

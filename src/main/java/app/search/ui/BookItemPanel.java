@@ -1,5 +1,7 @@
 package app.search.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One book cell in a grid; the rank is derived from its position when showRank is set.
  */
@@ -29,7 +31,7 @@ public final class BookItemPanel implements functions.Function3 {
         s.t_2 panelScope = (s.t_2) obj;
         s0.r_2 composer = (s0.r_2) obj2;
         int changed = (Integer) obj3;
-        l8.Intrinsics.e(panelScope, "$this$PaperPanel");
+        Intrinsics.checkNotNullParameter(panelScope, "$this$PaperPanel");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             k8.Function1 onClick = this.onClick;
             boolean invalid = composer.f(onClick);

@@ -6,6 +6,7 @@ import app.theme.AppColors;
 import app.bookmark.b7_2;
 import app.bookmark.f7_2;
 import app.bookmark.g7_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text lambdas driven by a JSON object, where kind chooses which field is shown. Kinds 3 and above
@@ -56,7 +57,7 @@ public final class BookTitleText implements functions.Function2 {
                     s0.b_2.y(boxPolicy, d2.k_2.f, composer2);
                     s0.b_2.y(locals, d2.k_2.e, composer2);
                     d2.i_2 setKeyHash = d2.k_2.g;
-                    if (composer2.S || !l8.j_2.a(composer2.L(), keyHash)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), keyHash)) {
                         n.p_2.k(keyHash, composer2, keyHash, setKeyHash);
                     }
                     s0.b_2.y(materialized, d2.k_2.d, composer2);

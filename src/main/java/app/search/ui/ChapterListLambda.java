@@ -6,7 +6,7 @@ import core.Unit;
 import functions.Function1;
 import functions.Function3;
 import helpers.HashKey;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdaKt;
 import app.stream.LazyItemScope;
 import layout.Arrangement;

@@ -12,6 +12,7 @@ import app.bookmark.o4_2;
 import app.api.JsonUtils;
 import app.reader.ui.ReaderUiKt;
 import app.theme.Palette;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a chapter-list section. Kind 0 wraps the kind 1 body in a PaperPanel, passing along the
@@ -45,7 +46,7 @@ public final class ChapterListSection implements functions.Function3 {
                     u.c_2 lazyItem = (u.c_2) p1;
                     s0.r_2 composer = (s0.r_2) p2;
                     int flags = (Integer) p3;
-                    l8.j_2.e(lazyItem, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         ChapterListSection panelContent = new ChapterListSection(
                             this.state,
@@ -65,7 +66,7 @@ public final class ChapterListSection implements functions.Function3 {
                     s.t_2 panel = (s.t_2) p1;
                     s0.r_2 composer = (s0.r_2) p2;
                     int flags = (Integer) p3;
-                    l8.j_2.e(panel, "$this$PaperPanel");
+                    Intrinsics.checkNotNullParameter(panel, "$this$PaperPanel");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         PublicResource resource = this.state;
                         boolean loading = resource.loading;

@@ -7,6 +7,7 @@ import app.bookmark.b7_2;
 import app.bookmark.f7_2;
 import app.bookmark.g7_2;
 import app.bookmark.o4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 is a lazy-list item that wraps variant 1 in a PaperPanel, and variant 1 draws one
@@ -38,7 +39,7 @@ public final class CommentPanel implements functions.Function3 {
                 u.c_2 itemScope = (u.c_2) obj;
                 s0.r_2 composer = (s0.r_2) obj2;
                 int changed = (Integer) obj3;
-                l8.Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     app.reader.ui.ReaderUiKt.HighlightCard(null, a1.m_2.d(-450859496, new CommentPanel(this.comment, this.firstState, this.onAction, this.secondState, this.thirdState, this.fourthState, 1), composer), composer, 48, 1);
                 } else {
@@ -49,7 +50,7 @@ public final class CommentPanel implements functions.Function3 {
                 s.t_2 panelScope = (s.t_2) obj;
                 s0.r_2 composer2 = (s0.r_2) obj2;
                 int changed2 = (Integer) obj3;
-                l8.Intrinsics.e(panelScope, "$this$PaperPanel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$PaperPanel");
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     e1.i_2 verticalAlignment = e1.c_2.v;
@@ -68,7 +69,7 @@ public final class CommentPanel implements functions.Function3 {
                     s0.b_2.y(rowPolicy, d2.k_2.f, composer2);
                     s0.b_2.y(localMap, d2.k_2.e, composer2);
                     d2.i_2 setKeyHash = d2.k_2.g;
-                    if (composer2.S || !l8.Intrinsics.a(composer2.L(), Integer.valueOf(keyHash))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(keyHash))) {
                         n.p_2.k(keyHash, composer2, keyHash, setKeyHash);
                     }
                     s0.b_2.y(modifier, d2.k_2.d, composer2);

@@ -13,6 +13,7 @@ import app.api.JsonUtils;
 import app.content.NavigateAction;
 import app.reader.ui.ReaderUiKt;
 import app.theme.Palette;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of several detail-screen sections, chosen by kind; the same instance type is reused
@@ -49,7 +50,7 @@ public final class DetailSectionLambda implements functions.Function3 {
                     u.c_2 item = (u.c_2) p1;
                     s0.r_2 composer = (s0.r_2) p2;
                     int flags = (Integer) p3;
-                    l8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // The low bit and the 0x11 mask of flags decide whether this body runs; when
                     // the check fails the composer's R() is called instead and nothing new is
                     // emitted.
@@ -78,7 +79,7 @@ public final class DetailSectionLambda implements functions.Function3 {
                         d2.i_2 hashSetter = d2.k_2.g;
                         // The hash is written on first creation or when the stored slot no longer
                         // matches, which avoids a redundant write on every pass.
-                        if (composer.S || !l8.j_2.a(composer.L(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                             n.p_2.k(hashCode, composer, hashCode, hashSetter);
                         }
                         s0.b_2.y(materialized, d2.k_2.d, composer);
@@ -116,7 +117,7 @@ public final class DetailSectionLambda implements functions.Function3 {
                     s.t_2 panel = (s.t_2) p1;
                     s0.r_2 composer = (s0.r_2) p2;
                     int flags = (Integer) p3;
-                    l8.j_2.e(panel, "$this$PaperPanel");
+                    Intrinsics.checkNotNullParameter(panel, "$this$PaperPanel");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         // Only the result of T0 with 8 applied to "updates" is listed; each entry
                         // becomes a clickable column followed by a divider.
@@ -150,7 +151,7 @@ public final class DetailSectionLambda implements functions.Function3 {
                             s0.b_2.y(columnPolicy, d2.k_2.f, composer);
                             s0.b_2.y(locals, d2.k_2.e, composer);
                             d2.i_2 hashSetter = d2.k_2.g;
-                            if (composer.S || !l8.j_2.a(composer.L(), hashCode)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                                 n.p_2.k(hashCode, composer, hashCode, hashSetter);
                             }
                             s0.b_2.y(materialized, d2.k_2.d, composer);
@@ -183,7 +184,7 @@ public final class DetailSectionLambda implements functions.Function3 {
                     u.c_2 item = (u.c_2) p1;
                     s0.r_2 composer = (s0.r_2) p2;
                     int flags = (Integer) p3;
-                    l8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         // Wraps kind 1 in a PaperPanel, passing the same detail and callback so
                         // the updates list reads the same data.
@@ -201,7 +202,7 @@ public final class DetailSectionLambda implements functions.Function3 {
                     u.c_2 item = (u.c_2) p1;
                     s0.r_2 composer = (s0.r_2) p2;
                     int flags = (Integer) p3;
-                    l8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         e1.r_2 modifier = w9.d.O(e1.o_2.b, w9.d.K(composer), false);
                         s.z0_2 rowPolicy = s.y0_2.a(s.h_2.g(8), e1.c_2.u, composer, 6);
@@ -219,7 +220,7 @@ public final class DetailSectionLambda implements functions.Function3 {
                         s0.b_2.y(rowPolicy, d2.k_2.f, composer);
                         s0.b_2.y(locals, d2.k_2.e, composer);
                         d2.i_2 hashSetter = d2.k_2.g;
-                        if (composer.S || !l8.j_2.a(composer.L(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                             n.p_2.k(hashCode, composer, hashCode, hashSetter);
                         }
                         s0.b_2.y(materialized, d2.k_2.d, composer);
@@ -270,7 +271,7 @@ public final class DetailSectionLambda implements functions.Function3 {
                     u.c_2 item = (u.c_2) p1;
                     s0.r_2 composer = (s0.r_2) p2;
                     int flags = (Integer) p3;
-                    l8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         k9.v_2 detail = this.detail;
                         // Both the detail and the callback feed the cache check, because the
@@ -299,7 +300,7 @@ public final class DetailSectionLambda implements functions.Function3 {
                     u.c_2 item = (u.c_2) p1;
                     s0.r_2 composer = (s0.r_2) p2;
                     int flags = (Integer) p3;
-                    l8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         y.d shape = y.e_2.a(5);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;

@@ -3,6 +3,7 @@ package app.search.ui;
 import app.bookmark.o4_2;
 
 import app.reader.ui.ReaderUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind shows one fixed status message or retry button for the given resource. The message
@@ -25,7 +26,7 @@ public final class ErrorMessageContent implements functions.Function3 {
                     u.c_2 item = (u.c_2) p1;
                     s0.r_2 composer = (s0.r_2) p2;
                     int flags = (Integer) p3;
-                    l8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         PublicResource resource = this.state;
                         // Kinds 0 and 3 show the same review-load failure text.
@@ -41,7 +42,7 @@ public final class ErrorMessageContent implements functions.Function3 {
                     u.c_2 item = (u.c_2) p1;
                     s0.r_2 composer = (s0.r_2) p2;
                     int flags = (Integer) p3;
-                    l8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         PublicResource resource = this.state;
                         ReaderUiKt.BookListItem("目录加载失败", resource.error, resource.reload, false, composer, 6, 8);
@@ -56,7 +57,7 @@ public final class ErrorMessageContent implements functions.Function3 {
                     u.c_2 item = (u.c_2) p1;
                     s0.r_2 composer = (s0.r_2) p2;
                     int flags = (Integer) p3;
-                    l8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         PublicResource resource = this.state;
                         // Kinds 2, 7, 8 and the default show the same generic failure text.
@@ -72,7 +73,7 @@ public final class ErrorMessageContent implements functions.Function3 {
                     u.c_2 item = (u.c_2) p1;
                     s0.r_2 composer = (s0.r_2) p2;
                     int flags = (Integer) p3;
-                    l8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         PublicResource resource = this.state;
                         ReaderUiKt.BookListItem("书评加载失败", resource.error, resource.reload, false, composer, 6, 8);
@@ -87,7 +88,7 @@ public final class ErrorMessageContent implements functions.Function3 {
                     u.c_2 item = (u.c_2) p1;
                     s0.r_2 composer = (s0.r_2) p2;
                     int flags = (Integer) p3;
-                    l8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         // Kind 4 shows only a full-width button that calls onRetry, with no error
                         // text.
@@ -104,7 +105,7 @@ public final class ErrorMessageContent implements functions.Function3 {
                     u.c_2 item = (u.c_2) p1;
                     s0.r_2 composer = (s0.r_2) p2;
                     int flags = (Integer) p3;
-                    l8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         PublicResource resource = this.state;
                         ReaderUiKt.BookListItem("回复加载失败", resource.error, resource.reload, false, composer, 6, 8);
@@ -119,7 +120,7 @@ public final class ErrorMessageContent implements functions.Function3 {
                     u.c_2 item = (u.c_2) p1;
                     s0.r_2 composer = (s0.r_2) p2;
                     int flags = (Integer) p3;
-                    l8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         // Kind 6 matches kind 4 except for the button label.
                         o4_2.i(this.state.reload, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
@@ -135,7 +136,7 @@ public final class ErrorMessageContent implements functions.Function3 {
                     u.c_2 item = (u.c_2) p1;
                     s0.r_2 composer = (s0.r_2) p2;
                     int flags = (Integer) p3;
-                    l8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         PublicResource resource = this.state;
                         ReaderUiKt.BookListItem("暂时无法加载", resource.error, resource.reload, false, composer, 6, 8);
@@ -150,7 +151,7 @@ public final class ErrorMessageContent implements functions.Function3 {
                     u.c_2 item = (u.c_2) p1;
                     s0.r_2 composer = (s0.r_2) p2;
                     int flags = (Integer) p3;
-                    l8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         PublicResource resource = this.state;
                         ReaderUiKt.BookListItem("暂时无法加载", resource.error, resource.reload, false, composer, 6, 8);
@@ -165,7 +166,7 @@ public final class ErrorMessageContent implements functions.Function3 {
                     u.c_2 item = (u.c_2) p1;
                     s0.r_2 composer = (s0.r_2) p2;
                     int flags = (Integer) p3;
-                    l8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         PublicResource resource = this.state;
                         ReaderUiKt.BookListItem("暂时无法加载", resource.error, resource.reload, false, composer, 6, 8);

@@ -30,7 +30,7 @@ import k8.Function0;
 import k8.Function1;
 import k8.Function3;
 import k9.JsonObject;
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n.HashKey;
 import app.ui.dialogs.TextStyle;
 import app.bookmark.ButtonKt;

@@ -8,6 +8,7 @@ import app.content.DynamicRowContent;
 
 import app.bookmark.f4_2;
 import app.bookmark.o4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is the horizontally scrolling filter chip row plus a toggle chip, and kind 1 is the
@@ -30,7 +31,7 @@ public final class FilterTabsItem implements functions.Function3 {
                 u.c_2 item = (u.c_2) obj;
                 s0.r_2 composer = (s0.r_2) obj2;
                 int i = (Integer) obj3;
-                l8.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(i & 1, (i & 17) != 16)) {
                     // Horizontally scrollable row of filter chips
                     e1.r_2 modifierD = w9.d.O(androidx.compose.foundation.layout.c_2.a, w9.d.K(composer), false);
@@ -48,7 +49,7 @@ public final class FilterTabsItem implements functions.Function3 {
                     s0.b_2.y(rowPolicy, d2.k_2.f, composer);
                     s0.b_2.y(locals, d2.k_2.e, composer);
                     d2.i_2 setKeyHash = d2.k_2.g;
-                    if (composer.S || !l8.j_2.a(composer.L(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         n.p_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
                     s0.b_2.y(materialized, d2.k_2.d, composer);
@@ -67,10 +68,10 @@ public final class FilterTabsItem implements functions.Function3 {
                         String tabLabel = (String) pair.m;
                         s0.x0_2 mutableState = this.filterState;
                         // The "completed" tab is shown as selected for editor picks of type "2"
-                        boolean zA = l8.j_2.a(tabKey, "completed")
-                                ? l8.j_2.a((String) keywordState.getValue(), "2")
-                                && l8.j_2.a((String) mutableState.getValue(), "editor")
-                                : l8.j_2.a((String) mutableState.getValue(), tabKey);
+                        boolean zA = Intrinsics.areEqual(tabKey, "completed")
+                                ? Intrinsics.areEqual((String) keywordState.getValue(), "2")
+                                && Intrinsics.areEqual((String) mutableState.getValue(), "editor")
+                                : Intrinsics.areEqual((String) mutableState.getValue(), tabKey);
                         // Each tab's handler is rebuilt whenever any captured value changes: the
                         // filter state, the tab key, editorsChoice, the keyword state or the
                         // counter. Leaving one out would keep a stale handler in place.
@@ -107,7 +108,7 @@ public final class FilterTabsItem implements functions.Function3 {
                 u.c_2 item2 = (u.c_2) obj;
                 s0.r_2 composer2 = (s0.r_2) obj2;
                 int i2 = (Integer) obj3;
-                l8.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer2.O(i2 & 1, (i2 & 17) != 16)) {
                     // Row with the search field and its action button
                     s.z0_2 rowPolicy2 = s.y0_2.a(s.h_2.g(8), e1.c_2.v, composer2, 54);
@@ -124,7 +125,7 @@ public final class FilterTabsItem implements functions.Function3 {
                     s0.b_2.y(rowPolicy2, d2.k_2.f, composer2);
                     s0.b_2.y(locals2, d2.k_2.e, composer2);
                     d2.i_2 setKeyHash2 = d2.k_2.g;
-                    if (composer2.S || !l8.j_2.a(composer2.L(), keyHash2)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), keyHash2)) {
                         n.p_2.k(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     s0.b_2.y(materialized2, d2.k_2.d, composer2);

@@ -14,7 +14,7 @@ import e2.SoftwareKeyboardController;
 import k8.Function0;
 import k8.Function1;
 import k9.JsonObject;
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n.HashKey;
 import s0.MutableIntState;
 import s0.MutableState;

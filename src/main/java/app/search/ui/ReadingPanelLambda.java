@@ -12,7 +12,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import helpers.HashKey;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import json.JsonObject;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.reader.ui.ReaderUiKt;
 import e1.o_2;
 import k8.Function3;
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.bookmark.IconKt;
 import app.bookmark.TextKt;
 import s.RowScope;
@@ -39,7 +39,7 @@ public final class ReviewActionContent implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 // The receiver is checked for non-null even though the branch never uses it. The
                 // name string only appears in the failure message.
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // The second argument is false only when bit 16 is set and bit 1 is clear: 16
                 // gives false, while 17, 0 and 1 give true. Only the low bit is passed on
                 // separately. When the call returns false the branch draws nothing and only calls
@@ -59,7 +59,7 @@ public final class ReviewActionContent implements Function3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 // The message says "$this$TextButton" although the variable is named Button. Only
                 // the text of a null failure differs.
-                Intrinsics.e(Button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Icon, 5-unit spacer, then text, in a row. The same layout repeats in case 6,
                     // and case 21 uses a 7-unit gap.
@@ -75,7 +75,7 @@ public final class ReviewActionContent implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 // Same shape as case 0, with only the label differing.
-                Intrinsics.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     TextKt.b("取消", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
@@ -86,7 +86,7 @@ public final class ReviewActionContent implements Function3 {
                 RowScope TextButton3 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                Intrinsics.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     TextKt.b("刷新查看提交结果", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
@@ -97,7 +97,7 @@ public final class ReviewActionContent implements Function3 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // The true flag and the 3078/6 words go with a message-only call. Case 5
                     // passes a second line, with false and 54/12.
@@ -110,7 +110,7 @@ public final class ReviewActionContent implements Function3 {
                 LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
-                Intrinsics.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // The empty state carries a subtitle, so the masks differ from the loading
                     // variant.
@@ -123,7 +123,7 @@ public final class ReviewActionContent implements Function3 {
                 RowScope TextButton7 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
-                Intrinsics.e(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if (composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
                     IconKt.b(AppIcons.F(), null, c_2.i(o_2.b, 16), 0L, composer7, 432, 8);
                     SpacerKt.d(c_2.m(5), composer7);
@@ -136,7 +136,7 @@ public final class ReviewActionContent implements Function3 {
                 RowScope TextButton4 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
-                Intrinsics.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if (composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // Case 12 shows the identical "查看更多" label. The two indices are kept separate,
                     // so callers can't be swapped silently if one label changes.
@@ -149,7 +149,7 @@ public final class ReviewActionContent implements Function3 {
                 RowScope TextButton8 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
-                Intrinsics.e(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if (composer9.O(intValue9 & 1, (intValue9 & 17) != 16)) {
                     TextKt.b("全部完本", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
@@ -160,7 +160,7 @@ public final class ReviewActionContent implements Function3 {
                 RowScope TextButton9 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
-                Intrinsics.e(TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if (composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
                     TextKt.b("全部分类", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 } else {
@@ -171,7 +171,7 @@ public final class ReviewActionContent implements Function3 {
                 RowScope TextButton10 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
-                Intrinsics.e(TextButton10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if (composer11.O(intValue11 & 1, (intValue11 & 17) != 16)) {
                     TextKt.b("查看全部", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 } else {
@@ -182,7 +182,7 @@ public final class ReviewActionContent implements Function3 {
                 RowScope TextButton11 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
-                Intrinsics.e(TextButton11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if (composer12.O(intValue12 & 1, (intValue12 & 17) != 16)) {
                     TextKt.b("更多榜单", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 } else {
@@ -193,7 +193,7 @@ public final class ReviewActionContent implements Function3 {
                 RowScope TextButton12 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
-                Intrinsics.e(TextButton12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if (composer13.O(intValue13 & 1, (intValue13 & 17) != 16)) {
                     TextKt.b("查看更多", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 } else {
@@ -204,7 +204,7 @@ public final class ReviewActionContent implements Function3 {
                 RowScope OutlinedButton7 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
-                Intrinsics.e(OutlinedButton7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
                 if (composer14.O(intValue14 & 1, (intValue14 & 17) != 16)) {
                     TextKt.b("作者索引", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 } else {
@@ -215,7 +215,7 @@ public final class ReviewActionContent implements Function3 {
                 RowScope OutlinedButton8 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
-                Intrinsics.e(OutlinedButton8, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton8, "$this$OutlinedButton");
                 if (composer15.O(intValue15 & 1, (intValue15 & 17) != 16)) {
                     TextKt.b("标签广场", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 } else {
@@ -226,7 +226,7 @@ public final class ReviewActionContent implements Function3 {
                 RowScope OutlinedButton9 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
-                Intrinsics.e(OutlinedButton9, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton9, "$this$OutlinedButton");
                 if (composer16.O(intValue16 & 1, (intValue16 & 17) != 16)) {
                     TextKt.b("阅读导读", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 } else {
@@ -237,7 +237,7 @@ public final class ReviewActionContent implements Function3 {
                 LazyItemScope item3 = (LazyItemScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
-                Intrinsics.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer17.O(intValue17 & 1, (intValue17 & 17) != 16)) {
                     // This is the generic loading text. Cases 4, 17 and 27 show context-specific
                     // variants through the same call with the same masks.
@@ -250,7 +250,7 @@ public final class ReviewActionContent implements Function3 {
                 LazyItemScope item4 = (LazyItemScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
-                Intrinsics.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer18.O(intValue18 & 1, (intValue18 & 17) != 16)) {
                     ReaderUiKt.BookListItem("正在加载作品", null, null, true, composer18, 3078, 6);
                 } else {
@@ -261,7 +261,7 @@ public final class ReviewActionContent implements Function3 {
                 LazyItemScope item5 = (LazyItemScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
-                Intrinsics.e(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (composer19.O(intValue19 & 1, (intValue19 & 17) != 16)) {
                     // The empty works list uses the same two-line call and masks as case 5.
                     ReaderUiKt.BookListItem("暂无公开作品", "新的故事准备好后会出现在这里。", null, false, composer19, 54, 12);
@@ -273,7 +273,7 @@ public final class ReviewActionContent implements Function3 {
                 RowScope TextButton5 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
-                Intrinsics.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if (composer20.O(intValue20 & 1, (intValue20 & 17) != 16)) {
                     TextKt.b("展开阅读全文", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 } else {
@@ -284,7 +284,7 @@ public final class ReviewActionContent implements Function3 {
                 RowScope Button2 = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
-                Intrinsics.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if (composer21.O(intValue21 & 1, (intValue21 & 17) != 16)) {
                     TextKt.b("查看相关作品", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
                 } else {
@@ -295,7 +295,7 @@ public final class ReviewActionContent implements Function3 {
                 RowScope OutlinedButton10 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
-                Intrinsics.e(OutlinedButton10, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton10, "$this$OutlinedButton");
                 if (composer22.O(intValue22 & 1, (intValue22 & 17) != 16)) {
                     IconKt.b(AppIcons.F(), null, c_2.i(o_2.b, 16), 0L, composer22, 432, 8);
                     // The wider 7-unit gap here differs from the 5 in cases 1 and 6.
@@ -309,7 +309,7 @@ public final class ReviewActionContent implements Function3 {
                 RowScope OutlinedButton11 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
-                Intrinsics.e(OutlinedButton11, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton11, "$this$OutlinedButton");
                 if (composer23.O(intValue23 & 1, (intValue23 & 17) != 16)) {
                     TextKt.b("上一页", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
                 } else {
@@ -320,7 +320,7 @@ public final class ReviewActionContent implements Function3 {
                 RowScope OutlinedButton12 = (RowScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
-                Intrinsics.e(OutlinedButton12, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton12, "$this$OutlinedButton");
                 if (composer24.O(intValue24 & 1, (intValue24 & 17) != 16)) {
                     TextKt.b("下一页", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                 } else {
@@ -331,7 +331,7 @@ public final class ReviewActionContent implements Function3 {
                 LazyItemScope item6 = (LazyItemScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
-                Intrinsics.e(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if (composer25.O(intValue25 & 1, (intValue25 & 17) != 16)) {
                     // The only branch with no text: a 12-unit spacer placed as a list item.
                     SpacerKt.d(c_2.c(o_2.b, 12), composer25);
@@ -343,7 +343,7 @@ public final class ReviewActionContent implements Function3 {
                 LazyItemScope item7 = (LazyItemScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
-                Intrinsics.e(item7, "$this$item");
+                Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if (composer26.O(intValue26 & 1, (intValue26 & 17) != 16)) {
                     // This calls ReaderUiKt.i, not l, with a title and subtitle and the masks 54
                     // and 4.
@@ -356,7 +356,7 @@ public final class ReviewActionContent implements Function3 {
                 RowScope OutlinedButton13 = (RowScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
-                Intrinsics.e(OutlinedButton13, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton13, "$this$OutlinedButton");
                 if (composer27.O(intValue27 & 1, (intValue27 & 17) != 16)) {
                     TextKt.b("退出所有设备", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
                 } else {
@@ -367,7 +367,7 @@ public final class ReviewActionContent implements Function3 {
                 LazyItemScope item8 = (LazyItemScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
-                Intrinsics.e(item8, "$this$item");
+                Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if (composer28.O(intValue28 & 1, (intValue28 & 17) != 16)) {
                     ReaderUiKt.BookListItem("正在加载设备…", null, null, true, composer28, 3078, 6);
                 } else {
@@ -378,7 +378,7 @@ public final class ReviewActionContent implements Function3 {
                 LazyItemScope item9 = (LazyItemScope) obj;
                 Composer composer29 = (Composer) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
-                Intrinsics.e(item9, "$this$item");
+                Intrinsics.checkNotNullParameter(item9, "$this$item");
                 if (composer29.O(intValue29 & 1, (intValue29 & 17) != 16)) {
                     // There is no subtitle here, so the second word is 14 instead of 12.
                     ReaderUiKt.BookListItem("暂无登录设备", null, null, false, composer29, 6, 14);
@@ -392,7 +392,7 @@ public final class ReviewActionContent implements Function3 {
                 RowScope TextButton6 = (RowScope) obj;
                 Composer composer30 = (Composer) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
-                Intrinsics.e(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if (composer30.O(intValue30 & 1, (intValue30 & 17) != 16)) {
                     TextKt.b("确认", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
                 } else {

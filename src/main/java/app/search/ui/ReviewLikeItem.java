@@ -6,7 +6,7 @@ import k8.Function0;
 import k8.Function1;
 import k8.Function3;
 import k9.JsonObject;
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s0.Composer;
 import s0.n_2;
 import app.stream.LazyItemScope;
@@ -43,7 +43,7 @@ public final class ReviewLikeItem implements functions.Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Same gate as elsewhere: flag 16 skips drawing, while 0, 1 and 17 draw.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     JsonObject jsonObject = this.review;
@@ -82,7 +82,7 @@ public final class ReviewLikeItem implements functions.Function3 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                Intrinsics.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     JsonObject jsonObject3 = this.review;
                     ApiClient apiClient2 = this.navigator;

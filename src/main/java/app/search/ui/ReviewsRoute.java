@@ -1,7 +1,7 @@
 package app.search.ui;
 
 import helpers.HashKey;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewsRoute implements NavKey {
     public final String bookId;

@@ -1,5 +1,7 @@
 package app.search.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Search key equality depends only on the query text, so two instances with the same text are
  * treated as one key.
@@ -9,7 +11,7 @@ public final class SearchQuery implements SearchKey {
 
     public SearchQuery(String query) {
         // Rejects a null query, which hashCode would otherwise trip over.
-        l8.j_2.e(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
     }
 
@@ -18,7 +20,7 @@ public final class SearchQuery implements SearchKey {
         if (this == other) return true;
         if (!(other instanceof SearchQuery)) return false;
         SearchQuery that = (SearchQuery) other;
-        if (!l8.j_2.a(this.query, that.query)) return false;
+        if (!Intrinsics.areEqual(this.query, that.query)) return false;
         return true;
     }
 

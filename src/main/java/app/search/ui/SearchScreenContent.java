@@ -7,7 +7,7 @@ import app.reader.ui.ReaderUiKt;
 import e2.s2_2;
 import k8.Function1;
 import k9.v_2;
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s0.c1_2;
 import s0.x0_2;
 import app.text.j_2;

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n.p_2;
 
 /**

@@ -6,6 +6,7 @@ import app.content.NavigateAction;
 import app.reader.ui.ReaderUiKt;
 
 import app.bookmark.o4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves every shelf section header and the quick-action row, and kind picks
@@ -27,7 +28,7 @@ public final class ShelfSectionItem implements functions.Function3 {
                 u.c_2 lazyItemScope = (u.c_2) obj;
                 s0.r_2 composer = (s0.r_2) obj2;
                 int i = (Integer) obj3;
-                l8.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Bit 0 of i decides whether to skip, and (i & 17) != 16 being false means the
                 // inputs are unchanged. In that case composer.R() skips the group and nothing is
                 // recomposed.
@@ -45,7 +46,7 @@ public final class ShelfSectionItem implements functions.Function3 {
                 u.c_2 lazyItemScope2 = (u.c_2) obj;
                 s0.r_2 composer2 = (s0.r_2) obj2;
                 int i2 = (Integer) obj3;
-                l8.j_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer2.O(i2 & 1, (i2 & 17) != 16)) {
                     ReaderUiKt.SectionHeader("完本精选", "一次看个够，安心读到结局。", a1.m_2.d(-2031767037, new ActionButtonContent(this.onItemClick, 2), composer2), composer2, 438, 0);
                 } else {
@@ -56,7 +57,7 @@ public final class ShelfSectionItem implements functions.Function3 {
                 u.c_2 lazyItemScope3 = (u.c_2) obj;
                 s0.r_2 composer3 = (s0.r_2) obj2;
                 int i3 = (Integer) obj3;
-                l8.j_2.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composer3.O(i3 & 1, (i3 & 17) != 16)) {
                     ReaderUiKt.SectionHeader("分类阅读", "找到属于你的故事。", a1.m_2.d(1870201314, new ActionButtonContent(this.onItemClick, 1), composer3), composer3, 438, 0);
                 } else {
@@ -67,7 +68,7 @@ public final class ShelfSectionItem implements functions.Function3 {
                 u.c_2 lazyItemScope4 = (u.c_2) obj;
                 s0.r_2 composer4 = (s0.r_2) obj2;
                 int i4 = (Integer) obj3;
-                l8.j_2.e(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if (composer4.O(i4 & 1, (i4 & 17) != 16)) {
                     ReaderUiKt.SectionHeader("热门榜单", "好故事，由阅读发现。", a1.m_2.d(1477202369, new ActionButtonContent(this.onItemClick, 0), composer4), composer4, 438, 0);
                 } else {
@@ -78,7 +79,7 @@ public final class ShelfSectionItem implements functions.Function3 {
                 u.c_2 lazyItemScope5 = (u.c_2) obj;
                 s0.r_2 composer5 = (s0.r_2) obj2;
                 int i5 = (Integer) obj3;
-                l8.j_2.e(lazyItemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if (composer5.O(i5 & 1, (i5 & 17) != 16)) {
                     ReaderUiKt.SectionHeader("最近更新", "下一段故事，正在发生。", a1.m_2.d(1084203424, new ActionButtonContent(this.onItemClick, 3), composer5), composer5, 438, 0);
                 } else {
@@ -89,7 +90,7 @@ public final class ShelfSectionItem implements functions.Function3 {
                 u.c_2 lazyItemScope6 = (u.c_2) obj;
                 s0.r_2 composer6 = (s0.r_2) obj2;
                 int i6 = (Integer) obj3;
-                l8.j_2.e(lazyItemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if (composer6.O(i6 & 1, (i6 & 17) != 16)) {
                     // Full-width row holding three equally weighted buttons
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -114,7 +115,7 @@ public final class ShelfSectionItem implements functions.Function3 {
                     d2.i_2 setKeyHash = d2.k_2.g;
                     // The key hash is written again only when inserting or when the stored value
                     // differs from it, which avoids redundant updates during recomposition.
-                    if (composer6.S || !l8.j_2.a(composer6.L(), keyHash)) {
+                    if (composer6.S || !Intrinsics.areEqual(composer6.L(), keyHash)) {
                         n.p_2.k(keyHash, composer6, keyHash, setKeyHash);
                     }
                     s0.b_2.y(materialized, d2.k_2.d, composer6);

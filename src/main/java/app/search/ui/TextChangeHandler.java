@@ -1,5 +1,7 @@
 package app.search.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles text input: it stores the new text and resets paging to page 1 so results restart from
  * the start.
@@ -22,34 +24,34 @@ public final class TextChangeHandler implements app.functions.Function1 {
         switch (variant) {
             case 0:
                 // Throws when the text is null, so the stored text is never null.
-                l8.Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.textState.setValue(text);
                 // Variants 0 and the default set the page state directly, and the others go
                 // through setPageState; both pass page 1.
                 this.pageState.i(1);
                 return v7.Unit.a;
             case 1:
-                l8.Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.textState.setValue(text);
                 BookCardKt.setPageState(1, this.pageState);
                 return v7.Unit.a;
             case 2:
-                l8.Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.textState.setValue(text);
                 BookCardKt.setPageState(1, this.pageState);
                 return v7.Unit.a;
             case 3:
-                l8.Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.textState.setValue(text);
                 BookCardKt.setPageState(1, this.pageState);
                 return v7.Unit.a;
             case 4:
-                l8.Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.textState.setValue(text);
                 BookCardKt.setPageState(1, this.pageState);
                 return v7.Unit.a;
             default:
-                l8.Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.textState.setValue(text);
                 this.pageState.i(1);
                 return v7.Unit.a;

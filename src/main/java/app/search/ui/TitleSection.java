@@ -1,5 +1,7 @@
 package app.search.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List item for one search result. Variant 0 draws a BookItem. Any other variant draws a
  * BookListItem with a remembered click action built with ItemClickAction code 6.
@@ -25,7 +27,7 @@ public final class TitleSection implements functions.Function3 {
         int changed = (Integer) changedArg;
         switch (variant) {
             case 0:
-                l8.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The query is read inside the item so that a change in the query state
                     // recomposes only this item.
@@ -36,7 +38,7 @@ public final class TitleSection implements functions.Function3 {
                 }
                 return v7.z_2.a;
             default:
-                l8.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String query = (String) this.queryState.getValue();
                     k8.c_2 onNavigate = this.onNavigate;

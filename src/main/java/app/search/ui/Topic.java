@@ -1,7 +1,7 @@
 package app.search.ui;
 
 import n.HashKey;
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a topic whose identity is its name alone.

@@ -36,6 +36,7 @@ import drawing.DrawScope;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument function whose meaning of owner, state and callback depends on kind; each branch
@@ -123,10 +124,10 @@ public final class DispatchFunction extends internal.LambdaBase implements app.f
                     FocusTarget candidate = (FocusTarget) input;
                     boolean found;
                     // Landing back on the starting target ends the search without a match.
-                    if (internal.Intrinsics.areEqual(candidate, (FocusTarget) this.owner)) {
+                    if (Intrinsics.areEqual(candidate, (FocusTarget) this.owner)) {
                         found = false;
                     } else {
-                        if (internal.Intrinsics.areEqual(candidate, ((FocusOwner) this.state).root)) {
+                        if (Intrinsics.areEqual(candidate, ((FocusOwner) this.state).root)) {
                             // Reaching the root means the search escaped every focusable node,
                             // which is treated as an error.
                             throw new IllegalStateException("Focus search landed at the root.");

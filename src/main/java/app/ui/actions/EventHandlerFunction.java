@@ -24,6 +24,7 @@ import coroutines.ErrorReporter;
 import keyinput.KeyMatch;
 import keyinput.InputHandler;
 import keyinput.DeadKeyState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound-function adapter whose invoke runs one of six handlers chosen by kind, acting on the bound
@@ -202,7 +203,7 @@ public final class EventHandlerFunction extends internal.FunctionAdapter impleme
                             shortcutAction.invoke(context);
                             // The selection callback fires only if the shortcut moved the start or
                             // end.
-                            if (!Positions.isSame(context.start, selection.start) || !internal.Intrinsics.areEqual(context.end, selection.end)) {
+                            if (!Positions.isSame(context.start, selection.start) || !Intrinsics.areEqual(context.end, selection.end)) {
                                 functions.Function1 onSelectionChange = handler.onSelectionChange;
                                 long start = context.start;
                                 onSelectionChange.invoke(TextSelection.copy(selection, context.end, start, 4));

@@ -28,7 +28,7 @@ import app.ui.actions.ContentDefaults;
 import platform.SyncEvent;
 
 import reflect.ClassRef;
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.Reflection;
 
 import app.content.MainTabContent;
@@ -81,12 +81,12 @@ public final class MainActivity extends BaseActivity {
         int navigationDarkScrim = BarColors.darkScrim;
         BarStyle navigationBarStyle = new BarStyle(navigationLightScrim, navigationDarkScrim, darkThemeCheck);
         View view = getWindow().getDecorView();
-        Intrinsics.checkNotNullValue(view, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         Resources resources = view.getResources();
-        Intrinsics.checkNotNullValue(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean lightTheme = (Boolean) darkThemeCheck.invoke(resources);
         Resources resources1 = view.getResources();
-        Intrinsics.checkNotNullValue(resources1, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources1, "view.resources");
         boolean darkTheme = (Boolean) darkThemeCheck.invoke(resources1);
         int sdkInt = Build.VERSION.SDK_INT;
         EdgeToEdgeBase systemBarStyler;
@@ -102,10 +102,10 @@ public final class MainActivity extends BaseActivity {
             systemBarStyler = new EdgeToEdgeBase();
         }
         Window window = getWindow();
-        Intrinsics.checkNotNullValue(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         systemBarStyler.setUp(statusBarStyle, navigationBarStyle, window, view, lightTheme, darkTheme);
         Window window1 = getWindow();
-        Intrinsics.checkNotNullValue(window1, "window");
+        Intrinsics.checkNotNullExpressionValue(window1, "window");
         // Cutout mode is applied after setUp, using the same styler chosen for this API level.
         systemBarStyler.applyCutoutMode(window1);
         Intent intent;
@@ -156,7 +156,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        Intrinsics.checkNotNullParam(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // Stores the new intent so later getIntent calls return it instead of the launch intent.
         this.setIntent(intent);

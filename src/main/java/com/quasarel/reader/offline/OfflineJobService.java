@@ -12,7 +12,7 @@ import scheduling.WorkScheduler;
 
 import java.util.LinkedHashMap;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jobs.AsyncTask;
 import jobs.CoroutineBuilders;
@@ -49,7 +49,7 @@ public final class OfflineJobService extends JobService {
 
     @Override
     public final boolean onStartJob(JobParameters params) {
-        Intrinsics.checkNotNullParam(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         Integer jobId = params.getJobId();
         OfflineJobTask task = new OfflineJobTask(this, params, null);
         AsyncTask job = CoroutineBuilders.launch(this.scope, null, task, 3);
@@ -60,7 +60,7 @@ public final class OfflineJobService extends JobService {
 
     @Override
     public final boolean onStopJob(JobParameters params) {
-        Intrinsics.checkNotNullParam(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         Integer jobId = params.getJobId();
         // Removing first means a stop for an unknown or finished id is a no-op.
         Deferred job = (Deferred) this.jobs.remove(jobId);
