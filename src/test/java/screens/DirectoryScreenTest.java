@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5: the categories directory lists the site's categories; a category opens its books. */
+/** The categories directory lists the site's categories; a category opens its books. */
 @RunWith(RobolectricTestRunner.class)
 public class DirectoryScreenTest {
     @Test
@@ -20,7 +20,7 @@ public class DirectoryScreenTest {
         }
     }
 
-    /** J5: a link to a category's book list, without a title, opens the list. */
+    /** A link to a category's book list, without a title, opens the list. */
     @Test
     public void bookListLinkWithoutTitle() {
         try (AppScreen app = new AppScreen()) {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J6: an author's page shows the author's books; a signed-in reader follows the author, a signed-out
+ * An author's page shows the author's books; a signed-in reader follows the author, a signed-out
  * one is sent to sign in.
  */
 @RunWith(RobolectricTestRunner.class)

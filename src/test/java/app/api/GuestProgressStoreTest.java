@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Guest reading positions (J11/J24): kept per site and book, and only valid ones come back. */
+/** Guest reading positions: kept per site and book, and only valid ones come back. */
 @RunWith(RobolectricTestRunner.class)
 public class GuestProgressStoreTest {
     @Test

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2: after a restart, a new ApiClient reads the stored session and the reader is still signed in. */
+/** After a restart, a new ApiClient reads the stored session and the reader is still signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionStoreTest {
     @Test

@@ -37,14 +37,14 @@ public class SiteApiTest {
         server.stop();
     }
 
-    /** J4: the home feed comes from the site. */
+    /** The home feed comes from the site. */
     @Test
     public void homeFeed() throws Exception {
         String home = AppScreen.call((s, c) -> api.get("/home", Map.of(), false, c)).toString();
         assertTrue(home, home.contains("\"featured\":[{"));
     }
 
-    /** J9/J10: the book page's calls fetch the book and its chapters. */
+    /** The book page's calls fetch the book and its chapters. */
     @Test
     public void bookDetailCalls() throws Exception {
         String book = AppScreen.call((s, c) -> app.search.ui.BookDetailCallKt.bookDetailCall(api, "101", 1, c)).toString();
@@ -52,7 +52,7 @@ public class SiteApiTest {
         assertTrue(book + chapters, book.contains("云上剑歌") && chapters.contains("第一章 断剑"));
     }
 
-    /** J2: after the access token expired, a signed-in request refreshes it and goes through. */
+    /** After the access token expired, a signed-in request refreshes it and goes through. */
     @Test
     public void expiredAccessTokenIsRefreshed() throws Exception {
         server.setAccessTokenSeconds(1);
@@ -61,7 +61,7 @@ public class SiteApiTest {
         assertTrue(AppScreen.call((s, c) -> api.get("/session", Map.of(), true, c)).toString().contains("读者"));
     }
 
-    /** J23: signed out, the preferences page hands over to sign-in; signed in, it shows the saved switches. */
+    /** Signed out, the preferences page hands over to sign-in; signed in, it shows the saved switches. */
     @Test
     public void notificationPreferences() throws Exception {
         int[] toLogin = {0};
@@ -79,7 +79,7 @@ public class SiteApiTest {
         assertEquals("true false true", loaded.getValue() + " " + updates.getValue() + " " + authors.getValue());
     }
 
-    /** J17/J27: register signs in; a wrong password keeps the account, the right one deletes it. */
+    /** Register signs in; a wrong password keeps the account, the right one deletes it. */
     @Test
     public void registerAndDeleteAccount() throws Exception {
         AppScreen.call((s, c) -> api.register("Reader@Example.com", "secret-pw1", "secret-pw1", "读者", c));
@@ -91,7 +91,7 @@ public class SiteApiTest {
         assertNull(AppScreen.call((s, c) -> api.loadUser(c)));
     }
 
-    /** J3: the app-policy gate: a required update, then a switched-off app, block requests with the site's message. */
+    /** The app-policy gate: a required update, then a switched-off app, block requests with the site's message. */
     @Test
     public void appPolicyBlocksRequests() throws Exception {
         server.setUpgrade("2.0.0", 9, 8, "请升级", "https://site.example/app.apk");

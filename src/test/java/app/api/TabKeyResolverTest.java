@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import androidx.compose.runtime.MutableState;
 import org.junit.Test;
 
-/** Shelf tabs (J24): aliases map onto the known tabs; "following" opens on authors. */
+/** Shelf tabs: aliases map onto the known tabs; "following" opens on authors. */
 public class TabKeyResolverTest {
     private static Object resolve(String value, int kind) {
         return ((MutableState) new TabKeyResolver(value, kind).a()).getValue();

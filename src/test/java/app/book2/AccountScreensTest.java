@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18-J21: the account pages of a signed-in reader. */
+/** The account pages of a signed-in reader. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
     private final AppScreen app = new AppScreen();
@@ -28,7 +28,7 @@ public class AccountScreensTest {
         app.close();
     }
 
-    /** J19: the account centre shows the reader and its menu. */
+    /** The account centre shows the reader and its menu. */
     @Test
     public void accountCentreShowsReaderAndMenu() throws Exception {
         AppScreen.signIn();
@@ -38,7 +38,7 @@ public class AccountScreensTest {
         app.click("个人资料与密码").waitFor("保存修改");
     }
 
-    /** J18: log out from the account page, confirmed: the session ends here and on the site. */
+    /** Log out from the account page, confirmed: the session ends here and on the site. */
     @Test
     public void logOutEndsTheSession() throws Exception {
         AppScreen.signIn();
@@ -48,7 +48,7 @@ public class AccountScreensTest {
         assertTrue(until(() -> api.getUser().getValue() == null));
     }
 
-    /** J20: the profile page saves a new nickname on the site. */
+    /** The profile page saves a new nickname on the site. */
     @Test
     public void profilePageSavesNickname() throws Exception {
         AppScreen.signIn();
@@ -57,7 +57,7 @@ public class AccountScreensTest {
         assertTrue(until(() -> String.valueOf(api.getUser().getValue()).contains("新读者")));
     }
 
-    /** J20: changing the password ends the session; the new password signs in. */
+    /** Changing the password ends the session; the new password signs in. */
     @Test
     public void changePasswordEndsSession() throws Exception {
         AppScreen.signIn();
@@ -68,7 +68,7 @@ public class AccountScreensTest {
         AppScreen.call((s, c) -> api.login("reader@example.com", "secret-pw2", c));
     }
 
-    /** J21: the devices page lists the reader's devices from the site, this one marked current. */
+    /** The devices page lists the reader's devices from the site, this one marked current. */
     @Test
     public void devicesPageListsThisDevice() throws Exception {
         AppScreen.signIn();
@@ -76,7 +76,7 @@ public class AccountScreensTest {
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.endsWith("（当前设备）")) && shown.contains("退出所有设备"));
     }
 
-    /** J21: revoking all devices, confirmed, ends the session here too. */
+    /** Revoking all devices, confirmed, ends the session here too. */
     @Test
     public void revokeAllDevicesEndsSession() throws Exception {
         AppScreen.signIn();
@@ -86,7 +86,7 @@ public class AccountScreensTest {
         assertTrue(until(() -> api.getUser().getValue() == null));
     }
 
-    /** J19: signed out, 帮助与协议 and 应用设置 open their pages; the other entries ask to sign in. */
+    /** Signed out, 帮助与协议 and 应用设置 open their pages; the other entries ask to sign in. */
     @Test
     public void signedOutMenuOpensHelpAndSettings() {
         app.open("account").click("帮助与协议").waitFor("帮助中心");

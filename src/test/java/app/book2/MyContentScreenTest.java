@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J25: a signed-in reader's own reviews are listed on "my reviews". */
+/** A signed-in reader's own reviews are listed on "my reviews". */
 @RunWith(RobolectricTestRunner.class)
 public class MyContentScreenTest {
     @Test

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22: a signed-in reader's notifications list; marking all read clears the unread mark; a reply's opens its review. */
+/** A signed-in reader's notifications list; marking all read clears the unread mark; a reply's opens its review. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsScreenTest {
     @Test

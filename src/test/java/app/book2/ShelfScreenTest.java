@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J24: a signed-in reader's shelf lists the books on it; removing one takes it off the site's shelf and the list. */
+/** A signed-in reader's shelf lists the books on it; removing one takes it off the site's shelf and the list. */
 @RunWith(RobolectricTestRunner.class)
 public class ShelfScreenTest {
     @Test
@@ -29,7 +29,7 @@ public class ShelfScreenTest {
         }
     }
 
-    /** J24: "继续阅读" on a shelf entry opens the book where the reader left it. */
+    /** "继续阅读" on a shelf entry opens the book where the reader left it. */
     @Test
     public void continueReadingOpensTheBook() throws Exception {
         try (AppScreen app = new AppScreen()) {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J28: legal pages read the bundled text; an unknown page gets the placeholder. */
+/** Legal pages read the bundled text; an unknown page gets the placeholder. */
 @RunWith(RobolectricTestRunner.class)
 public class LegalDocumentTest {
     private static String load(String name) throws Exception {

@@ -5,7 +5,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: the top bar's 更多 menu opens its pages. */
+/** The top bar's 更多 menu opens its pages. */
 @RunWith(RobolectricTestRunner.class)
 public class TopBarMenuTest {
     @Test

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Measurement (J32): an event sent through DispatchTask reaches the measurement service's log. */
+/** Measurement: an event sent through DispatchTask reaches the measurement service's log. */
 @RunWith(RobolectricTestRunner.class)
 public class MeasurementTest {
     @Test

@@ -16,9 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J30: the book page's offline download queues the book and schedules the offline job; once the
+ * The book page's offline download queues the book and schedules the offline job; once the
  * job's work has run, the offline library lists the book downloaded and reads chapters from it.
- * J31: what is done while the site is down is sent by the job's first run after it is back.
+ * What is done while the site is down is sent by the job's first run after it is back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineDownloadTest {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Offline library (J30): the database DatabaseFactory opens keeps each owner's rows apart. */
+/** Offline library: the database DatabaseFactory opens keeps each owner's rows apart. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineLibraryTest {
     @Test

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: a chapter opens from a reading link, the next chapter follows, and the place read is kept. */
+/** A chapter opens from a reading link, the next chapter follows, and the place read is kept. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadChapterTest {
     /** Signed in: moving on to the next chapter puts the place read (the chapter left) on the site. */

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J12: a signed-in reader bookmarks two chapters from the reader's menu; back on the first, the
+ * A signed-in reader bookmarks two chapters from the reader's menu; back on the first, the
  * reader knows its bookmark and 书签 removes it; the site keeps the other.
  */
 @RunWith(RobolectricTestRunner.class)

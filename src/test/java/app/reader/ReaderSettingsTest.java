@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13: the reader's menu switches to the night theme; a signed-in reader's choice reaches the site. */
+/** The reader's menu switches to the night theme; a signed-in reader's choice reaches the site. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderSettingsTest {
     @Test

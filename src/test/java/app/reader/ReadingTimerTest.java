@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** The reading-time credit (J11) counts only running time, and never goes down when the clock does. */
+/** The reading-time credit counts only running time, and never goes down when the clock does. */
 public class ReadingTimerTest {
     @Test
     public void countsRunningTimeOnlyAndIgnoresAClockGoingBack() {

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3: the app policy gate (service closed, then open again; a forced update) and the optional-update dialog. */
+/** The app policy gate (service closed, then open again; a forced update) and the optional-update dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class AppPolicyScreenTest {
     @Test

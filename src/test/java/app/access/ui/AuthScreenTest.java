@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17: the sign-in screen signs a registered reader in; a wrong password shows the site's message. */
+/** The sign-in screen signs a registered reader in; a wrong password shows the site's message. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthScreenTest {
 
@@ -41,7 +41,7 @@ public class AuthScreenTest {
         }
     }
 
-    /** J17: signed out, 忘记密码？ sends the reset mail; its link's page sets a new password, which then signs in. */
+    /** Signed out, 忘记密码？ sends the reset mail; its link's page sets a new password, which then signs in. */
     @Test
     public void forgotPasswordResetsIt() throws Exception {
         try (AppScreen app = new AppScreen()) {

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J27: a signed-in reader deletes the account from its page: password, confirmation, dialog. */
+/** A signed-in reader deletes the account from its page: password, confirmation, dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteAccountScreenTest {
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J28: settings shows the version and the legal entries; one opens its bundled document. */
+/** Settings shows the version and the legal entries; one opens its bundled document. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     @Test

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J29: the book page shows the ads of its slot, and an ad's link opens outside the app. */
+/** The book page shows the ads of its slot, and an ad's link opens outside the app. */
 @RunWith(RobolectricTestRunner.class)
 public class AdPlacementTest {
     @Test

@@ -5,7 +5,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16: an editorial article opens from the articles directory and shows its text. */
+/** An editorial article opens from the articles directory and shows its text. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleScreenTest {
     @Test

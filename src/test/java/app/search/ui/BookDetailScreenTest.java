@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9: a book's page shows the book and its chapters from the site. */
+/** A book's page shows the book and its chapters from the site. */
 @RunWith(RobolectricTestRunner.class)
 public class BookDetailScreenTest {
     @Test

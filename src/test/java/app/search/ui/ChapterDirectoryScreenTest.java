@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: a book's chapter directory lists the site's chapters by volume and turns the order round. */
+/** A book's chapter directory lists the site's chapters by volume and turns the order round. */
 @RunWith(RobolectricTestRunner.class)
 public class ChapterDirectoryScreenTest {
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26: a signed-in reader picks a type, writes feedback and sends it; the site keeps it. */
+/** A signed-in reader picks a type, writes feedback and sends it; the site keeps it. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackScreenTest {
     @Test

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J7: the rankings list the books by popularity; the score ranking puts the best-rated first. The
+ * The rankings list the books by popularity; the score ranking puts the best-rated first. The
  * "pick by taste" page narrows its list to the genre chosen.
  */
 @RunWith(RobolectricTestRunner.class)

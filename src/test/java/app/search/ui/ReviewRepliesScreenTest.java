@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15: a signed-in reader replies to a review on its replies page and sees the reply listed. */
+/** A signed-in reader replies to a review on its replies page and sees the reply listed. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewRepliesScreenTest {
     @Test

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J14: a signed-in reader writes a review of a book, sees it in the book's review list, and likes it; 举报 reports another's. */
+/** A signed-in reader writes a review of a book, sees it in the book's review list, and likes it; 举报 reports another's. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewsScreenTest {
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: search shows the site's matching books, and not the others; the searches made before are kept. */
+/** Search shows the site's matching books, and not the others; the searches made before are kept. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
     @Test

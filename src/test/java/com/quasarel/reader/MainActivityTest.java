@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import stubs.site.SiteServer;
 
-/** J1: the app starts on its main screen with the site's home feed, and takes links from intents. */
+/** The app starts on its main screen with the site's home feed, and takes links from intents. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     final SiteServer server = start();

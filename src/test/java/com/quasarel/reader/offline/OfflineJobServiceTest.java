@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stubs.site.SiteServer;
 
-/** J31: the scheduled job downloads the books the signed-in reader queued, then reports itself finished. */
+/** The scheduled job downloads the books the signed-in reader queued, then reports itself finished. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineJobServiceTest {
     private final SiteServer server = start();
