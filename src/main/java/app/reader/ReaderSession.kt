@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * State of one open reader (J11-J13): the loaded chapter, the reading position and its sync, the
+ * State of one open reader: the loaded chapter, the reading position and its sync, the
  * bookmark of the chapter, the appearance settings and the reading-time ticket. ReaderScreens
  * remembers one per repository, book, signed-in user and offline flag; the screen's effects and
  * actions read its states and call it, and CleanupTask (kind 8) closes it when it leaves.
@@ -45,7 +45,7 @@ class ReaderSession(
     /** Scope of the session's jobs; CleanupTask's final save cancels it when done. */
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    /** Appearance settings shown by the reader (J13). */
+    /** Appearance settings shown by the reader. */
     @JvmField val settings: s0.x0_2<ReaderPreferences> = state(readStoredSettings())
     private val chapterState: s0.x0_2<ReaderChapter?> = state(null)
     @JvmField val loadingFlow: s0.x0_2<Boolean> = state(false)
@@ -336,7 +336,7 @@ class ReaderSession(
 
     private fun positionKey(bookId: String): String = api.baseUrl.value + "|" + (userId ?: "") + "|" + bookId
 
-    // ---- settings (J13) ----
+    // ---- settings ----
 
     /** Shows [preferences] at once and keeps them; [synced] queues them for the site. */
     fun saveSettings(preferences: ReaderPreferences, synced: Boolean) {
@@ -476,7 +476,7 @@ class ReaderSession(
         }
 
         /**
-         * Adds or removes the bookmark of [chapter] at [position] (J12) through the offline
+         * Adds or removes the bookmark of [chapter] at [position] through the offline
          * repository: recorded and queued as PUT or DELETE /bookmarks, sent now when the site can
          * be reached, else by the offline job.
          */
@@ -501,7 +501,7 @@ class ReaderSession(
 }
 
 /**
- * Reader settings from the site's preferences (J13): unknown values take the defaults
+ * Reader settings from the site's preferences: unknown values take the defaults
  * (cream, 20, serif, 1.8, medium, 100) and numbers are clamped to their ranges. The same rules as
  * ReaderSettingsLoader.readSettings, for the Kotlin callers (PreferenceSync, ReaderSession).
  */
