@@ -2,6 +2,8 @@
 // the scroll moves by the value at once (animations jump to their target here).
 package animation;
 
+import kotlin.Unit;
+
 public final class ScrollAnimation extends b8.j_2 implements k8.e_2 {
     public final bookmark.ScrollState state;
     public final float value;
@@ -14,7 +16,7 @@ public final class ScrollAnimation extends b8.j_2 implements k8.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((ScrollAnimation) m(scope, (z7.c_2) completion)).p(v7.z_2.a);
+        return ((ScrollAnimation) m(scope, (z7.c_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +29,6 @@ public final class ScrollAnimation extends b8.j_2 implements k8.e_2 {
         v7.a_2.e(result);
         int target = Math.max(0, Math.min(state.getMaxValue(), state.getValue() + Math.round(value)));
         state.scrollTo(target, this);
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // kind 0). What it saves is not in the tree: it ends at once.
 package search;
 
+import kotlin.Unit;
+
 public final class BookmarkSaver extends b8.j_2 implements k8.e_2 {
     public final SearchController controller;
     public final items.BookmarkValue value;
@@ -16,7 +18,7 @@ public final class BookmarkSaver extends b8.j_2 implements k8.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((BookmarkSaver) m(scope, (z7.c_2) completion)).p(v7.z_2.a);
+        return ((BookmarkSaver) m(scope, (z7.c_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +29,6 @@ public final class BookmarkSaver extends b8.j_2 implements k8.e_2 {
     @Override
     public Object p(Object result) {
         v7.a_2.e(result);
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

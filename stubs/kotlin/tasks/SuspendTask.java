@@ -2,6 +2,8 @@
 // tasks.SuspendTask): the block is called with this as its continuation and its result handed on.
 package tasks;
 
+import kotlin.Unit;
+
 public final class SuspendTask extends b8.j_2 implements k8.e_2 {
     public final kotlin.jvm.functions.Function1 block;
     private int label;
@@ -13,7 +15,7 @@ public final class SuspendTask extends b8.j_2 implements k8.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((SuspendTask) m(scope, (z7.c_2) completion)).p(v7.z_2.a);
+        return ((SuspendTask) m(scope, (z7.c_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package actions;
 
 import app.reader.ReaderSession;
+import kotlin.Unit;
 
 /**
  * The reader's load-error dialog's "重新加载" (ChapterListLambda index 1; kind 1, the only one made):
@@ -30,6 +31,6 @@ public final class ReaderAction implements app.functions.Function0 {
         Integer offset = initial >= 0 && java.util.Objects.equals(this.requestedChapterId.getValue(), target)
                 ? Integer.valueOf(initial) : null;
         this.session.openChapter(target, offset);
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package b1;
 
 import app.reader.ReaderSession;
+import kotlin.Unit;
 
 /**
  * Zero-argument lambdas that R8 merged into one class; kind selects the body and target is what it
@@ -29,10 +30,10 @@ public final class b_2 implements app.functions.Function0 {
         switch (kind) {
             case 2:
                 ((c1.a0_2) target).sendNotifications();
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 25:
                 ((ReaderSession) target).saveLocalProgress();
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 24:
                 return new s0.c1_2(target == null ? 0 : ((Number) target).intValue());
             case 28:

@@ -66,7 +66,7 @@ import app.applier.x0_2;
 import t2.b0_2;
 import t2.w_2;
 
-import v7.z_2;
+import kotlin.Unit;
 
 import w8.y0_2;
 
@@ -382,7 +382,7 @@ public final class f_2 implements app.functions.Function1 {
                 menu.a.add(o.b_2.a);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -408,7 +408,7 @@ public final class f_2 implements app.functions.Function1 {
             change.a();
             handled.l = true;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -484,7 +484,7 @@ public final class f_2 implements app.functions.Function1 {
             items.a(new c0.d(iconAttr, itemKey, label, autofillClick));
         }
         items.a(separator);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -608,7 +608,7 @@ public final class f_2 implements app.functions.Function1 {
         } finally {
             writableDatabase.endTransaction();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -626,7 +626,7 @@ public final class f_2 implements app.functions.Function1 {
             String bookId = book.id;
             database.setBookRetained(owner, bookId, retainedIds.contains(bookId));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -648,7 +648,7 @@ public final class f_2 implements app.functions.Function1 {
         Intrinsics.checkNotNullParameter(bookId, "book");
         Intrinsics.checkNotNullParameter(scan, "scan");
         helper.getWritableDatabase().delete("chapters", "owner=? AND book_id=? AND scan<>?", selectionArgs);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -665,7 +665,7 @@ public final class f_2 implements app.functions.Function1 {
         if (Intrinsics.areEqual(operation.type, "bookmark") && s6.b_2.D(new Integer[]{403, 404}).contains(error.statusCode)) {
             database.removeBookmark(account.ownerId(), operation.targetId);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -679,7 +679,7 @@ public final class f_2 implements app.functions.Function1 {
         Intrinsics.checkNotNullParameter(database, "$this$database");
         repository.prepare(account);
         database.enqueueOperation(account.ownerId(), "preferences", "reader", "", "PATCH", patch);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -696,7 +696,7 @@ public final class f_2 implements app.functions.Function1 {
         database.updateDownloadStatus(owner, bookId,
                 message == null ? "\u4e0b\u8f7d\u6682\u672a\u5b8c\u6210\uff0c\u8bf7\u91cd\u8bd5\u3002" : message,
                 Boolean.FALSE);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -729,7 +729,7 @@ public final class f_2 implements app.functions.Function1 {
             cancellation.initCause(null);
             job.a(cancellation);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -770,7 +770,7 @@ public final class f_2 implements app.functions.Function1 {
                     !Float.isNaN(a3.q_2.c(velocity)) ? a3.q_2.c(velocity) : fallback);
             channel.q(new p.p_2(settled));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -789,7 +789,7 @@ public final class f_2 implements app.functions.Function1 {
         } else {
             failed.setValue(Boolean.TRUE);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -812,7 +812,7 @@ public final class f_2 implements app.functions.Function1 {
         }
         scope.l = false;
         state.getValue();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -839,7 +839,7 @@ public final class f_2 implements app.functions.Function1 {
         } else if (!(state instanceof u4.d)) {
             throw new d0_2(6);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -859,7 +859,7 @@ public final class f_2 implements app.functions.Function1 {
         if (!unchanged) {
             onValueChange.i(text.m);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -959,7 +959,7 @@ public final class f_2 implements app.functions.Function1 {
                 }
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -976,7 +976,7 @@ public final class f_2 implements app.functions.Function1 {
             session.a(null, newValue);
         }
         onValueChange.i(newValue);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1499,7 +1499,7 @@ public final class f_2 implements app.functions.Function1 {
             default:
                 throw new d0_2(6);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

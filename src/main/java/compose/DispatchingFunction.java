@@ -27,7 +27,7 @@ import app.ui.dialogs.TextLayout;
 import app.ui.dialogs.TextRanges;
 
 import basics.Pair;
-import basics.Unit;
+import kotlin.Unit;
 
 import channels.EventChannel;
 

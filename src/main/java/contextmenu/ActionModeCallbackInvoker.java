@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
 
 public final class ActionModeCallbackInvoker implements app.functions.Function1 {
     public final int kind;
@@ -34,7 +35,7 @@ public final class ActionModeCallbackInvoker implements app.functions.Function1 
                         handler2.post(new d3.a_2(function0, 2));
                     }
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ActionMode actionMode = this.helper.actionMode;
@@ -42,14 +43,14 @@ public final class ActionModeCallbackInvoker implements app.functions.Function1 
                 if (actionMode != null) {
                     actionMode.invalidate();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ActionMode actionMode2 = this.helper.actionMode;
                 if (actionMode2 != null) {
                     actionMode2.invalidateContentRect();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 TextActionModeHelper textActionModeHelper = this.helper;

@@ -1,5 +1,7 @@
 package contextmenu;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one of five composables with the same modifier and content. kind picks which one, and
  * any kind above 3 selects z5.a_2.d.
@@ -55,6 +57,6 @@ public final class ComposableRestarter implements functions.Function2 {
                 break;
             }
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.google.android.gms.internal.measurement.d0_2;
 import app.reader.o0_2;
 
 import app.applier.x0_2;
+import kotlin.Unit;
 
 public final class StateToggler implements app.functions.Function0 {
     public final int kind;
@@ -48,98 +49,98 @@ public final class StateToggler implements app.functions.Function0 {
             // outside 0-28 set FALSE. Kinds 6-9 set null.
             case 3:
                 this.state.setValue(Boolean.TRUE);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 return (o0.e_2) this.state.getValue();
             case 6:
                 this.state.setValue(null);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(null);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(null);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(null);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 // Kinds 10 and 11 go through o0_2.d with false; kind 14 flips the value through
                 // o0_2.c.
                 o0_2.d(this.state, false);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 o0_2.d(this.state, false);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.TRUE);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.TRUE);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 14: {
                 x0_2 mutableState = this.state;
                 mutableState.setValue(!o0_2.c(mutableState));
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 15:
                 this.state.setValue(Boolean.FALSE);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.state.setValue(Boolean.FALSE);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.state.setValue(Boolean.TRUE);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 18: {
                 x0_2 mutableState2 = this.state;
                 // Kinds 18-21 negate the stored Boolean, so a null value throws
                 // NullPointerException when unboxed.
                 mutableState2.setValue(!(Boolean) mutableState2.getValue());
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 x0_2 mutableState3 = this.state;
                 mutableState3.setValue(!(Boolean) mutableState3.getValue());
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 x0_2 mutableState4 = this.state;
                 mutableState4.setValue(!(Boolean) mutableState4.getValue());
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 x0_2 mutableState5 = this.state;
                 mutableState5.setValue(!(Boolean) mutableState5.getValue());
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 22:
                 this.state.setValue(Boolean.FALSE);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 23:
                 this.state.setValue(Boolean.TRUE);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 24:
                 this.state.setValue(Boolean.FALSE);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 25:
                 this.state.setValue(Boolean.FALSE);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 26:
                 this.state.setValue(Boolean.TRUE);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 27:
                 this.state.setValue(Boolean.TRUE);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 28:
                 this.state.setValue(Boolean.TRUE);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

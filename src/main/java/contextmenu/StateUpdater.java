@@ -2,6 +2,7 @@ package contextmenu;
 
 import app.applier.x0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StateUpdater implements app.functions.Function1 {
     public final int kind;
@@ -166,6 +167,6 @@ public final class StateUpdater implements app.functions.Function1 {
                 this.state.setValue((String) obj);
                 break;
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

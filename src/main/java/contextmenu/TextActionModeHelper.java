@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.f0_2;
 
 import app.pager.u0_2;
+import kotlin.Unit;
 
 public final class TextActionModeHelper implements g0.f_2 {
     public ActionMode actionMode;
@@ -36,6 +37,6 @@ public final class TextActionModeHelper implements g0.f_2 {
         Object objH = w8.x_2.h(new f0_2(this.handlers, session, null), continuation);
         // COROUTINE_SUSPENDED passes through when the session suspends; otherwise the call
         // completes with unit.
-        return objH == a8.a_2.COROUTINE_SUSPENDED ? objH : v7.z_2.a;
+        return objH == a8.a_2.COROUTINE_SUSPENDED ? objH : Unit.INSTANCE;
     }
 }

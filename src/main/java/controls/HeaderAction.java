@@ -1,5 +1,7 @@
 package controls;
 
+import kotlin.Unit;
+
 /**
  * The action slot of a section header (R8 lambda group SortBar kind 1 names; not in the first commit,
  * written from its caller, which no screen reaches yet). Kind 14, the only kind called: a text
@@ -31,7 +33,7 @@ public final class HeaderAction implements functions.Function2 {
                     public Object a() {
                         selection.setValue("");
                         page.setIntValue(1);
-                        return v7.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 composer.h0(reset);
@@ -41,6 +43,6 @@ public final class HeaderAction implements functions.Function2 {
         } else {
             composer.R();
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

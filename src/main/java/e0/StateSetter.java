@@ -1,5 +1,7 @@
 package e0;
 
+import kotlin.Unit;
+
 /**
  * The value-change callback of an input (a text field, a check box): writes the new value into
  * its state. The kind only tells the inputs apart. e0.k_2, common.StateSetter and
@@ -17,6 +19,6 @@ public class StateSetter implements app.functions.Function1 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package e0;
 
+import kotlin.Unit;
+
 /**
  * A click on a flag or prompt state, chosen by kind: 6 and 7 close a prompt (the prompt's book
  * becomes null), as do 8 and 9 (the prompts' closing buttons, callbacks.ActionCallback), 10 and 15 close a dialog, 12 opens the reader settings, and the others (14,
@@ -34,6 +36,6 @@ public class j_2 implements app.functions.Function0 {
                 state.setValue(!Boolean.TRUE.equals(state.getValue()));
                 break;
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package e0;
 import java.util.List;
 
 import app.api.ClientRelease;
+import kotlin.Unit;
 
 /**
  * Composable bodies under their shrunk name; kind picks the body. Kind 6 is the text of the update
@@ -41,7 +42,7 @@ public final class o_2 implements functions.Function2 {
             case 7:
                 app.search.ui.BookCardKt.ChapterItem((k9.v_2) this.first, (k8.a_2) this.second, composer,
                         s0.b_2.B(this.restartChanged | 1));
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 6: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ClientRelease release = (ClientRelease) this.first;
@@ -62,7 +63,7 @@ public final class o_2 implements functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -80,7 +81,7 @@ public final class o_2 implements functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -98,7 +99,7 @@ public final class o_2 implements functions.Function2 {
         @Override
         public Object a() {
             state.setValue(value);
-            return v7.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -120,7 +121,7 @@ public final class o_2 implements functions.Function2 {
             } else {
                 composer.R();
             }
-            return v7.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import android.view.WindowManager;
 
 import app.reader.ReaderPreferences;
 import app.reader.ReaderSession;
+import kotlin.Unit;
 
 /**
  * Two effects of the reader screen (ReaderScreens.chapterScreen), chosen by kind. 2: once the
@@ -58,6 +59,6 @@ public final class h_2 implements functions.Function2 {
                 break;
             }
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

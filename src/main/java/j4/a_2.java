@@ -1,5 +1,7 @@
 package j4;
 
+import kotlin.Unit;
+
 /**
  * Suspend lambdas under their shrunk name. Kind 9 scrolls a paged list back to its first row
  * whenever its path, query, page or search changes.
@@ -22,7 +24,7 @@ public final class a_2 extends b8.j_2 implements functions.Function2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((a_2) m(scope, (z7.c_2) completion)).p(v7.z_2.a);
+        return ((a_2) m(scope, (z7.c_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +39,6 @@ public final class a_2 extends b8.j_2 implements functions.Function2 {
         } else {
             v7.a_2.e(result);
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.access.ui.AccessScreensKt;
 import app.api.ApiClient;
 import app.api.ClientRelease;
+import kotlin.Unit;
 
 /**
  * Click actions of the settings page, under their shrunk name; kind picks the body. Kind 4 runs
@@ -42,13 +43,13 @@ public final class g0_2 implements app.functions.Function0 {
                     ((app.reader.ReaderSession) this.third).flushProgress();
                     ((kotlin.jvm.functions.Function0) this.fourth).invoke();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // scope, repository, checking flag, message
                 app.api.AccessStatesKt.launchUpdateCheck((w8.v_2) this.first, (ApiClient) this.second,
                         (s0.x0_2) this.third, (s0.x0_2) this.fourth);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // context, release, site state, message
@@ -56,10 +57,10 @@ public final class g0_2 implements app.functions.Function0 {
                 if (!AccessScreensKt.openUpdateLink((Context) this.first, (ClientRelease) this.second, site)) {
                     ((s0.x0_2) this.fourth).setValue("下载地址暂不可用，请稍后重试。");
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             default:
-                return v7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

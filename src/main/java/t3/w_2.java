@@ -1,6 +1,7 @@
 package t3;
 
 import app.api.ApiException;
+import kotlin.Unit;
 
 /**
  * Suspend lambdas of the account pages under their shrunk name. The four-argument form runs an
@@ -39,7 +40,7 @@ public final class w_2 extends b8.j_2 implements functions.Function2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((w_2) m(scope, (z7.c_2) completion)).p(v7.z_2.a);
+        return ((w_2) m(scope, (z7.c_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -63,7 +64,7 @@ public final class w_2 extends b8.j_2 implements functions.Function2 {
                 appliedSearch.setValue(text);
                 pageState.i(1);
             }
-            return v7.z_2.a;
+            return Unit.INSTANCE;
         }
         try {
             if (this.label == 0) {
@@ -85,6 +86,6 @@ public final class w_2 extends b8.j_2 implements functions.Function2 {
                 ((kotlin.jvm.functions.Function1) this.second).invoke(message == null ? "操作失败，请重试" : message);
             }
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // menu (R8 app.runtime.s0_2): kind 1 cut, 2 copy, 3 paste, each on the manager (a1_2: d cut, h copy, f paste).
 package app.runtime;
 
+import kotlin.Unit;
+
 public final class s0_2 extends b8.j_2 implements k8.e_2 {
     public final a1_2 manager;
     public final int kind;
@@ -14,7 +16,7 @@ public final class s0_2 extends b8.j_2 implements k8.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((s0_2) m(scope, (z7.c_2) completion)).p(v7.z_2.a);
+        return ((s0_2) m(scope, (z7.c_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class s0_2 extends b8.j_2 implements k8.e_2 {
                 manager.f();
                 break;
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // the block hands the typeface already chosen to the pending request's callback.
 package app.launch;
 
+import kotlin.Unit;
+
 public final class LaunchBlock extends b8.j_2 implements k8.e_2 {
     public final app.font.Pending pending;
     public final int kind;
@@ -15,7 +17,7 @@ public final class LaunchBlock extends b8.j_2 implements k8.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((LaunchBlock) m(scope, (z7.c_2) completion)).p(v7.z_2.a);
+        return ((LaunchBlock) m(scope, (z7.c_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +29,6 @@ public final class LaunchBlock extends b8.j_2 implements k8.e_2 {
     public Object p(Object result) {
         v7.a_2.e(result);
         pending.onResult.invoke(new app.font.Typed(pending.current, true));
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.action;
 import app.api.ApiClient;
 import app.book2.AccountScreensKt;
 import app.book2.MarkReadAction;
+import kotlin.Unit;
 
 /**
  * Click actions on one list item, chosen by kind. Kind 5 is the "mark as read" button of an
@@ -33,14 +34,14 @@ public final class ItemAction implements app.functions.Function0 {
     public final Object a() {
         AccountScreensKt.launchInScope(this.scope, this.notifier, this.onRefresh,
                 new MarkReadAction(true, this.repository, this.item, this.onDone, new IgnoreTarget()));
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The read mark alone opens nothing. */
     static final class IgnoreTarget implements app.functions.Function1 {
         @Override
         public Object i(Object targetPath) {
-            return v7.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Suspend lambda with two uses: kind 0 builds a PagingResult from a page of JSON, and kind 1
@@ -34,7 +35,7 @@ public final class PrefsSnapshotJob extends b8.j_2 implements functions.Function
                     // changed.
                     PrefsSnapshotJob job = new PrefsSnapshotJob((PagingContent) this.target, completion);
                     job.input = jsonObject;
-                    return job.p(v7.z_2.a);
+                    return job.p(Unit.INSTANCE);
                 }
             default:
                 {
@@ -44,7 +45,7 @@ public final class PrefsSnapshotJob extends b8.j_2 implements functions.Function
                     PrefsSnapshotJob job = new PrefsSnapshotJob(3, completion);
                     job.input = prefsSource;
                     job.target = snapshot;
-                    return job.p(v7.z_2.a);
+                    return job.p(Unit.INSTANCE);
                 }
         }
     }

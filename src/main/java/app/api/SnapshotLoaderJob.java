@@ -7,6 +7,7 @@ import java.util.Arrays;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Coroutine body on the session file: kind 0 deletes the file, and any other kind decrypts it and
@@ -31,12 +32,12 @@ public final class SnapshotLoaderJob extends b8.j_2 implements functions.Functio
             case 0:
                 {
                     SnapshotLoaderJob job = (SnapshotLoaderJob) m(coroutineScope, completion);
-                    kotlin.Unit unit = v7.z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     job.p(unit);
                     return unit;
                 }
             default:
-                return ((SnapshotLoaderJob) m(coroutineScope, completion)).p(v7.z_2.a);
+                return ((SnapshotLoaderJob) m(coroutineScope, completion)).p(Unit.INSTANCE);
         }
     }
 
@@ -56,7 +57,7 @@ public final class SnapshotLoaderJob extends b8.j_2 implements functions.Functio
             case 0:
                 v7.a_2.e(result);
                 ((AtomicFile) this.manager.fallbackApi.n_3).delete();
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     v7.a_2.e(result);

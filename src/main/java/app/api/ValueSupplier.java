@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import app.reader.ReaderScreens;
 import app.applier.c1_2;
 import app.applier.j1_2;
+import kotlin.Unit;
 
 public final class ValueSupplier implements app.functions.Function0 {
     public final int switching_field;
@@ -28,7 +29,7 @@ public final class ValueSupplier implements app.functions.Function0 {
                 int fontSize = ReaderScreens.defaultFontSize;
                 // Inverts the stored Boolean; a null stored value would throw on unboxing.
                 state.setValue(((Boolean) state.getValue()) == false);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 j1_2 slots = (j1_2) this.receiver;
                 ArrayList usedSlots = slots.a;
@@ -67,7 +68,7 @@ public final class ValueSupplier implements app.functions.Function0 {
             default:
                 c1_2 rootCounter = (c1_2) this.receiver;
                 rootCounter.i(rootCounter.h() + 1);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

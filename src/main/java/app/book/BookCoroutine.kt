@@ -37,7 +37,6 @@ import t2.p_2
 import t2.w_2
 import t4.r_2
 import app.book2.StateSetterAction
-import v7.z_2
 import w7.l_2
 import w7.s_2
 import w8.a0_2
@@ -99,14 +98,14 @@ class BookCoroutine : j_2, e_2 {
         when (i) {
             // Case 0 receives an m1_2 scope; cases 1, 2 and 4..13 share the v_2 cast in `else`,
             // and case 3 receives an r1_2.
-            0 -> return (m(input as m1_2, continuation as z7.c_2) as BookCoroutine).p(z_2.a)
+            0 -> return (m(input as m1_2, continuation as z7.c_2) as BookCoroutine).p(Unit)
             1 -> {
-                (m(input as v_2, continuation as z7.c_2) as BookCoroutine).p(z_2.a)
+                (m(input as v_2, continuation as z7.c_2) as BookCoroutine).p(Unit)
                 return a8.a_2.COROUTINE_SUSPENDED
             }
             // Case 3 receives the drag scope r1_2 that body 3 reads from `first`.
-            3 -> return (m(input as r1_2, continuation as z7.c_2) as BookCoroutine).p(z_2.a)
-            else -> return (m(input as v_2, continuation as z7.c_2) as BookCoroutine).p(z_2.a)
+            3 -> return (m(input as r1_2, continuation as z7.c_2) as BookCoroutine).p(Unit)
+            else -> return (m(input as v_2, continuation as z7.c_2) as BookCoroutine).p(Unit)
         }
     }
 
@@ -176,7 +175,7 @@ class BookCoroutine : j_2, e_2 {
     override fun p(result: Any?): Any? {
         when (i) {
             0 -> {
-                var outcome: Any = z_2.a
+                var outcome: Any = Unit
                 val suspended = a8.a_2.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -330,7 +329,7 @@ class BookCoroutine : j_2, e_2 {
                         return suspended
                     }
                 }
-                return z_2.a
+                return Unit
             }
             4 -> {
                 val suspended = a8.a_2.COROUTINE_SUSPENDED
@@ -352,7 +351,7 @@ class BookCoroutine : j_2, e_2 {
                         return suspended
                     }
                 }
-                return z_2.a
+                return Unit
             }
             5 -> {
                 val session = third as ReaderSession
@@ -366,7 +365,7 @@ class BookCoroutine : j_2, e_2 {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         v7.a_2.e(result)
-                        return z_2.a
+                        return Unit
                     }
                     // Resume point 1 restores the newly launched job from `second`, where it was
                     // saved before waiting on the previous job.
@@ -398,7 +397,7 @@ class BookCoroutine : j_2, e_2 {
                 if (job.p(this) === suspended) {
                     return suspended
                 }
-                return z_2.a
+                return Unit
             }
             6 -> {
                 val showMessage = third as k8.c_2
@@ -449,7 +448,7 @@ class BookCoroutine : j_2, e_2 {
                     throw e
                 }
                 busy.value = false
-                return z_2.a
+                return Unit
             }
             7 -> {
                 val showMessage = fourth as k8.c_2
@@ -488,7 +487,7 @@ class BookCoroutine : j_2, e_2 {
                     throw e
                 }
                 busy.value = false
-                return z_2.a
+                return Unit
             }
             8 -> {
                 var suggestions = third as s0.x0_2<Any?>
@@ -506,7 +505,7 @@ class BookCoroutine : j_2, e_2 {
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
-                        return z_2.a
+                        return Unit
                     }
                 } else {
                     if (state != 0) {
@@ -524,7 +523,7 @@ class BookCoroutine : j_2, e_2 {
                         if (t8.j_2.J0(query.value as String) ||
                             query.value as String == (fifth as s0.x0_2<Any?>).value as String
                         ) {
-                            return z_2.a
+                            return Unit
                         }
                         label = 1
                         // Debounce before querying suggestions
@@ -550,7 +549,7 @@ class BookCoroutine : j_2, e_2 {
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
-                        return z_2.a
+                        return Unit
                     }
                 }
                 try {
@@ -560,7 +559,7 @@ class BookCoroutine : j_2, e_2 {
                     throw e
                 } catch (e: Exception) {
                 }
-                return z_2.a
+                return Unit
             }
             9 -> {
                 val error = third as s0.x0_2<Any?>
@@ -612,7 +611,7 @@ class BookCoroutine : j_2, e_2 {
                     throw e
                 }
                 loading.value = false
-                return z_2.a
+                return Unit
             }
             10 -> {
                 val suspended = a8.a_2.COROUTINE_SUSPENDED
@@ -756,7 +755,7 @@ class BookCoroutine : j_2, e_2 {
                     owner.w()
                 }
                 t0_2.b((third as t1_2).x)
-                return z_2.a
+                return Unit
             }
             11 -> {
                 val suspended = a8.a_2.COROUTINE_SUSPENDED
@@ -817,10 +816,10 @@ class BookCoroutine : j_2, e_2 {
                 }
                 // `z.i0_2.k` runs on every exit, including failure and cancellation.
                 z.i0_2.k(textState)
-                return z_2.a
+                return Unit
             }
             else -> {
-                var outcome: Any = z_2.a
+                var outcome: Any = Unit
                 val suspended = a8.a_2.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {

@@ -1,6 +1,7 @@
 package app.book2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shows at most two buttons: a book button for unpaid items with both title and id, and one for
@@ -67,6 +68,6 @@ public final class BookActionButtons implements functions.Function3 {
         } else {
             composer.R();
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

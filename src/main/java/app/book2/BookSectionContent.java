@@ -1,5 +1,7 @@
 package app.book2;
 
+import kotlin.Unit;
+
 /**
  * Composable body for a book section: builds one remembered SuspendAction from the callbacks and
  * states and hands it to a button.
@@ -50,6 +52,6 @@ public final class BookSectionContent implements functions.Function2 {
         } else {
             composer.R();
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.book2;
 
+import kotlin.Unit;
+
 /**
  * Two bodies share one class; mode 0 renders a button, any other mode renders the notice text.
  */
@@ -34,7 +36,7 @@ public final class DeviceNoticeContent implements functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 var composer2 = (s0.r_2) p0;
@@ -59,7 +61,7 @@ public final class DeviceNoticeContent implements functions.Function2 {
                 } else {
                     composer2.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

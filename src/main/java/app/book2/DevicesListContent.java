@@ -2,6 +2,7 @@ package app.book2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The list of the devices tab: its heading, the "sign out all devices" button, then the loading
@@ -45,6 +46,6 @@ public final class DevicesListContent implements app.functions.Function1 {
             ((LazyListScope) listScope).items(tokens.size(), null, null, new a1.g_2(1309949779,
                     new IndexedItemContent(tokens, this.busyState, this.selectedState, 0), true));
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.book2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Row for one feedback entry: title, status and time, plus the action buttons.
@@ -53,6 +54,6 @@ public final class FeedbackItemRow implements k8.Function4 {
         }
 
         app.book2.AccountScreensKt.renderItemRow(jsonObject2, orNull + " · " + app.book2.AccountScreensKt.formatDateTime(app.api.JsonUtils.getStringOr(jsonObject, "created_at", "")), a1.m_2.d(-1695749899, new BookActionButtons(this.isReply, jsonObject, this.onItemClick), composer), composer, 3072);
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

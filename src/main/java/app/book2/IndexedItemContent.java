@@ -1,5 +1,7 @@
 package app.book2;
 
+import kotlin.Unit;
+
 /**
  * Per-index item body for a lazy list; kind 0 wraps each entry in a highlight card, other kinds
  * call the given content lambda.
@@ -46,7 +48,7 @@ public final class IndexedItemContent implements k8.Function4 {
                 } else {
                     composer.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 var lazyItemScope2 = (u.c_2) p0;
@@ -78,7 +80,7 @@ public final class IndexedItemContent implements k8.Function4 {
                 } else {
                     composer2.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import app.api.ApiClient;
 import app.reader.ReaderChapterLambda;
 import app.reader.ui.ReaderUiKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Item renderer for a list: wraps each JSON item in a full-width highlight card, and hands all
@@ -62,6 +63,6 @@ public final class ItemListPanel implements k8.Function4 {
                 a1.m_2.d(1153752691,
                         new ReaderChapterLambda(chapter, pageState, listState, onItemClick, onItemLongClick, scope, onRefresh, onLoadMore, repository, onEvent, selectedItem, expanded, refreshing),
                         composer), composer, 54, 0);
-        return v7.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.book2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills the lazy column: sort bar, optional top bar and header, then exactly one of loading,
@@ -70,6 +71,6 @@ public final class LazyListContent implements app.functions.Function1 {
             }
         }
 
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.book2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 render a failure row whose retry bumps the counter by 1 or 2; any other kind
@@ -45,7 +46,7 @@ public final class ListItemContent implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 var lazyItemScope2 = (u.c_2) p0;
@@ -66,7 +67,7 @@ public final class ListItemContent implements functions.Function3 {
                 } else {
                     composer2.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 var lazyItemScope3 = (u.c_2) p0;
@@ -108,7 +109,7 @@ public final class ListItemContent implements functions.Function3 {
                 } else {
                     composer3.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import app.offline.ActionCoroutine;
 import k8.Function0;
 import k8.Function1;
 import s0.MutableState;
-import v7.Unit;
+import kotlin.Unit;
 import w8.CoroutineScope;
 
 public final class LoadingStarter implements app.functions.Function0 {

@@ -1,5 +1,7 @@
 package app.book2;
 
+import kotlin.Unit;
+
 /**
  * The load effect of a paged list: runs PageLoader.load each time one of the list's keys
  * (path, query, page, search, reload counters, session) changes.
@@ -24,7 +26,7 @@ public final class PageLoadEffect extends b8.j_2 implements functions.Function2 
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((PageLoadEffect) m(scope, (z7.c_2) completion)).p(v7.z_2.a);
+        return ((PageLoadEffect) m(scope, (z7.c_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +41,6 @@ public final class PageLoadEffect extends b8.j_2 implements functions.Function2 
         } else {
             v7.a_2.e(result);
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

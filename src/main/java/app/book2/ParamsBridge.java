@@ -1,5 +1,7 @@
 package app.book2;
 
+import kotlin.Unit;
+
 /**
  * Forwards all stored arguments to renderListSection when composed.
  */
@@ -37,6 +39,6 @@ public final class ParamsBridge implements functions.Function2 {
         ((java.lang.Integer) p1).getClass();
         // Bit 0 of the changed flags forces recomposition; defaultFlags passes through unchanged.
         app.book2.AccountScreensKt.renderPagedList(this.viewModel, this.key, this.label, this.extras, this.isEnabled, this.maxLines, (k8.Function0) this.onClick, (k8.Function2) this.content, this.icon, composer, s0.b_2.B(this.changedFlags | 1), this.defaultFlags);
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import k8.Function0;
 import k8.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import s0.MutableState;
-import v7.Unit;
+import kotlin.Unit;
 import w8.CoroutineScope;
 
 public final class PasswordChangeAction implements app.functions.Function0 {

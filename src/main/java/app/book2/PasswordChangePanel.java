@@ -16,6 +16,7 @@ import s0.MutableState;
 import s0.k1_2;
 import s0.t0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body for the account panel: shows either the password-change fields or the
@@ -180,6 +181,6 @@ public final class PasswordChangePanel implements functions.Function3 {
         } else {
             composer.R();
         }
-        return v7.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

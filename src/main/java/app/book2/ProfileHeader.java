@@ -17,7 +17,7 @@ import s0.Composer;
 import s0.n2_2;
 import app.text.StringsKt;
 import app.stream.LazyItemScope;
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * 用户个人页头部：显示昵称、邮箱和简介，未登录时显示欢迎语和登录按钮。

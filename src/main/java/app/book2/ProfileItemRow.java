@@ -9,7 +9,7 @@ import k9.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
 import s0.Composer;
 import app.text.StringsKt;
-import v7.Unit;
+import kotlin.Unit;
 import w8.CoroutineScope;
 
 /**

@@ -5,7 +5,7 @@ import k8.Function0;
 import k8.Function1;
 import k8.Function2;
 import s0.Composer;
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * All three kinds call renderTabContent with the same arguments; kind only separates instances, so

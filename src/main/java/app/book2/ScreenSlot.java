@@ -1,5 +1,7 @@
 package app.book2;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 renders the feedback tab, any other kind the notifications tab, both with the same
  * arguments.
@@ -39,6 +41,6 @@ public final class ScreenSlot implements functions.Function2 {
                 break;
             }
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.book2;
 
+import kotlin.Unit;
+
 /**
  * The load effects of the devices and preferences tabs, keyed on each tab's reload counter: they
  * run SettingsLoader.loadTokens (devices) or SettingsLoader.load (preferences).
@@ -35,7 +37,7 @@ public final class SettingsLoadEffect extends b8.j_2 implements functions.Functi
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((SettingsLoadEffect) m(scope, (z7.c_2) completion)).p(v7.z_2.a);
+        return ((SettingsLoadEffect) m(scope, (z7.c_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +53,6 @@ public final class SettingsLoadEffect extends b8.j_2 implements functions.Functi
         } else {
             v7.a_2.e(result);
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

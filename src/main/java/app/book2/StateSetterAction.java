@@ -1,5 +1,7 @@
 package app.book2;
 
+import kotlin.Unit;
+
 // Each kind applies one fixed update to the shared state, or reads from it.
 public final class StateSetterAction implements app.functions.Function0 {
     public final int kind;
@@ -16,44 +18,44 @@ public final class StateSetterAction implements app.functions.Function0 {
         switch (this.kind) {
             case 0: {
                 this.state.setValue("");
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.state.setValue(java.lang.Boolean.FALSE);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.state.setValue(java.lang.Boolean.FALSE);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.state.setValue(java.lang.Boolean.TRUE);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Kinds 4 and 8 flip the flag; a non-Boolean or null value fails the cast.
                 this.state.setValue(java.lang.Boolean.valueOf(!((java.lang.Boolean) this.state.getValue()).booleanValue()));
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.state.setValue(java.lang.Boolean.FALSE);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 this.state.setValue(java.lang.Boolean.TRUE);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 this.state.setValue(null);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 this.state.setValue(java.lang.Boolean.valueOf(!((java.lang.Boolean) this.state.getValue()).booleanValue()));
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 this.state.setValue(null);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 return new u.g_2((k8.c_2) this.state.getValue());

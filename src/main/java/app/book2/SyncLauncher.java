@@ -4,7 +4,7 @@ import app.api.ApiClient;
 import k8.Function0;
 import k8.Function1;
 import k9.JsonObject;
-import v7.Unit;
+import kotlin.Unit;
 import w8.CoroutineScope;
 
 /**

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.bookmark.o4_2;
 import s0.Composer;
 import app.text.StringsKt;
-import v7.Unit;
+import kotlin.Unit;
 import w8.CoroutineScope;
 
 /**

@@ -4,6 +4,7 @@ import app.reader.ui.ReaderUiKt;
 
 import app.bookmark.b7_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One Function3 class serves many button and list-item bodies, and the constructor's kind picks
@@ -33,7 +34,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 } else {
                     $composer.R();
                 }
-                return v7.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.a1_2 $this$TextButton = (s.a1_2) scope;
@@ -45,7 +46,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 } else {
                     $composer.R();
                 }
-                return v7.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.a1_2 $this$TextButton = (s.a1_2) scope;
@@ -57,7 +58,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 } else {
                     $composer.R();
                 }
-                return v7.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s.a1_2 $this$OutlinedButton = (s.a1_2) scope;
@@ -69,7 +70,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 } else {
                     $composer.R();
                 }
-                return v7.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 s.a1_2 $this$TextButton = (s.a1_2) scope;
@@ -81,7 +82,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 } else {
                     $composer.R();
                 }
-                return v7.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 s.a1_2 $this$TextButton = (s.a1_2) scope;
@@ -93,7 +94,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 } else {
                     $composer.R();
                 }
-                return v7.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 s.a1_2 $this$Button = (s.a1_2) scope;
@@ -105,7 +106,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 } else {
                     $composer.R();
                 }
-                return v7.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Kinds 7 and 12 expect a lazy-list item scope rather than a button row scope;
@@ -119,7 +120,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 } else {
                     $composer.R();
                 }
-                return v7.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 s.a1_2 $this$Button = (s.a1_2) scope;
@@ -131,7 +132,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 } else {
                     $composer.R();
                 }
-                return v7.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 s.a1_2 $this$TextButton = (s.a1_2) scope;
@@ -143,7 +144,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 } else {
                     $composer.R();
                 }
-                return v7.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 s.a1_2 $this$TextButton = (s.a1_2) scope;
@@ -155,7 +156,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 } else {
                     $composer.R();
                 }
-                return v7.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 s.a1_2 $this$TextButton = (s.a1_2) scope;
@@ -167,7 +168,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 } else {
                     $composer.R();
                 }
-                return v7.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 u.c_2 $this$item = (u.c_2) scope;
@@ -179,7 +180,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 } else {
                     $composer.R();
                 }
-                return v7.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 s.a1_2 $this$OutlinedButton = (s.a1_2) scope;
@@ -191,7 +192,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 } else {
                     $composer.R();
                 }
-                return v7.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 s.a1_2 $this$TextButton = (s.a1_2) scope;
@@ -203,7 +204,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 } else {
                     $composer.R();
                 }
-                return v7.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 s.a1_2 $this$TextButton = (s.a1_2) scope;
@@ -215,7 +216,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 } else {
                     $composer.R();
                 }
-                return v7.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 s.a1_2 $this$TextButton = (s.a1_2) scope;
@@ -227,7 +228,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 } else {
                     $composer.R();
                 }
-                return v7.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 s.a1_2 $this$TextButton = (s.a1_2) scope;
@@ -239,7 +240,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 } else {
                     $composer.R();
                 }
-                return v7.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 s.a1_2 $this$TextButton = (s.a1_2) scope;
@@ -251,7 +252,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 } else {
                     $composer.R();
                 }
-                return v7.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 s.a1_2 $this$TextButton = (s.a1_2) scope;
@@ -263,7 +264,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 } else {
                     $composer.R();
                 }
-                return v7.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 s.a1_2 $this$TextButton = (s.a1_2) scope;
@@ -275,7 +276,7 @@ public final class TextLabelPanel implements functions.Function3 {
                 } else {
                     $composer.R();
                 }
-                return v7.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

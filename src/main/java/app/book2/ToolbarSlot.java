@@ -1,5 +1,7 @@
 package app.book2;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 renders the devices tab, any other kind the preferences tab.
  */
@@ -35,6 +37,6 @@ public final class ToolbarSlot implements functions.Function2 {
                 break;
             }
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.book2;
 
 import s0.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Change callback for a text field; kind picks the behaviour. Kinds 0 and 1 store a non-null
@@ -40,6 +41,6 @@ public final class ValueSetter implements app.functions.Function1 {
                 break;
             }
         }
-        return v7.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.bookmark;
 
+import kotlin.Unit;
+
 /**
  * The card of one signed-in device in the devices tab: its name ("当前设备" marks this phone),
  * when it was last used, and a button that selects it for sign-out (the confirm dialog opens on
@@ -22,7 +24,7 @@ public final class ItemBlock implements functions.Function3 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return v7.z_2.a;
+            return Unit.INSTANCE;
         }
         String name = app.api.JsonUtils.getStringOr(this.device, "device_name", "");
         if (t8.j_2.J0(name)) {
@@ -39,7 +41,7 @@ public final class ItemBlock implements functions.Function3 {
         }
         o4_2.i(new Select(this.selectedState, this.device), null, !(Boolean) this.busyState.getValue(), null, null, null,
                 a1.m_2.d(242535799, new app.access.ui.AuthPanelLambda("退出此设备", 1), composer), composer, 805306368, 506);
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Selects the device for sign-out. */
@@ -55,7 +57,7 @@ public final class ItemBlock implements functions.Function3 {
         @Override
         public Object a() {
             state.setValue(device);
-            return v7.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.callback;
 
 import app.api.Advertisement;
+import kotlin.Unit;
 
 /**
  * The error callback of an image advertisement (kind 14): when the image cannot be loaded the
@@ -28,6 +29,6 @@ public final class ImageStateCallback implements app.functions.Function1 {
         } else {
             hidden.setValue(Boolean.TRUE);
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.captions;
 
 import app.reader.ReaderChapter;
+import kotlin.Unit;
 
 /**
  * The label of the reader footer's next-chapter button (kind 5): "next chapter", or "latest
@@ -25,6 +26,6 @@ public final class ChapterTextLambda implements functions.Function3 {
         } else {
             composer.R();
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 /** A click that flips a boolean state (kind 19: the filter panel of the book list). */
 public final class StateToggle implements app.functions.Function0 {
     public final androidx.compose.runtime.MutableState state;
@@ -13,6 +15,6 @@ public final class StateToggle implements app.functions.Function0 {
     @Override
     public Object invoke() {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

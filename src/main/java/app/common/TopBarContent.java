@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 /**
  * List items that show a composable given by the caller, chosen by kind. Kind 7 is the header
  * row of a paged list (filters, tabs): it composes the header lambda in its own item.
@@ -22,6 +24,6 @@ public final class TopBarContent implements functions.Function3 {
         } else {
             composer.R();
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import s.z0_2;
 import s0.k1_2;
 import s0.x0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Root layout inside BoxWithConstraints. It places an optional navigation rail and a weighted
@@ -126,6 +127,6 @@ public final class AdaptiveLayoutContent implements functions.Function3 {
         } else {
             composer.R();
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

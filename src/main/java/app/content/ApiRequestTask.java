@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.Unit;
+
 /**
  * The request compose.DispatchingFunction kind 8 starts on a scope with the site client (kind 2). Nothing in the
  * tree shows which request that is, so the task ends at once.
@@ -16,7 +18,7 @@ public final class ApiRequestTask extends b8.j_2 implements functions.Function2 
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((ApiRequestTask) m(scope, (z7.c_2) completion)).p(v7.z_2.a);
+        return ((ApiRequestTask) m(scope, (z7.c_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +29,6 @@ public final class ApiRequestTask extends b8.j_2 implements functions.Function2 
     @Override
     public Object p(Object result) {
         v7.a_2.e(result);
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

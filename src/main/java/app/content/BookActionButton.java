@@ -7,6 +7,7 @@ import app.offline.ReaderActionTask;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * The confirm button "删除" of the offline screen's delete prompt: ReaderActionTask closes the prompt
@@ -46,6 +47,6 @@ public final class BookActionButton implements functions.Function2 {
             app.bookmark.o4_2.i(onClick, null, false, null, null, null, OfflineReaderKt.actionButtonContent4, composer,
                     805306368, 510);
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,7 @@ import s0.m2_2;
 import s0.n2_2;
 import s0.x0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shared composable body whose fields are reinterpreted per mode; each constructor fixes the field
@@ -100,7 +101,7 @@ public final class BookScreenContent implements functions.Function3 {
                     } else {
                         composer.R();
                     }
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -140,7 +141,7 @@ public final class BookScreenContent implements functions.Function3 {
                     } else {
                         composer.R();
                     }
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -158,7 +159,7 @@ public final class BookScreenContent implements functions.Function3 {
                     } else {
                         composer.R();
                     }
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -182,7 +183,7 @@ public final class BookScreenContent implements functions.Function3 {
                     } else {
                         composer.R();
                     }
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -321,7 +322,7 @@ public final class BookScreenContent implements functions.Function3 {
                     } else {
                         composer.R();
                     }
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -352,7 +353,7 @@ public final class BookScreenContent implements functions.Function3 {
                     } else {
                         composer.R();
                     }
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -443,7 +444,7 @@ public final class BookScreenContent implements functions.Function3 {
                     } else {
                         composer.R();
                     }
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -24,6 +24,7 @@ import s0.k1_2;
 import s0.n2_2;
 import s0.x0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One composable body shared by three call sites, picked by mode: 0 is the dropdown menu of fixed
@@ -90,7 +91,7 @@ public final class BookSectionContent implements functions.Function3 {
                     } else {
                         composer.R();
                     }
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -166,7 +167,7 @@ public final class BookSectionContent implements functions.Function3 {
                     } else {
                         composer.R();
                     }
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -182,7 +183,7 @@ public final class BookSectionContent implements functions.Function3 {
                     } else {
                         composer.R();
                     }
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

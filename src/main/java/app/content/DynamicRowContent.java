@@ -10,6 +10,7 @@ import app.search.ui.BookCardKt;
 
 import app.access.ui.AccessScreensKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each instance renders one fixed text through one of twenty or more layouts chosen by variant.
@@ -52,7 +53,7 @@ public final class DynamicRowContent implements functions.Function2 {
                     // of the two branches.
                     composer.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s0.r_2 composer = (s0.r_2) obj;
@@ -67,7 +68,7 @@ public final class DynamicRowContent implements functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s0.r_2 composer = (s0.r_2) obj;
@@ -77,7 +78,7 @@ public final class DynamicRowContent implements functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s0.r_2 composer = (s0.r_2) obj;
@@ -103,7 +104,7 @@ public final class DynamicRowContent implements functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 s0.r_2 composer = (s0.r_2) obj;
@@ -113,7 +114,7 @@ public final class DynamicRowContent implements functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 s0.r_2 composer = (s0.r_2) obj;
@@ -123,7 +124,7 @@ public final class DynamicRowContent implements functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 s0.r_2 composer = (s0.r_2) obj;
@@ -133,7 +134,7 @@ public final class DynamicRowContent implements functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 s0.r_2 composer = (s0.r_2) obj;
@@ -143,7 +144,7 @@ public final class DynamicRowContent implements functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 s0.r_2 composer = (s0.r_2) obj;
@@ -153,7 +154,7 @@ public final class DynamicRowContent implements functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 s0.r_2 composer = (s0.r_2) obj;
@@ -167,7 +168,7 @@ public final class DynamicRowContent implements functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 s0.r_2 composer = (s0.r_2) obj;
@@ -177,7 +178,7 @@ public final class DynamicRowContent implements functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 s0.r_2 composer = (s0.r_2) obj;
@@ -187,7 +188,7 @@ public final class DynamicRowContent implements functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 s0.r_2 composer = (s0.r_2) obj;
@@ -197,7 +198,7 @@ public final class DynamicRowContent implements functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 s0.r_2 composer = (s0.r_2) obj;
@@ -207,7 +208,7 @@ public final class DynamicRowContent implements functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 s0.r_2 composer = (s0.r_2) obj;
@@ -220,7 +221,7 @@ public final class DynamicRowContent implements functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 s0.r_2 composer = (s0.r_2) obj;
@@ -230,7 +231,7 @@ public final class DynamicRowContent implements functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 s0.r_2 composer = (s0.r_2) obj;
@@ -240,7 +241,7 @@ public final class DynamicRowContent implements functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 s0.r_2 composer = (s0.r_2) obj;
@@ -250,7 +251,7 @@ public final class DynamicRowContent implements functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s0.r_2 composer = (s0.r_2) obj;
@@ -260,10 +261,10 @@ public final class DynamicRowContent implements functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Only cases 3 and 4 reach this line.
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import s0.x0_2;
 
 import z.r0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * This is a single suspendable task whose meaning depends on variant. first, second and third hold
@@ -99,13 +100,13 @@ public final class LegalDocumentTask extends b8.j_2 implements functions.Functio
         switch (variant) {
             case 0: {
                 LegalDocumentTask task = (LegalDocumentTask) m(coroutineScope, continuation);
-                kotlin.Unit unit = v7.z_2.a;
+                Unit unit = Unit.INSTANCE;
                 task.p(unit);
                 return unit;
             }
             case 1: {
                 LegalDocumentTask task = (LegalDocumentTask) m(coroutineScope, continuation);
-                kotlin.Unit unit = v7.z_2.a;
+                Unit unit = Unit.INSTANCE;
                 task.p(unit);
                 return unit;
             }
@@ -113,28 +114,28 @@ public final class LegalDocumentTask extends b8.j_2 implements functions.Functio
             // the placeholder, rather than unit. The default branch also passes its result
             // through.
             case 2:
-                return ((LegalDocumentTask) m(coroutineScope, continuation)).p(v7.z_2.a);
+                return ((LegalDocumentTask) m(coroutineScope, continuation)).p(Unit.INSTANCE);
             case 3: {
                 LegalDocumentTask task = (LegalDocumentTask) m(coroutineScope, continuation);
-                kotlin.Unit unit = v7.z_2.a;
+                Unit unit = Unit.INSTANCE;
                 task.p(unit);
                 return unit;
             }
             case 4: {
                 LegalDocumentTask task = (LegalDocumentTask) m(coroutineScope, continuation);
-                kotlin.Unit unit = v7.z_2.a;
+                Unit unit = Unit.INSTANCE;
                 task.p(unit);
                 return unit;
             }
             default:
-                return ((LegalDocumentTask) m(coroutineScope, continuation)).p(v7.z_2.a);
+                return ((LegalDocumentTask) m(coroutineScope, continuation)).p(Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object p(Object obj) {
         int variant = this.variant;
-        kotlin.Unit a = v7.z_2.a;
+        Unit a = Unit.INSTANCE;
         Object third = this.third;
         switch (variant) {
             case 0: {

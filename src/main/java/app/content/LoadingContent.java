@@ -4,7 +4,7 @@ import app.navigation.NavRoute;
 import app.navigation.NavStack;
 import app.theme.Palette;
 import k8.Function2;
-import v7.Unit;
+import kotlin.Unit;
 
 public final class LoadingContent implements functions.Function2 {
    public final boolean loading;

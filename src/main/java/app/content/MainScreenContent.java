@@ -26,6 +26,7 @@ import s0.k1_2;
 import s0.t0_2;
 import s0.x0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Top bar of the main screen, with an optional tab row under it. Wide layouts show a search box
@@ -424,6 +425,6 @@ public final class MainScreenContent implements functions.Function2 {
             // Nothing changed, so the composer skips the remembered children.
             composer.R();
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

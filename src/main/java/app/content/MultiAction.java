@@ -21,7 +21,7 @@ import s0.m2_2;
 import s0.w0_2;
 import s0.x0_2;
 import s0.z1_2;
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * One callable that runs a different action per kind; each kind fixes which types the three slots

@@ -8,7 +8,7 @@ import app.theme.Palette;
 import k8.Function0;
 import k8.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import v7.Unit;
+import kotlin.Unit;
 
 public final class NavBarContent implements functions.Function3 {
    public final int kind;

@@ -8,6 +8,7 @@ import app.search.ui.BookQuery;
 import app.search.ui.CategoriesRoute;
 import app.search.ui.RankingsRoute;
 import app.search.ui.TopicsRoute;
+import kotlin.Unit;
 
 // Shared click handler; the variant selects what is passed to the callback
 public final class NavigateAction implements app.functions.Function0 {
@@ -90,6 +91,6 @@ public final class NavigateAction implements app.functions.Function0 {
                 this.callback.i("my-feedback");
                 break;
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.content;
 import app.navigation.NavStack;
 import k8.Function0;
 import k8.Function2;
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind renders the same entry content; they differ only in which call site created them.

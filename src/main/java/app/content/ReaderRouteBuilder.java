@@ -6,7 +6,7 @@ import app.navigation.NavRoute;
 import app.navigation.NavStack;
 import k8.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import v7.Unit;
+import kotlin.Unit;
 
 public final class ReaderRouteBuilder implements functions.Function3 {
    public final int kind;

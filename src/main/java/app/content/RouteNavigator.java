@@ -25,7 +25,7 @@ import app.search.ui.Topic;
 import app.search.ui.TopicsRoute;
 import k8.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import v7.Unit;
+import kotlin.Unit;
 
 public final class RouteNavigator implements app.functions.Function1 {
    public final int kind;

@@ -1,6 +1,7 @@
 package app.content;
 
 import app.navigation.NavRoute;
+import kotlin.Unit;
 
 public final class RouteScreenContent implements functions.Function2 {
     public final NavRoute route;
@@ -30,6 +31,6 @@ public final class RouteScreenContent implements functions.Function2 {
         ((Integer) changedObject).getClass();
         int updatedChanged = s0.b_2.B(1);
         NavTabs.TopLevelScaffold(route, isWide, canGoBack, this.onBack, onNavigate, onSelectTab, composer, updatedChanged);
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

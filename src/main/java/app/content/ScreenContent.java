@@ -6,7 +6,7 @@ import app.navigation.NavStack;
 import k8.Function0;
 import k8.Function1;
 import k8.Function2;
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the top-level scaffold from a route; kind 1 renders a text field from two

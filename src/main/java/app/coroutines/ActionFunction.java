@@ -39,6 +39,7 @@ import w8.y0_2;
 import z.i0_2;
 import z.r0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One two-argument function whose behaviour is chosen by kind; target is cast to a different type
@@ -172,7 +173,7 @@ public final class ActionFunction implements functions.Function2 {
                             if (observer.c()) {
                                 observer.a.i(new b1.b_2(2, observer));
                             }
-                            return v7.z_2.a;
+                            return Unit.INSTANCE;
                         }
                     } while (atomicReference.get() == current);
                 }
@@ -182,7 +183,7 @@ public final class ActionFunction implements functions.Function2 {
                 s0.r_2 composer = (s0.r_2) arg1;
                 ((Integer) arg2).intValue();
                 content.a(s0.b_2.B(1), composer);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 j6_2 icon = (j6_2) this.target;
@@ -195,7 +196,7 @@ public final class ActionFunction implements functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 NavStack navStackLocalBinding = (NavStack) this.target;
@@ -205,7 +206,7 @@ public final class ActionFunction implements functions.Function2 {
                 Intrinsics.checkNotNullParameter(book, "book");
                 // Opens the reader route for the given chapter and book; both must be non-null.
                 navStackLocalBinding.navigate(new NavRoute("reader", chapter, book, null, 8), false);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 b2.c0_2 owner = (b2.c0_2) this.target;
@@ -255,7 +256,7 @@ public final class ActionFunction implements functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 k8.a_2 onClick = (k8.a_2) this.target;
@@ -266,7 +267,7 @@ public final class ActionFunction implements functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 e1.h_2 alignment = (e1.h_2) this.target;
@@ -311,7 +312,7 @@ public final class ActionFunction implements functions.Function2 {
                 if (arg2 instanceof o1_2) {
                     ((o1_2) arg2).d();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 t1_2 recomposer = (t1_2) this.target;
@@ -376,9 +377,9 @@ public final class ActionFunction implements functions.Function2 {
                 }
                 // The continuation is resumed outside the lock.
                 if (continuation != null) {
-                    ((w8.h_2) continuation).k(v7.z_2.a);
+                    ((w8.h_2) continuation).k(Unit.INSTANCE);
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 y8.z_2 channel = (y8.h_2) this.target;
@@ -403,7 +404,7 @@ public final class ActionFunction implements functions.Function2 {
                                             // The whole change set is sent as soon as one relevant
                                             // change is found; later elements are not looked at.
                                             channel.q(changes);
-                                            return v7.z_2.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     slots >>= 8;
@@ -418,22 +419,22 @@ public final class ActionFunction implements functions.Function2 {
                             group++;
                         }
                     }
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 Iterable iterable = (Iterable) changes;
                 // An empty collection sends nothing.
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     Object change = iterator.next();
                     if (!(change instanceof c1.f0_2) || ((c1.f0_2) change).f(4)) {
                         channel.q(changes);
-                        return v7.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 char[] delimiters = (char[]) this.target;
@@ -453,14 +454,14 @@ public final class ActionFunction implements functions.Function2 {
                 s0.r_2 composer = (s0.r_2) arg1;
                 ((Integer) arg2).intValue();
                 i0_2.g(state, composer, s0.b_2.B(1));
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r0_2 handler = (r0_2) this.target;
                 x1.t_2 change = (x1.t_2) arg1;
                 k1.b_2 offset = (k1.b_2) arg2;
                 handler.e(offset.a);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import androidx.compose.material3.IconKt;
+import kotlin.Unit;
 
 /**
  * The icons of the top bar's icon buttons, chosen by kind: 6 back, 7 search, 8 more (the
@@ -23,6 +24,6 @@ public final class ButtonContent implements functions.Function2 {
         } else {
             composer.R();
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

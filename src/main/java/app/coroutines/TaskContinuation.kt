@@ -63,7 +63,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                 return suspended
             }
         }
-        return v7.z_2.a
+        return Unit
     }
 
     private fun invokeWithScope(result: Any?): Any? {
@@ -85,7 +85,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                 return suspended
             }
         }
-        return v7.z_2.a
+        return Unit
     }
 
     private fun invokeWithPair(result: Any?): Any? {
@@ -111,7 +111,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                 return suspended
             }
         }
-        return v7.z_2.a
+        return Unit
     }
 
     private fun runUpdateCheck(result: Any?): Any? {
@@ -153,7 +153,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
             throw e
         }
         checking.setValue(false)
-        return v7.z_2.a
+        return Unit
     }
 
     private fun runEffect(result: Any?): Any? {
@@ -163,7 +163,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             v7.a_2.e(result)
-            return v7.z_2.a
+            return Unit
         }
         v7.a_2.e(result)
         val scope = receiver as w8.v_2
@@ -206,13 +206,13 @@ class TaskContinuation : b8.j_2, k8.e_2 {
             }
             v7.a_2.e(result)
         }
-        return v7.z_2.a
+        return Unit
     }
 
     override fun f(value: Any?, completion: Any?): Any? {
         // f builds a fresh copy bound to the given value and starts it at step 0. The original
         // instance is never resumed itself.
-        return (m(value, completion as z7.c_2) as TaskContinuation).p(v7.z_2.a)
+        return (m(value, completion as z7.c_2) as TaskContinuation).p(Unit)
     }
 
     /**
@@ -317,7 +317,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
     public override fun p(result: Any?): Any? {
         when (type) {
             0 -> {
-                var outcome: Any? = v7.z_2.a
+                var outcome: Any? = Unit
                 val suspended = a8.a_2.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
@@ -370,7 +370,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                         return outcome
                     }
                 }
-                outcome = v7.z_2.a
+                outcome = Unit
                 return outcome
             }
             2 -> {
@@ -401,7 +401,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                         }
                     }
                 }
-                outcome = v7.z_2.a
+                outcome = Unit
                 return outcome
             }
             3 -> {
@@ -479,7 +479,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                 }
                 // Normal completion closes the channel with a null cause.
                 channel.a(null)
-                return v7.z_2.a
+                return Unit
             }
             4 -> {
                 var outcome: Any? = a8.a_2.COROUTINE_SUSPENDED
@@ -490,7 +490,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         v7.a_2.e(result)
-                        return v7.z_2.a
+                        return Unit
                     }
                     v7.a_2.e(result)
                 } else {
@@ -511,11 +511,11 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                 if (target.a(request, this) === outcome) {
                     return outcome
                 }
-                outcome = v7.z_2.a
+                outcome = Unit
                 return outcome
             }
             5 -> {
-                var outcome: Any? = v7.z_2.a
+                var outcome: Any? = Unit
                 val node = firstCapture as f0.g_2
                 val suspended = a8.a_2.COROUTINE_SUSPENDED
                 val step = label
@@ -603,7 +603,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                         return outcome
                     }
                 }
-                outcome = v7.z_2.a
+                outcome = Unit
                 return outcome
             }
             7 -> {
@@ -626,7 +626,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                         return outcome
                     }
                 }
-                outcome = v7.z_2.a
+                outcome = Unit
                 return outcome
             }
             8 -> {
@@ -676,7 +676,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                         w8.x_2.u(scope, null, StartupTask(api, null, 1), 3)
                     }
                 }
-                outcome = v7.z_2.a
+                outcome = Unit
                 return outcome
             }
             9 -> {
@@ -690,7 +690,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                         }
                         v7.a_2.e(result)
                         (secondCapture as n.q_2).L = interaction
-                        return v7.z_2.a
+                        return Unit
                     }
                     v7.a_2.e(result)
                 } else {
@@ -709,7 +709,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                     return outcome
                 }
                 (secondCapture as n.q_2).L = interaction
-                outcome = v7.z_2.a
+                outcome = Unit
                 return outcome
             }
             10 -> {
@@ -734,7 +734,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                 if (job != null) {
                     job.a()
                 }
-                outcome = v7.z_2.a
+                outcome = Unit
                 return outcome
             }
             11 -> {
@@ -783,7 +783,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                     throw e
                 }
                 navigation.setBusy(false)
-                outcome = v7.z_2.a
+                outcome = Unit
                 return outcome
             }
             12 -> {
@@ -805,7 +805,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                         return outcome
                     }
                 }
-                outcome = v7.z_2.a
+                outcome = Unit
                 return outcome
             }
             13 -> {
@@ -840,7 +840,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                     }
                 }
                 inProgress.setValue(false)
-                outcome = v7.z_2.a
+                outcome = Unit
                 return outcome
             }
             14 -> {
@@ -866,7 +866,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                         return outcome
                     }
                 }
-                outcome = v7.z_2.a
+                outcome = Unit
                 return outcome
             }
             15 -> {
@@ -888,7 +888,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                         return outcome
                     }
                 }
-                outcome = v7.z_2.a
+                outcome = Unit
                 return outcome
             }
             16 -> {
@@ -910,7 +910,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                         return outcome
                     }
                 }
-                outcome = v7.z_2.a
+                outcome = Unit
                 return outcome
             }
             17 -> {
@@ -935,7 +935,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                         return outcome
                     }
                 }
-                outcome = v7.z_2.a
+                outcome = Unit
                 return outcome
             }
             18 -> {
@@ -957,7 +957,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                         return outcome
                     }
                 }
-                outcome = v7.z_2.a
+                outcome = Unit
                 return outcome
             }
             19 -> {
@@ -970,7 +970,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         v7.a_2.e(result)
-                        return v7.z_2.a
+                        return Unit
                     }
                     scope = receiver as w8.v_2
                     v7.a_2.e(result)
@@ -994,7 +994,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                 if ((block as k8.e_2).f(scope, this) === outcome) {
                     return outcome
                 }
-                outcome = v7.z_2.a
+                outcome = Unit
                 return outcome
             }
             20 -> {
@@ -1023,7 +1023,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                         }
                     }
                 }
-                outcome = v7.z_2.a
+                outcome = Unit
                 return outcome
             }
             21 -> {
@@ -1253,7 +1253,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                 // The scope is handed q0.f_2 only after the block finishes. A failure in the block
                 // skips this step.
                 w8.x_2.e(secondCapture as w8.v_2, q0.f_2())
-                outcome = v7.z_2.a
+                outcome = Unit
                 return outcome
             }
             23 -> return collectSnapshots(result)
@@ -1263,7 +1263,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
             27 -> return runEffect(result)
             28 -> return collectIntoState(result)
             else -> {
-                var outcome: Any? = v7.z_2.a
+                var outcome: Any? = Unit
                 val store = secondCapture as t3.z_2
                 val suspended = a8.a_2.COROUTINE_SUSPENDED
                 val step = label

@@ -2,6 +2,7 @@ package app.detail;
 
 import app.api.ApiClient;
 import app.search.ui.BookCardKt;
+import kotlin.Unit;
 
 /**
  * The action slot of a topic, author or tag page's heading (R8 lambda BookDetailContent2 names; not
@@ -43,6 +44,6 @@ public final class IntroSectionContent implements functions.Function2 {
         } else {
             composer.R();
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

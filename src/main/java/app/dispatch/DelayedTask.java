@@ -12,6 +12,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 
 import futures.FutureValues;
+import kotlin.Unit;
 
 /** Runnable that performs one of several deferred actions selected by {@code kind}. */
 public final class DelayedTask implements Runnable {
@@ -37,7 +38,7 @@ public final class DelayedTask implements Runnable {
             case 1:
                 coroutines.Resumable resumable = (coroutines.Resumable) this.target;
                 coroutines.Dispatcher coroutineDispatcher = (coroutines.Dispatcher) this.argument;
-                kotlin.Unit unit = core.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 ((coroutines.ResumableImpl) resumable).resumeUndispatched(coroutineDispatcher, unit);
                 return;
             case 2:

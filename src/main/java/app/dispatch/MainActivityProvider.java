@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.quasarel.reader.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Zero-argument action bound to a MainActivity; {@code kind} selects what it produces. */
 public final class MainActivityProvider extends runtime.LambdaBase implements app.functions.Function0 {
@@ -31,7 +32,7 @@ public final class MainActivityProvider extends runtime.LambdaBase implements ap
                 return new SavedStateViewModelFactory(mainActivity.getApplication(), mainActivity, mainActivity.getIntent() != null ? mainActivity.getIntent().getExtras() : null);
             case 1:
                 this.activity.reportFullyDrawn();
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 MainActivity mainActivity2 = this.activity;
                 // The reporter runs a kind-1 instance, which calls reportFullyDrawn on this same

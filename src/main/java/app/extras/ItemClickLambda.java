@@ -1,5 +1,7 @@
 package app.extras;
 
+import kotlin.Unit;
+
 /** The shelf tab's extra button (kind 18): selects the entry, which opens the selected-book dialog. */
 public final class ItemClickLambda implements app.functions.Function0 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class ItemClickLambda implements app.functions.Function0 {
     @Override
     public Object a() {
         selected.setValue(item);
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.labels;
 
 import app.reader.ReaderChapter;
 import app.reader.ReaderPalette;
+import kotlin.Unit;
 
 /** The label of the reader footer's previous-chapter button (kind 1), in the palette's ink. */
 public final class ChapterLabelLambda implements functions.Function3 {
@@ -25,6 +26,6 @@ public final class ChapterLabelLambda implements functions.Function3 {
         } else {
             composer.R();
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

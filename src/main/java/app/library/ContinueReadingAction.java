@@ -1,5 +1,7 @@
 package app.library;
 
+import kotlin.Unit;
+
 /**
  * The continue button of a history or bookmark entry: opens the reader at the entry's chapter
  * (onRead(chapterId, bookId)).
@@ -22,6 +24,6 @@ public final class ContinueReadingAction implements app.functions.Function0 {
     @Override
     public Object a() {
         onRead.invoke(app.api.JsonUtils.getStringOr(item, "chapter_id", ""), bookId);
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

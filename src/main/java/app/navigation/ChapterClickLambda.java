@@ -2,6 +2,7 @@ package app.navigation;
 
 import app.reader.ReaderChapter;
 import app.reader.ReaderSession;
+import kotlin.Unit;
 
 /**
  * The reader footer's previous-chapter click (kind 3): progress is saved, then the reader's active
@@ -31,6 +32,6 @@ public final class ChapterClickLambda implements app.functions.Function0 {
             page.i(-1);
             chapterId.setValue(previous);
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

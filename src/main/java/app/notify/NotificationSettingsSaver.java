@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.api.ApiClient;
 import app.book2.AccountScreensKt;
 import app.offline.ActionCoroutine;
+import kotlin.Unit;
 
 /**
  * The save button of the notification preferences panel (R8 lambda BookDetailContent2 names; not in
@@ -38,6 +39,6 @@ public final class NotificationSettingsSaver implements app.functions.Function0 
         this.busy.setValue(Boolean.TRUE);
         AccountScreensKt.launchInScope(bridge.Adapters.as(this.scope, w8.CoroutineScope.class), bridge.Fn.f1(this.onMessage), bridge.Fn.f0(this.onRequireLogin),
                 bridge.Fn.f1(new ActionCoroutine(this.api, this.onMessage, this.bookUpdates, this.authorBooks, this.busy)));
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

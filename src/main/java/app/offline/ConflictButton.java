@@ -3,6 +3,7 @@ package app.offline;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * A button of the offline screen's progress-conflict dialog: kind 0 "采用云端位置" takes the site's
@@ -47,6 +48,6 @@ public final class ConflictButton implements functions.Function2 {
                     this.kind == 0 ? OfflineReaderKt.actionButtonContent6 : OfflineReaderKt.actionButtonContent7,
                     composer, 805306368, 510);
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

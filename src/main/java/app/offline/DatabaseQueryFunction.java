@@ -1,6 +1,7 @@
 package app.offline;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class DatabaseQueryFunction implements app.functions.Function1 {
     public final int kind;
@@ -33,7 +34,7 @@ public final class DatabaseQueryFunction implements app.functions.Function1 {
             case 3:
                 db.getClass();
                 db.deleteOwnerData(this.bookSource.ownerKey());
-                return v7.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 db.getClass();
                 // True when the owner has no queued mutations.
@@ -41,7 +42,7 @@ public final class DatabaseQueryFunction implements app.functions.Function1 {
             case 5:
                 db.getClass();
                 db.deleteOwnerData(this.bookSource.ownerKey());
-                return v7.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 db.getClass();
                 return db.loadProgressBookIds(this.bookSource.ownerKey());
@@ -54,11 +55,11 @@ public final class DatabaseQueryFunction implements app.functions.Function1 {
             case 9:
                 db.getClass();
                 db.deleteOwnerData(this.bookSource.ownerKey());
-                return v7.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 db.getClass();
                 db.deleteOwnerData(this.bookSource.ownerKey());
-                return v7.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // collects the conflicting progress entries of the owner
                 db.getClass();

@@ -2,6 +2,7 @@ package app.offline;
 
 import app.bookmark.o4_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class FlowRowContent implements functions.Function3 {
     public final w8.v_2 scope;
@@ -82,6 +83,6 @@ public final class FlowRowContent implements functions.Function3 {
             }
             o4_2.i((k8.Function0) rememberedValue4, null, false, null, p0.u_2.d(((p0.y0_2) composer.j(p0.a1_2.a)).w, composer), null, OfflineReaderKt.actionButtonContent12, composer, 805306368, 494);
         }
-        return v7.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

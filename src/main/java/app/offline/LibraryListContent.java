@@ -12,7 +12,7 @@ import app.search.ui.PublicResource;
 import app.search.ui.VolumeItemsLambda;
 import app.stream.PageScope;
 import app.text.TextUtils2;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Function1;
 import functions.Function3;

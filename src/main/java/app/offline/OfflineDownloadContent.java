@@ -16,7 +16,7 @@ import app.runtime.DispatchLambda;
 import app.stream.LazyItemScope;
 import app.text.TextUtils2;
 import checks.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import elements.Alignments;
 import elements.Modifier;

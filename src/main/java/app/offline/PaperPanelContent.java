@@ -13,6 +13,7 @@ import app.bookmark.b7_2;
 import app.bookmark.f7_2;
 import app.bookmark.g7_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws a row holding the cover and a column of book details, followed by a flow row of action
@@ -122,6 +123,6 @@ public final class PaperPanelContent implements functions.Function3 {
             composer.p(true);
             s.b_2.b(androidx.compose.foundation.layout.c_2.a, s.h_2.g(4), null, null, 0, 0, a1.m_2.d(-586545618, new FlowRowContent(this.scope, this.chapterSource, this.paperState, this.bookState, this.downloadContent, this.progressState, this.labelState, this.sizeState, this.stateSlot), composer), composer, 1572918);
         }
-        return v7.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.api.JsonUtils;
 import app.search.ui.BookCardKt;
 import java.net.URLEncoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One no-argument callback class serving five unrelated actions; the constructor used fixes stage,
@@ -90,7 +91,7 @@ public final class ReaderActionTask implements app.functions.Function0 {
                     // the coroutine runs.
                     mutableState.setValue(null);
                     OfflineReaderKt.launchCoroutine((w8.v_2) this.thirdArg, (k8.c_2) this.fourthArg, new e0.g_2((BookmarkRepository) this.firstArg, (OfflineBook) this.secondArg, null, 2));
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     s0.x0_2 mutableState2 = this.stateHolder;
                     Boolean bool = Boolean.TRUE;
@@ -98,14 +99,14 @@ public final class ReaderActionTask implements app.functions.Function0 {
                     // same state object and is the only place shown that can reset it.
                     mutableState2.setValue(bool);
                     OfflineReaderKt.launchCoroutine((w8.v_2) this.thirdArg, (k8.c_2) this.fourthArg, new ActionCoroutine((BookmarkRepository) this.firstArg, (k8.c_2) this.fourthArg, (s0.x0_2) this.secondArg, mutableState2, null, 0));
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     // Loading turns on and the error is cleared before the launch, so a retry
                     // never shows the previous error next to the spinner.
                     BookCardKt.setStateValue(this.stateHolder, true);
                     ((s0.x0_2) this.firstArg).setValue(null);
                     w8.x_2.u((w8.v_2) this.thirdArg, null, new androidx.lifecycle.d0_2((k8.c_2) this.fourthArg, (s0.x0_2) this.secondArg, (s0.x0_2) this.firstArg, this.stateHolder, null, 14), 3);
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     k8.a_2 original = (k8.a_2) this.firstArg;
                     s0.x0_2 mutableState3 = (s0.x0_2) this.secondArg;
@@ -122,7 +123,7 @@ public final class ReaderActionTask implements app.functions.Function0 {
                         mutableState4.setValue("");
                         mutableState5.setValue(Boolean.TRUE);
                     }
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
                 default:
                     k8.c_2 function1 = (k8.c_2) this.fourthArg;
                     k9.v_2 jsonObject = (k9.v_2) this.firstArg;
@@ -146,7 +147,7 @@ public final class ReaderActionTask implements app.functions.Function0 {
                         String stringOr3 = JsonUtils.getStringOr(jsonObject, "chapter_id", "");
                         suspendFunction2.f(stringOr3, str);
                     }
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Any failure, including UnsupportedEncodingException from URLEncoder, propagates

@@ -9,6 +9,7 @@ import java.util.List;
 import app.bookmark.b7_2;
 import app.bookmark.o4_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Compose content lambdas for many buttons and list items; kind selects the case and loadingState
@@ -61,7 +62,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s.a1_2 OutlinedButton2 = (s.a1_2) obj;
                 s0.r_2 composer2 = (s0.r_2) obj2;
@@ -72,7 +73,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                 } else {
                     composer2.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 s.a1_2 TextButton = (s.a1_2) obj;
                 s0.r_2 composer3 = (s0.r_2) obj2;
@@ -83,7 +84,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                 } else {
                     composer3.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 u.c_2 item = (u.c_2) obj;
                 s0.r_2 composer4 = (s0.r_2) obj2;
@@ -96,7 +97,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                 } else {
                     composer4.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 s.a1_2 TextButton2 = (s.a1_2) obj;
                 s0.r_2 composer5 = (s0.r_2) obj2;
@@ -107,7 +108,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                 } else {
                     composer5.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 s.a1_2 Button = (s.a1_2) obj;
                 s0.r_2 composer6 = (s0.r_2) obj2;
@@ -118,7 +119,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                 } else {
                     composer6.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 u.c_2 item2 = (u.c_2) obj;
                 s0.r_2 composer7 = (s0.r_2) obj2;
@@ -176,7 +177,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                 } else {
                     composer7.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 s.t_2 PaperPanel = (s.t_2) obj;
                 s0.r_2 composer8 = (s0.r_2) obj2;
@@ -199,7 +200,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                 } else {
                     composer8.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 u.c_2 item3 = (u.c_2) obj;
                 s0.r_2 composer9 = (s0.r_2) obj2;
@@ -212,7 +213,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                 } else {
                     composer9.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 u.c_2 item4 = (u.c_2) obj;
                 s0.r_2 composer10 = (s0.r_2) obj2;
@@ -225,7 +226,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                 } else {
                     composer10.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 s.a1_2 Button2 = (s.a1_2) obj;
                 s0.r_2 composer11 = (s0.r_2) obj2;
@@ -236,7 +237,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                 } else {
                     composer11.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 u.c_2 item5 = (u.c_2) obj;
                 s0.r_2 composer12 = (s0.r_2) obj2;
@@ -247,7 +248,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                 } else {
                     composer12.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 s.a1_2 OutlinedButton3 = (s.a1_2) obj;
                 s0.r_2 composer13 = (s0.r_2) obj2;
@@ -258,7 +259,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                 } else {
                     composer13.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 s.a1_2 Button3 = (s.a1_2) obj;
                 s0.r_2 composer14 = (s0.r_2) obj2;
@@ -269,7 +270,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                 } else {
                     composer14.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 s.a1_2 Button4 = (s.a1_2) obj;
                 s0.r_2 composer15 = (s0.r_2) obj2;
@@ -280,7 +281,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                 } else {
                     composer15.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 s.a1_2 TextButton3 = (s.a1_2) obj;
                 s0.r_2 composer16 = (s0.r_2) obj2;
@@ -291,7 +292,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                 } else {
                     composer16.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             default:
                 s.a1_2 TextButton4 = (s.a1_2) obj;
                 s0.r_2 composer17 = (s0.r_2) obj2;
@@ -304,7 +305,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                 } else {
                     composer17.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

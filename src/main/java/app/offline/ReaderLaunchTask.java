@@ -1,5 +1,7 @@
 package app.offline;
 
+import kotlin.Unit;
+
 /**
  * Launches a ReaderLaunchAction on the given scope; kind only selects the mode passed to the
  * action.
@@ -38,6 +40,6 @@ public final class ReaderLaunchTask implements app.functions.Function0 {
                 OfflineReaderKt.launchCoroutine(this.scope, this.dispatcher, callback);
                 break;
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.offline;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 public final class SettingsReaderTask implements app.functions.Function0 {
     public final int kind;
@@ -20,10 +21,10 @@ public final class SettingsReaderTask implements app.functions.Function0 {
         switch (this.kind) {
             case 0:
                 ((s0.x0_2) this.target).setValue((BookInfo) this.payload);
-                return v7.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((s0.x0_2) this.target).setValue((k9.v_2) this.payload);
-                return v7.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 u9.n_2 stream = (u9.n_2) this.target;
                 u9.r_2 reader = (u9.r_2) this.payload;
@@ -42,7 +43,7 @@ public final class SettingsReaderTask implements app.functions.Function0 {
                     // path.
                     stream.a(2, 2, e);
                     o9.b_2.d(reader);
-                    return v7.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     stream.a(3, 3, null);
                     o9.b_2.d(reader);
@@ -51,7 +52,7 @@ public final class SettingsReaderTask implements app.functions.Function0 {
                 // Reached only when the reader returned false, which ends the loop normally.
                 stream.a(1, 9, null);
                 o9.b_2.d(reader);
-                return v7.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.pages;
 
 import app.api.ApiClient;
+import kotlin.Unit;
 
 /**
  * The form of the notification preferences page: one switch for book updates, one for new books
@@ -32,7 +33,7 @@ public final class PreferencesContent implements functions.Function3 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return v7.z_2.a;
+            return Unit.INSTANCE;
         }
         boolean enabled = !(Boolean) this.saving.getValue();
         toggle(composer, "作品更新通知", this.bookUpdates, enabled);
@@ -47,7 +48,7 @@ public final class PreferencesContent implements functions.Function3 {
         p0.o4_2.b(onSave, androidx.compose.foundation.layout.c_2.a, enabled, null, null, null, null, null,
                 a1.m_2.d(590213275, new app.access.ui.AuthPanelLambda(enabled ? "保存" : "正在保存…", 1), composer),
                 composer, 805306416, 504);
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void toggle(s0.r_2 composer, String label, s0.x0_2 state, boolean enabled) {
@@ -67,7 +68,7 @@ public final class PreferencesContent implements functions.Function3 {
         @Override
         public Object i(Object checked) {
             state.setValue(checked);
-            return v7.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.paging;
 
 import app.reader.ReaderChapter;
 import app.reader.ReaderSession;
+import kotlin.Unit;
 
 /**
  * The reader footer's next-chapter click (kind 1): progress is saved, the reader's active chapter
@@ -37,6 +38,6 @@ public final class NextChapterLambda implements app.functions.Function0 {
             chapterId.setValue(next);
             list.scrollToItem(0, 0, null);
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ import s0.k1_2;
 import s0.m2_2;
 import s0.n2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves five composable bodies, picked by kind in f. Each constructor stores its
@@ -237,7 +238,7 @@ public final class AdContentLambda implements functions.Function2 {
                composer.R();
             }
 
-            return v7.z_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             k9.v_2 item = (k9.v_2)this.content;
@@ -248,7 +249,7 @@ public final class AdContentLambda implements functions.Function2 {
             Boolean flag = (Boolean)this.extra;
             s0.r_2 composer = (s0.r_2)composerArg;
             BookCardKt.ReviewActions(item, apiClient, onClick, onText, onResult, flag, composer, s0.b_2.B(1));
-            return v7.z_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             k9.v_2 item = (k9.v_2)this.content;
@@ -274,7 +275,7 @@ public final class AdContentLambda implements functions.Function2 {
                composer.R();
             }
 
-            return v7.z_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             Advertisement ad = (Advertisement)this.content;
@@ -470,7 +471,7 @@ public final class AdContentLambda implements functions.Function2 {
                composer.R();
             }
 
-            return v7.z_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             w8.v_2 scope = (w8.v_2)this.content;
@@ -498,7 +499,7 @@ public final class AdContentLambda implements functions.Function2 {
                composer.R();
             }
 
-            return v7.z_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

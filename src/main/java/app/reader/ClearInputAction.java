@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.Unit;
+
 public final class ClearInputAction implements app.functions.Function0 {
    public final int kind;
    public final s0.x0_2 textState;
@@ -30,6 +32,6 @@ public final class ClearInputAction implements app.functions.Function0 {
             this.visibleState.setValue(Boolean.FALSE);
       }
 
-      return v7.z_2.a;
+      return Unit.INSTANCE;
    }
 }

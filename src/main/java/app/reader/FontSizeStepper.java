@@ -2,7 +2,7 @@ package app.reader;
 
 import k8.Function0;
 import k8.Function1;
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Steps the font size by 2 and clamps the result to the same 14–32 range that readSettings

@@ -2,6 +2,7 @@ package app.reader;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Callback that stores each finished layout under the paragraph index it was created for, feeding
@@ -22,6 +23,6 @@ public final class LayoutStore implements app.functions.Function1 {
         Intrinsics.checkNotNullParameter(layoutResult, "it");
         Integer num = new Integer(this.key);
         this.layouts.put(num, layoutResult);
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.worker.TaskCoroutine;
 import s0.c1_2;
 import s0.m2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serving two jobs chosen by classId: 0 reopens the reader chapter at a saved offset, 1
@@ -50,12 +51,12 @@ public final class PageSyncJob extends b8.j_2 implements functions.Function2 {
             case 0: {
                 // Case 0 runs the step and returns unit regardless of what the step returns.
                 PageSyncJob job = (PageSyncJob) m(scope, continuation);
-                kotlin.Unit unit = v7.z_2.a;
+                Unit unit = Unit.INSTANCE;
                 job.p(unit);
                 return unit;
             }
             default:
-                return ((PageSyncJob) m(scope, continuation)).p(v7.z_2.a);
+                return ((PageSyncJob) m(scope, continuation)).p(Unit.INSTANCE);
         }
     }
 
@@ -102,7 +103,7 @@ public final class PageSyncJob extends b8.j_2 implements functions.Function2 {
                 // The pending offset is consumed once, so a later run does not jump back to it.
                 pendingOffset.i(-1);
                 ((ReaderSession) this.receiver).openChapter((String) targetChapterId.getValue(), result);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v7.a_2.e(obj);

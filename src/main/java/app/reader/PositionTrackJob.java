@@ -7,6 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Unit;
 
 /**
  * The reader screen's position-tracking effect (keyed on the chapter and the pending-restore
@@ -36,7 +37,7 @@ public final class PositionTrackJob implements functions.Function2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object f(Object scope, Object continuation) {
         if (chapter == null) {
-            return v7.z_2.a;
+            return Unit.INSTANCE;
         }
         Flow positions = SnapshotStateKt.snapshotFlow(() -> new v7.p_2(listState.firstVisibleItemIndex,
                 listState.firstVisibleItemScrollOffset, listState.isScrollInProgress()));

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import s0.c1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Coroutine step that trims the paragraph layout cache around the visible paragraph and, once the
@@ -33,7 +34,7 @@ public final class PositionUpdateJob extends b8.j_2 implements functions.Functio
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((PositionUpdateJob) m((v7.p_2) obj, (z7.c_2) obj2)).p(v7.z_2.a);
+        return ((PositionUpdateJob) m((v7.p_2) obj, (z7.c_2) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -82,7 +83,7 @@ public final class PositionUpdateJob extends b8.j_2 implements functions.Functio
             }
         }
         boolean isRestoring = ((Boolean) this.restoring.getValue()).booleanValue();
-        kotlin.Unit unit = v7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         // While a restore is running the offset is not written, so the position being restored is
         // not overwritten by scroll events.
         if (!isRestoring && this.flagRef.l) {

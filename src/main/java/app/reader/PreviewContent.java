@@ -2,6 +2,7 @@ package app.reader;
 
 import app.search.ui.BookCardKt;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Chooses between the option selector and the chapter list by captureCount; the flags argument is
@@ -29,16 +30,16 @@ public final class PreviewContent implements functions.Function2 {
             case 0:
                 int selectorFlags = s0.b_2.B(7);
                 ReaderScreens.optionSelector(this.$items, this.$title, this.$onSelect, composer, selectorFlags);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int listFlags = s0.b_2.B(1);
                 BookCardKt.showChapterList(this.$items, this.$title, this.$onSelect, composer, listFlags);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             // Any value other than 0 or 1 shows the chapter list, the same as case 1.
             default:
                 int defaultFlags = s0.b_2.B(1);
                 BookCardKt.showChapterList(this.$items, this.$title, this.$onSelect, composer, defaultFlags);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.Unit;
+
 /**
  * Labels of the reader footer's buttons in the palette's ink: kind 3 the table of contents, kind 4
  * the shelf button under the chapter.
@@ -23,6 +25,6 @@ public final class ReaderButtonLabel implements functions.Function3 {
         } else {
             composer.R();
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import s0.k1_2;
 import s0.m2_2;
 import s0.n2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body shared by two screens: variant 0 draws the footer below a chapter in the reader,
@@ -95,7 +96,7 @@ public final class ReaderChapterLambda implements functions.Function3 {
 
     @Override
     public final Object d(Object receiver, Object composerObject, Object changedFlags) {
-        kotlin.Unit unit = v7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         e1.o_2 modifier = e1.o_2.b;
         s0.t0_2 empty = s0.n_2.a;
         // Every variant other than 0 falls to default, so only 0 and 1 may be stored in variant.

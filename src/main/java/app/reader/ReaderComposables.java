@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.Unit;
+
 /**
  * The reader's fixed composable pieces that take no inputs (what the compiler keeps once as
  * composable singletons): the icon and title of the load-error dialog, the icon of the shelf
@@ -47,7 +49,7 @@ public final class ReaderComposables {
             } else {
                 composer.R();
             }
-            return v7.z_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -63,7 +65,7 @@ public final class ReaderComposables {
             } else {
                 composer.R();
             }
-            return v7.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

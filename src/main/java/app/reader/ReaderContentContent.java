@@ -8,6 +8,7 @@ import app.ui.items.ItemCallback;
 
 import s0.c1_2;
 import s0.m2_2;
+import kotlin.Unit;
 
 /**
  * Composable lambda holder whose classId picks one of three bodies; field slots mean different
@@ -110,7 +111,7 @@ public final class ReaderContentContent implements functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s0.r_2 composer2 = (s0.r_2) obj;
@@ -126,7 +127,7 @@ public final class ReaderContentContent implements functions.Function2 {
                 k8.c_2 function14 = (k8.c_2) this.ninth;
                 // Forwards to the page renderer with a fresh update flag of 1.
                 AccountScreensKt.renderPage(bookId, str, apiClient, (k8.Function1) function1, (k8.Function1) function12, (k8.Function2) function2, (k8.Function1) function13, (k8.Function0) function0, (k8.Function1) function14, composer2, s0.b_2.B(1));
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s0.x0_2 mutableState4 = (s0.x0_2) this.third;
@@ -155,7 +156,7 @@ public final class ReaderContentContent implements functions.Function2 {
                 } else {
                     composer3.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.reader;
 
 import app.ui.actions.CleanupTask;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * classId 0 builds the effect's cleanup task; any other value saves incoming preferences.
@@ -26,7 +27,7 @@ public final class ReaderDisposableEffect implements app.functions.Function1 {
                 Intrinsics.checkNotNullParameter(prefs, "it");
                 // Every preference change is saved immediately with the flag set to true.
                 this.session.saveSettings(prefs, true);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

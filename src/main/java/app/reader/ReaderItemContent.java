@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.text.TextUtils2;
 
-import v7.z_2;
+import kotlin.Unit;
 
 import w9.l_2;
 
@@ -224,7 +224,7 @@ public final class ReaderItemContent implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u.c_2 lazyItemScope = (u.c_2) receiver;
@@ -236,7 +236,7 @@ public final class ReaderItemContent implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.c_2 lazyItemScope2 = (u.c_2) receiver;
@@ -249,7 +249,7 @@ public final class ReaderItemContent implements functions.Function3 {
                 } else {
                     composer2.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

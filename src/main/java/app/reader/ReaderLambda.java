@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.Unit;
+
 /**
  * Small Function0 lambdas of the reader screen (ReaderScreens.chapterScreen), chosen by kind:
  * 0-2 build the saveable initial states of the settings sheet, the shelf dialog and its busy flag
@@ -23,7 +25,7 @@ public final class ReaderLambda implements app.functions.Function0 {
             case 3:
                 return s0.b_2.u(Boolean.FALSE);
             default:
-                return v7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import l1.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import n9.PathBuilder;
 import r1.ImageVector;
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the reader's bottom menu as a composable body. It shows a divider, then one row with five

@@ -17,6 +17,7 @@ import s0.c1_2;
 import s0.f1_2;
 import s0.k1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the reader body inside the scaffold padding: a loading column, an error column with two
@@ -253,6 +254,6 @@ public final class ReaderScreen implements functions.Function3 {
         } else {
             composer.R();
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

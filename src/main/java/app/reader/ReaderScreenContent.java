@@ -1,6 +1,7 @@
 package app.reader;
 
 import app.api.ApiClient;
+import kotlin.Unit;
 
 /**
  * Composable lambda that forwards all captured screen arguments to the chapter screen.
@@ -36,6 +37,6 @@ public final class ReaderScreenContent implements functions.Function2 {
     public final Object f(Object obj, Object obj2) {
         // The last argument passes update flag 1 to the composable.
         ReaderScreens.chapterScreen(this.bookId, this.bookTitle, this.client, this.onBack, this.onSelect, this.content, this.onChange, this.initialPage, this.onClose, this.onAction, this.enabled, (s0.r_2) obj, s0.b_2.B(1));
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

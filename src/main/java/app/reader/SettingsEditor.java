@@ -2,6 +2,7 @@ package app.reader;
 
 import n8.a_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Each case replaces one reader preference and reports the updated copy.
 public final class SettingsEditor implements app.functions.Function1 {
@@ -31,7 +32,7 @@ public final class SettingsEditor implements app.functions.Function1 {
                 // settings; 59 leaves only the font family taken from the arguments.
                 ReaderPreferences withFontFamily = ReaderPreferences.copy(this.$settings$inlined, null, 0, fontFamily, 0.0f, null, 0, 59);
                 this.$onChange$inlined.i(withFontFamily);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String numberText = (String) obj;
                 Intrinsics.checkNotNullParameter(numberText, "it");
@@ -39,26 +40,26 @@ public final class SettingsEditor implements app.functions.Function1 {
                 // so the settings stay as they were.
                 ReaderPreferences withNumber = ReaderPreferences.copy(this.$settings$inlined, null, 0, null, Float.parseFloat(numberText), null, 0, 55);
                 this.$onChange$inlined.i(withNumber);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String pageWidth = (String) obj;
                 Intrinsics.checkNotNullParameter(pageWidth, "it");
                 ReaderPreferences withPageWidth = ReaderPreferences.copy(this.$settings$inlined, null, 0, null, 0.0f, pageWidth, 0, 47);
                 this.$onChange$inlined.i(withPageWidth);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String option = (String) obj;
                 Intrinsics.checkNotNullParameter(option, "it");
                 ReaderPreferences withOption = ReaderPreferences.copy(this.$settings$inlined, option, 0, null, 0.0f, null, 0, 62);
                 this.$onChange$inlined.i(withOption);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             default:
                 // The dim value is rounded to an int before it is stored; mask 31 replaces only
                 // that one field.
                 int dimPercent = a_2.N((Float) obj);
                 ReaderPreferences withDim = ReaderPreferences.copy(this.$settings$inlined, null, 0, null, 0.0f, null, dimPercent, 31);
                 this.$onChange$inlined.i(withDim);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

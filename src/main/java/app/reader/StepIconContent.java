@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.Unit;
+
 /**
  * Contents of the settings panel's buttons, tinted with the palette's ink: kind 1 the font size
  * decrease, 2 the increase, 0 the reset to the default settings.
@@ -24,6 +26,6 @@ public final class StepIconContent implements functions.Function3 {
         } else {
             composer.R();
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import k8.Function0;
 import k8.Function1;
 import s0.MutableState;
 import s0.c1_2;
-import v7.Unit;
+import kotlin.Unit;
 
 // Several UI actions share this class; state selects the one that invoke() runs.
 public final class SuspendAction implements app.functions.Function0 {

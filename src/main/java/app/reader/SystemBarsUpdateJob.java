@@ -9,6 +9,7 @@ import android.view.Window;
 
 import s0.m2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Coroutine step that pauses reading time while an overlay or save is active and syncs system bar
@@ -34,7 +35,7 @@ public final class SystemBarsUpdateJob extends b8.j_2 implements functions.Funct
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((SystemBarsUpdateJob) m((w8.v_2) obj, (z7.c_2) obj2)).p(v7.z_2.a);
+        return ((SystemBarsUpdateJob) m((w8.v_2) obj, (z7.c_2) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -79,6 +80,6 @@ public final class SystemBarsUpdateJob extends b8.j_2 implements functions.Funct
                 controller.S();
             }
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import app.bookmark.ProgressTarget;
 
 import app.core.Pair;
 import app.core.ResultKt;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.collections.ListUtils;
 

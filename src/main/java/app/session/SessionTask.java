@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 /**
  * The coroutine that runtime DispatchLambda kind 2 starts for a session on the composition's scope. Its body
  * is not in the tree: nothing it does can be read from the callers, so it finishes at once.
@@ -14,7 +16,7 @@ public final class SessionTask extends b8.j_2 implements functions.Function2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((SessionTask) m(scope, (z7.c_2) completion)).p(v7.z_2.a);
+        return ((SessionTask) m(scope, (z7.c_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +27,6 @@ public final class SessionTask extends b8.j_2 implements functions.Function2 {
     @Override
     public Object p(Object result) {
         v7.a_2.e(result);
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

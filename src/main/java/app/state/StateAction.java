@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.Unit;
+
 /**
  * A click that sets a boolean state, chosen by kind: 3 opens the top bar's menu, 17 opens the
  * account deletion confirmation, 23 reveals a spoiler; 4 closes the menu, 22 and 24 dismiss a
@@ -32,6 +34,6 @@ public class StateAction implements app.functions.Function0 {
                 state.setValue(!Boolean.TRUE.equals(state.getValue()));
                 break;
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

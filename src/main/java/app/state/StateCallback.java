@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.Unit;
+
 /**
  * A callback that writes a state, chosen by kind. As a one-argument callback: 14 and 16 store the
  * new value (a check box, a text field), 19 and 21 mark an image not loaded (loading, failed),
@@ -18,7 +20,7 @@ public class StateCallback implements app.functions.Function0, app.functions.Fun
     @Override
     public Object invoke() {
         state.setValue(Boolean.FALSE);
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -35,6 +37,6 @@ public class StateCallback implements app.functions.Function0, app.functions.Fun
                 state.setValue(value);
                 break;
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

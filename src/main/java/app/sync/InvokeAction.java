@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.Unit;
+
 /**
  * Index 0 sends a signal through the node's channel; any other index reports the negation of V0().
  */
@@ -25,6 +27,6 @@ public final class InvokeAction implements app.functions.Function0 {
             default:
                 return Boolean.valueOf(this.node.V0() ^ true);
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

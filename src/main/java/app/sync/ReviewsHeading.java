@@ -4,6 +4,7 @@ import app.api.JsonUtils;
 import app.reader.ui.ReaderUiKt;
 import app.search.ui.ButtonRow;
 import app.search.ui.PublicResource;
+import kotlin.Unit;
 
 /**
  * The R8 lambda group the book, topic, list and review pages name ReviewsHeading (not in the first
@@ -30,7 +31,7 @@ public final class ReviewsHeading implements functions.Function3 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return v7.z_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 2: {
@@ -66,6 +67,6 @@ public final class ReviewsHeading implements functions.Function3 {
                 break;
             }
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

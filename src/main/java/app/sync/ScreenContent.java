@@ -10,6 +10,7 @@ import app.bookmark.o4_2;
 
 import s0.m2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One two-argument callback whose behaviour is chosen by index; the three stored objects are cast
@@ -54,7 +55,7 @@ public final class ScreenContent implements functions.Function2 {
                     // dropped.
                     channel.q(new WheelScrollEvent(delta.a));
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l8.s_2 consumed = (l8.s_2) this.first;
@@ -106,7 +107,7 @@ public final class ScreenContent implements functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 m7.k0_2 client = (m7.k0_2) this.first;
@@ -159,7 +160,7 @@ public final class ScreenContent implements functions.Function2 {
                 } else {
                     composer3.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String title = (String) this.first;
@@ -375,7 +376,7 @@ public final class ScreenContent implements functions.Function2 {
                 } else {
                     composer7.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e1.r_2 modifier2 = (e1.r_2) this.first;
@@ -389,7 +390,7 @@ public final class ScreenContent implements functions.Function2 {
                 break;
             }
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 
     // The first int is ignored; the second selects the variant.

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.Unit;
+
 // Each variant calls a() or b() on the host once it runs.
 public final class SyncEvent extends b8.j_2 implements functions.Function2 {
     /**
@@ -27,49 +29,49 @@ public final class SyncEvent extends b8.j_2 implements functions.Function2 {
         switch (index) {
             case 0: {
                 SyncEvent event = (SyncEvent) m(coroutineScope, continuation);
-                kotlin.Unit unit = v7.z_2.a;
+                Unit unit = Unit.INSTANCE;
                 event.p(unit);
                 return unit;
             }
             case 1: {
                 SyncEvent event = (SyncEvent) m(coroutineScope, continuation);
-                kotlin.Unit unit = v7.z_2.a;
+                Unit unit = Unit.INSTANCE;
                 event.p(unit);
                 return unit;
             }
             case 2: {
                 SyncEvent event = (SyncEvent) m(coroutineScope, continuation);
-                kotlin.Unit unit = v7.z_2.a;
+                Unit unit = Unit.INSTANCE;
                 event.p(unit);
                 return unit;
             }
             case 3: {
                 SyncEvent event = (SyncEvent) m(coroutineScope, continuation);
-                kotlin.Unit unit = v7.z_2.a;
+                Unit unit = Unit.INSTANCE;
                 event.p(unit);
                 return unit;
             }
             case 4: {
                 SyncEvent event = (SyncEvent) m(coroutineScope, continuation);
-                kotlin.Unit unit = v7.z_2.a;
+                Unit unit = Unit.INSTANCE;
                 event.p(unit);
                 return unit;
             }
             case 5: {
                 SyncEvent event = (SyncEvent) m(coroutineScope, continuation);
-                kotlin.Unit unit = v7.z_2.a;
+                Unit unit = Unit.INSTANCE;
                 event.p(unit);
                 return unit;
             }
             case 6: {
                 SyncEvent event = (SyncEvent) m(coroutineScope, continuation);
-                kotlin.Unit unit = v7.z_2.a;
+                Unit unit = Unit.INSTANCE;
                 event.p(unit);
                 return unit;
             }
             default: {
                 SyncEvent event = (SyncEvent) m(coroutineScope, continuation);
-                kotlin.Unit unit = v7.z_2.a;
+                Unit unit = Unit.INSTANCE;
                 event.p(unit);
                 return unit;
             }
@@ -108,7 +110,7 @@ public final class SyncEvent extends b8.j_2 implements functions.Function2 {
     @Override
     public final Object p(Object result) {
         int index = this.index;
-        kotlin.Unit unit = v7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         SyncHost host = this.host;
         switch (index) {
             case 0:

@@ -1,6 +1,7 @@
 package app.sync;
 
 import app.search.ui.BookCardKt;
+import kotlin.Unit;
 
 /**
  * The content of one chapter's card in the chapter directory (R8 lambda VolumeItemsLambda names; not
@@ -35,6 +36,6 @@ public final class VolumeCardLambda implements functions.Function3 {
         } else {
             composer.R();
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

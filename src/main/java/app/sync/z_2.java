@@ -4,6 +4,7 @@ import app.access.ui.AccessScreensKt;
 import app.api.ApiClient;
 import app.bookmark.o4_2;
 import app.content.DynamicRowContent;
+import kotlin.Unit;
 
 /**
  * Callbacks of the account settings screens, chosen by kind:
@@ -41,7 +42,7 @@ public final class z_2 implements app.functions.Function0, functions.Function2 {
         // Kind 5: the dialog closes first, so a failed deletion shows its message on the screen.
         ((s0.x0_2) second).setValue(Boolean.FALSE);
         ((k8.c_2) first).i(((s0.x0_2) third).getValue());
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class z_2 implements app.functions.Function0, functions.Function2 {
         s0.r_2 composer = (s0.r_2) composerArg;
         if (kind == 4) {
             AccessScreensKt.SettingsScreen(s0.b_2.B(changed | 1), (k8.a_2) second, (k8.c_2) third, (ApiClient) first, composer);
-            return v7.z_2.a;
+            return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -64,6 +65,6 @@ public final class z_2 implements app.functions.Function0, functions.Function2 {
         } else {
             composer.R();
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import c0.g_2;
 
 import app.ui.dialogs.l0;
 
-import v7.z_2;
+import kotlin.Unit;
 
 /**
  * Menu action that launches its activity and then closes the menu session.
@@ -35,6 +35,6 @@ public final class ProcessTextItem implements app.functions.Function1 {
 		ProcessTextMenu.launcher.j(context, resolveInfo, readOnly, this.text, range);
 		// Closed after launching, so the menu is dismissed even when the target app takes over.
 		session.close();
-		return z_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -8,7 +8,7 @@ import k8.h_2;
 
 import app.ui.dialogs.l0;
 
-import v7.z_2;
+import kotlin.Unit;
 
 /**
  * Starts one chosen text-processing activity with the selected slice of text.
@@ -34,6 +34,6 @@ public final class ProcessTextLauncher implements h_2 {
 						resolveInfo.activityInfo.packageName, resolveInfo.activityInfo.name);
 		launch.putExtra(Intent.EXTRA_PROCESS_TEXT, text);
 		context.startActivity(launch);
-		return z_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -37,7 +37,7 @@ import l.n_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v7.z_2;
+import kotlin.Unit;
 
 /**
  * Dispatches on selector to one of many unrelated one-argument conversions; each case casts obj to
@@ -275,7 +275,7 @@ public final class TextActionMapper implements app.functions.Function1 {
 				// Same unpacking as case 27: high 32 bits first, then low 32 bits.
 				return new n_2((int) (intSize.a >> 32), (int) (intSize.a & 0xffffffffL));
 		}
-		return z_2.a;
+		return Unit.INSTANCE;
 	}
 
 	/**

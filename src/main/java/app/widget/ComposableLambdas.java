@@ -1,5 +1,7 @@
 package app.widget;
 
+import kotlin.Unit;
+
 /**
  * Fixed composable pieces of the shared widgets: buttonLabel is the label of the sign-out
  * dialog's confirm button (see app.callback.LaunchRequestAction).
@@ -27,7 +29,7 @@ public final class ComposableLambdas {
             } else {
                 composer.R();
             }
-            return v7.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ import k9.v_2;
 
 import s.h0_2;
 
-import v7.z_2;
+import kotlin.Unit;
 
 /**
  * Recomposition wrapper: kind selects which composable is called again with the stored arguments.
@@ -56,7 +56,7 @@ public final class ComposeContentFunction implements functions.Function2 {
 	public final Object f(Object obj, Object obj2) {
 		Object colors = this.colors;
 		Object style = this.style;
-		kotlin.Unit unit = z_2.a;
+		Unit unit = Unit.INSTANCE;
 		switch (this.kind) {
 			case 0:
 				g_2 lambda = (g_2) this.content;

@@ -32,7 +32,7 @@ import s.z0_2;
 import s0.k1_2;
 import s0.n2_2;
 
-import v7.z_2;
+import kotlin.Unit;
 
 import z.i0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -177,7 +177,7 @@ public final class ComposeItemContent implements functions.Function2 {
 					composer3.R();
 				}
 
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 3:
 				k8.c_2 onClick = (k8.c_2) owner;
 				s0.r_2 composer4 = (s0.r_2) composer;
@@ -220,7 +220,7 @@ public final class ComposeItemContent implements functions.Function2 {
 				break;
 		}
 
-		return z_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public ComposeItemContent(int variant, String value, v_2 owner) {

@@ -1,6 +1,7 @@
 package ui.dispatch;
 
 import app.api.JsonUtils;
+import kotlin.Unit;
 
 /**
  * The reply button of one reply on the review-replies page (R8 lambda CommentPanel names; not in
@@ -37,6 +38,6 @@ public final class CommentClickAction implements app.functions.Function0 {
             this.replyToName.setValue(JsonUtils.getStringOr(this.comment, "nickname", "读者"));
             this.dialogState.setValue(Boolean.TRUE);
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

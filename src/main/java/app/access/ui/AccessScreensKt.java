@@ -75,6 +75,7 @@ import w8.v_2;
 
 import z.l0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class AccessScreensKt {
     // Composable lambdas shared by the screens in this file.
@@ -1326,7 +1327,7 @@ public abstract class AccessScreensKt {
                     // handler.
                     try {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
-                        result = v7.z_2.a;
+                        result = Unit.INSTANCE;
                     } catch (Throwable error) {
                         result = v7.a_2.b(error);
                     }

@@ -38,7 +38,7 @@ import s0.n2_2;
 import s0.r_2;
 import s0.t0_2;
 
-import v7.Unit;
+import kotlin.Unit;
 
 import z.l0;
 
@@ -67,11 +67,11 @@ public final class AccountPanelContent implements functions.Function3 {
       switch (this.kind) {
          case 0:
             paperPanelContent((t_2)obj, (r_2)obj2, (Integer)obj3);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             return result;
          default:
             outlinedButtonContent((s.a1_2)obj, (r_2)obj2, (Integer)obj3);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             return result;
       }
    }

@@ -7,7 +7,7 @@ import k8.Function2;
 
 import s0.r_2;
 
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Stored arguments for recomposing AppAccessGate; the flags constructor argument is ignored.
@@ -38,6 +38,6 @@ public final class ActionBarContent implements functions.Function2 {
       // B(1) marks the recomposed call as needing an update.
       int flags = s0.b_2.B(1);
       AccessScreensKt.AppAccessGate(this.params, this.isSubmitting, this.onAccept, this.onCancel, this.onRetry, this.onBack, this.onDismiss, composer, flags);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

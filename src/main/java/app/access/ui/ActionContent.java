@@ -9,7 +9,7 @@ import app.bookmark.b7_2;
 
 import s0.r_2;
 
-import v7.Unit;
+import kotlin.Unit;
 
 import z.i0_2;
 
@@ -51,14 +51,14 @@ public final class ActionContent implements functions.Function2 {
             break;
          case 1:
             queryLabel((r_2)obj, (Integer)obj2);
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             ((Integer)obj2).getClass();
             selectionContent((r_2)obj);
             break;
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final void queryLabel(r_2 composer, int changed) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
 
-import v7.Unit;
+import kotlin.Unit;
 
 import w8.v_2;
 import w8.x_2;
@@ -84,6 +84,6 @@ public final class AuthFormValidator implements app.functions.Function0 {
          this.emailError.setValue("请输入有效邮箱");
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

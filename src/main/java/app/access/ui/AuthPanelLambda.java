@@ -26,7 +26,7 @@ import s.z0_2;
 import s0.k1_2;
 import s0.r_2;
 
-import v7.z_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthPanelLambda implements functions.Function3 {
@@ -54,7 +54,7 @@ public final class AuthPanelLambda implements functions.Function3 {
                     // included, gets the second.
                     b7_2.b(Intrinsics.areEqual(this.text, "login") ? "\u6ce8\u518c\u8d26\u53f7" : "\u8fd4\u56de\u767b\u5f55", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a1_2 buttonScope = (a1_2) scopeArg;
@@ -66,7 +66,7 @@ public final class AuthPanelLambda implements functions.Function3 {
                 } else {
                     b7_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 u.c_2 lazyItemScope = (u.c_2) scopeArg;
@@ -85,7 +85,7 @@ public final class AuthPanelLambda implements functions.Function3 {
                     // style arguments are supplied. The other arguments keep their defaults.
                     b7_2.b(this.text, paddedModifier, textColor, 0L, null, s2.i_2.n, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 65464);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t_2 paperPanelScope = (t_2) scopeArg;
@@ -168,7 +168,7 @@ public final class AuthPanelLambda implements functions.Function3 {
                     w1_2.b(Closeables.trailingIcon(), null, null, iconTint, composer, 3120, 4);
                     composer.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

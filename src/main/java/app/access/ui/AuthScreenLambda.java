@@ -17,7 +17,7 @@ import s.a1_2;
 import s0.r_2;
 import s0.x0_2;
 
-import v7.z_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthScreenLambda implements functions.Function3 {
@@ -86,7 +86,7 @@ public final class AuthScreenLambda implements functions.Function3 {
                     b7_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.p(false);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u.c_2 lazyItemScope = (u.c_2) scopeArg;
@@ -110,7 +110,7 @@ public final class AuthScreenLambda implements functions.Function3 {
                     }
                     f4_2.a(value, (k8.c_2) rememberedValue, fillMaxWidth, false, false, null, a1.m_2.d(-1225752293, new DynamicRowContent(this.mode, 16), composer), null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a1_2 buttonScope = (a1_2) scopeArg;
@@ -124,7 +124,7 @@ public final class AuthScreenLambda implements functions.Function3 {
                     // null included, shows the other label.
                     b7_2.b(Intrinsics.areEqual((String) this.state.getValue(), this.mode) ? "\u6b63\u5728\u6253\u5f00\u2026" : "\u7ee7\u7eed\u9605\u8bfb", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ import s.a1_2;
 
 import s0.r_2;
 
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Button content lambdas: kind 0 is the delete label, 1 is the read label with an icon, and any
@@ -34,15 +34,15 @@ public final class ButtonLabels implements functions.Function3 {
       switch (this.kind) {
          case 0:
             deleteLabel((a1_2)obj, (r_2)obj2, (Integer)obj3);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             return result;
          case 1:
             readLabel((a1_2)obj, (r_2)obj2, (Integer)obj3);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             return result;
          default:
             searchLabel((a1_2)obj, (r_2)obj2, (Integer)obj3);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             return result;
       }
    }

@@ -7,7 +7,7 @@ import k8.Function2;
 
 import s0.r_2;
 
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds render the same AccessStateCard, and the flags argument is ignored.
@@ -42,6 +42,6 @@ public final class ComposableCall implements functions.Function2 {
             }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

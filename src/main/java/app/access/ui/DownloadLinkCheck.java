@@ -9,7 +9,7 @@ import k8.Function0;
 
 import s0.MutableState;
 
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that opens the release's site. Both kinds do the same thing and differ only in the
@@ -40,14 +40,14 @@ public final class DownloadLinkCheck implements app.functions.Function0 {
                this.errorMessage.setValue("下载地址暂不可用，请重试或稍后重新检查。");
             }
 
-            result = Unit.a;
+            result = Unit.INSTANCE;
             return result;
          default:
             if(!AccessScreensKt.openUpdateLink(this.context, this.request, this.params.site)) {
                this.errorMessage.setValue("下载地址暂不可用，请稍后在设置中重试。");
             }
 
-            result = Unit.a;
+            result = Unit.INSTANCE;
             return result;
       }
    }

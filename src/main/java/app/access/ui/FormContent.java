@@ -5,7 +5,7 @@ import k8.Function2;
 
 import s0.r_2;
 
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for PasswordField; OR-ing in 1 before B forces the recomposition to run.
@@ -31,6 +31,6 @@ public final class FormContent implements functions.Function2 {
       ((Integer)obj2).getClass();
       int changed = s0.b_2.B(this.flags | 1);
       AccessScreensKt.PasswordField(this.title, this.onChange, this.fieldEmail, this.isEnabled, composer, changed);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

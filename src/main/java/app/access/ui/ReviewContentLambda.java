@@ -22,7 +22,7 @@ import k8.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v7.z_2;
+import kotlin.Unit;
 
 import b6.h_2;
 
@@ -65,7 +65,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a1_2 TextButton = (a1_2) scopeArg;
@@ -77,7 +77,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 a1_2 TextButton = (a1_2) scopeArg;
@@ -89,7 +89,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 a1_2 TextButton = (a1_2) scopeArg;
@@ -101,7 +101,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 a1_2 TextButton = (a1_2) scopeArg;
@@ -113,7 +113,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 a1_2 TextButton = (a1_2) scopeArg;
@@ -125,7 +125,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 a1_2 OutlinedButton = (a1_2) scopeArg;
@@ -137,7 +137,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 a1_2 TextButton = (a1_2) scopeArg;
@@ -149,7 +149,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 a1_2 Button = (a1_2) scopeArg;
@@ -161,7 +161,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 c_2 item = (c_2) scopeArg;
@@ -176,7 +176,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 a1_2 TextButton = (a1_2) scopeArg;
@@ -188,7 +188,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 a1_2 OutlinedButton = (a1_2) scopeArg;
@@ -205,7 +205,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 c_2 item = (c_2) scopeArg;
@@ -217,7 +217,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 c_2 item = (c_2) scopeArg;
@@ -231,7 +231,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 c_2 item = (c_2) scopeArg;
@@ -245,7 +245,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 a1_2 TextButton = (a1_2) scopeArg;
@@ -257,7 +257,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 a1_2 Button = (a1_2) scopeArg;
@@ -269,7 +269,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 a1_2 TextButton = (a1_2) scopeArg;
@@ -281,7 +281,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 c_2 item = (c_2) scopeArg;
@@ -293,7 +293,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 c_2 item = (c_2) scopeArg;
@@ -305,7 +305,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 a1_2 Button = (a1_2) scopeArg;
@@ -317,7 +317,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 a1_2 TextButton = (a1_2) scopeArg;
@@ -329,7 +329,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 a1_2 TextButton = (a1_2) scopeArg;
@@ -341,7 +341,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 a1_2 TextButton = (a1_2) scopeArg;
@@ -353,7 +353,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 a1_2 TextButton = (a1_2) scopeArg;
@@ -367,7 +367,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 a1_2 TextButton = (a1_2) scopeArg;
@@ -379,7 +379,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 a1_2 TextButton = (a1_2) scopeArg;
@@ -395,7 +395,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 a1_2 Button = (a1_2) scopeArg;
@@ -407,7 +407,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 c_2 item = (c_2) scopeArg;
@@ -419,7 +419,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for index 29 and for every index that has no case of its own.
             default: {
@@ -433,7 +433,7 @@ public final class ReviewContentLambda implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import app.api.Advertisement;
 import s0.b_2;
 import s0.r_2;
 
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback for AdContent; both branches are the same, and the flags argument is

@@ -11,7 +11,7 @@ import s0.r_2;
 
 import v.u_2;
 
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 lays out item inside a padded column. Other modes pass item to an outside composable with

@@ -3,7 +3,7 @@ package app.reader.ui;
 import k8.Function0;
 import k8.Function1;
 
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Sends base-1 (mode 0) or base+1 (other modes) to the callback, e.g. base 3 gives 2 or 4. The

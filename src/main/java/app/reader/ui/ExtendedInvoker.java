@@ -8,7 +8,7 @@ import k9.v_2;
 import s0.b_2;
 import s0.r_2;
 
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback for BookItem. boxedValue may be null and is passed on unchanged.

@@ -10,7 +10,7 @@ import s0.r_2;
 import v.u_2;
 import v.x_2;
 
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 recomposes SectionHeader and mode 1 calls u_2.b. The fields mean different things in each

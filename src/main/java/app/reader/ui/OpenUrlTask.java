@@ -6,7 +6,7 @@ import k8.Function0;
 
 import app.api.Advertisement;
 
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the advertisement's target URL in an external handler. Both mode branches behave

@@ -8,7 +8,7 @@ import k8.Function2;
 
 import s0.b_2;
 
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback for BrandLogo (mode 0, value is a String) or HighlightCard (any other

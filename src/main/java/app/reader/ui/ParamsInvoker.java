@@ -6,7 +6,7 @@ import k8.Function2;
 import s0.b_2;
 import s0.r_2;
 
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback for PageIndicator; mode is passed through as an argument, not used for

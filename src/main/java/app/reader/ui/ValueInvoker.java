@@ -8,7 +8,7 @@ import app.api.ApiClient;
 import s0.b_2;
 import s0.r_2;
 
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback shared by AdList (modes 0 and 1, callback holds an ApiClient) and

@@ -4,6 +4,7 @@ import app.book2.AccountScreensKt;
 import app.content.NavigateAction;
 
 import app.bookmark.o4_2;
+import kotlin.Unit;
 
 /**
  * Content lambdas for section header buttons. kind maps to a NavigateAction kind (0 to 11, 1 to
@@ -38,7 +39,7 @@ public final class ActionButtonContent implements functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s0.r_2 composer2 = (s0.r_2) obj;
                 int i2 = (Integer) obj2;
@@ -54,7 +55,7 @@ public final class ActionButtonContent implements functions.Function2 {
                 } else {
                     composer2.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 s0.r_2 composer3 = (s0.r_2) obj;
                 int i3 = (Integer) obj2;
@@ -70,7 +71,7 @@ public final class ActionButtonContent implements functions.Function2 {
                 } else {
                     composer3.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 s0.r_2 composer4 = (s0.r_2) obj;
                 int i4 = (Integer) obj2;
@@ -86,7 +87,7 @@ public final class ActionButtonContent implements functions.Function2 {
                 } else {
                     composer4.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 s0.r_2 composer5 = (s0.r_2) obj;
                 int i5 = (Integer) obj2;
@@ -102,7 +103,7 @@ public final class ActionButtonContent implements functions.Function2 {
                 } else {
                     composer5.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             default:
                 s0.r_2 composer6 = (s0.r_2) obj;
                 int i6 = (Integer) obj2;
@@ -120,7 +121,7 @@ public final class ActionButtonContent implements functions.Function2 {
                 } else {
                     composer6.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.sync.Orientation;
 import s0.Composer;
 import v7.Pair;
-import v7.Unit;
+import kotlin.Unit;
 import z7.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;

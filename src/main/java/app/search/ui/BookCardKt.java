@@ -73,6 +73,7 @@ import app.offline.BackgroundCoroutine;
 import app.offline.ScreenLambda;
 import app.reader.ToggleAction;
 import app.util.HashKey;
+import kotlin.Unit;
 
 /*
  * Cached composable lambdas, plus helpers that draw a topic card, pick a grid column count,
@@ -2100,7 +2101,7 @@ public abstract class BookCardKt extends BookContentComposables {
             if (keyDefaulted != 0) {
                 // The default key is applied only after the skip check, so a restarted call with
                 // defaults still gets the same key.
-                currentKey = v7.z_2.a;
+                currentKey = Unit.INSTANCE;
             }
             u.r_2 listState = u.t_2.a(composer);
             Object[] noInputs = new Object[0];

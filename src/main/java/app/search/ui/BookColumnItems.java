@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one grid row of books; each row list holds at most columns entries, and short rows are
@@ -104,6 +105,6 @@ public final class BookColumnItems implements k8.Function4 {
         } else {
             composer.R();
         }
-        return v7.Unit.a;
+        return Unit.INSTANCE;
     }
 }

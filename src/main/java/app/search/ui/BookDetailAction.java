@@ -2,6 +2,7 @@ package app.search.ui;
 
 import app.api.ApiClient;
 import app.book.BookCoroutine;
+import kotlin.Unit;
 
 /**
  * The book detail panel's shelf button (R8 lambda BookDetailContent names; not in the first commit,
@@ -46,6 +47,6 @@ public final class BookDetailAction implements app.functions.Function0 {
             BookCoroutine toggle = new BookCoroutine(this.api, this.bookId, this.onResult, this.onShelf, this.busy, null, 6);
             w8.x_2.u(this.scope, null, toggle, 3);
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.bookmark.f7_2;
 import app.bookmark.g7_2;
 import app.bookmark.o4_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Book detail panel: variant 0 draws the panel body, the other variant wraps it in a PaperPanel list item.
@@ -380,7 +381,7 @@ public final class BookDetailContent implements functions.Function3 {
                     } else {
                         composer.R();
                     }
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -400,7 +401,7 @@ public final class BookDetailContent implements functions.Function3 {
                     } else {
                         composer.R();
                     }
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

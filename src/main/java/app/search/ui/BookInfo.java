@@ -2,6 +2,7 @@ package app.search.ui;
 
 import app.api.ApiClient;
 import app.reader.ui.ReaderUiKt;
+import kotlin.Unit;
 
 /**
  * The R8 lambda group HomeScreen names BookInfo (not in the first commit; written from its caller).
@@ -28,6 +29,6 @@ public final class BookInfo implements functions.Function3 {
         } else {
             composer.R();
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One book cell in a grid; the rank is derived from its position when showRank is set.
@@ -54,6 +55,6 @@ public final class BookItemPanel implements functions.Function3 {
         } else {
             composer.R();
         }
-        return v7.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.bookmark.f7_2;
 import app.bookmark.g7_2;
 import app.bookmark.o4_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 is a lazy-list item that wraps variant 1 in a PaperPanel, and variant 1 draws the
@@ -44,7 +45,7 @@ public final class BookListPanel implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return v7.Unit.a;
+                return Unit.INSTANCE;
             default:
                 s.t_2 panelScope = (s.t_2) obj;
                 s0.r_2 composer2 = (s0.r_2) obj2;
@@ -142,7 +143,7 @@ public final class BookListPanel implements functions.Function3 {
                 } else {
                     composer2.R();
                 }
-                return v7.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.search.ui;
 
+import kotlin.Unit;
+
 /**
  * Two lambdas share this class, picked by variant: 0 labels a row as "book-row-" plus its index, 1
  * does snapshot work on a scope and returns Unit.
@@ -32,7 +34,7 @@ public final class BookRowLabel implements app.functions.Function1 {
                 // without registering reads.
                 u6.b_2.h(snapshot, u6.b_2.f(snapshot), observer);
                 scope.getClass();
-                return v7.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

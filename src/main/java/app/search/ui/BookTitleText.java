@@ -7,6 +7,7 @@ import app.bookmark.b7_2;
 import app.bookmark.f7_2;
 import app.bookmark.g7_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Text lambdas driven by a JSON object, where kind chooses which field is shown. Kinds 3 and above
@@ -37,7 +38,7 @@ public final class BookTitleText implements functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s0.r_2 composer2 = (s0.r_2) obj;
                 int i2 = (Integer) obj2;
@@ -72,7 +73,7 @@ public final class BookTitleText implements functions.Function2 {
                 } else {
                     composer2.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 s0.r_2 composer3 = (s0.r_2) obj;
                 int i3 = (Integer) obj2;
@@ -86,7 +87,7 @@ public final class BookTitleText implements functions.Function2 {
                 } else {
                     composer3.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             default:
                 s0.r_2 composer4 = (s0.r_2) obj;
                 int i4 = (Integer) obj2;
@@ -99,7 +100,7 @@ public final class BookTitleText implements functions.Function2 {
                 } else {
                     composer4.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

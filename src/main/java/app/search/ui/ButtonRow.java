@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import app.bookmark.o4_2;
+import kotlin.Unit;
 
 /**
  * One class for four clickable action rows; the variant picks the NavigationAction2 mode (5, 4, 6
@@ -41,7 +42,7 @@ public final class ButtonRow implements functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return v7.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 s0.r_2 composer2 = (s0.r_2) obj;
                 int changed2 = (Integer) obj2;
@@ -59,7 +60,7 @@ public final class ButtonRow implements functions.Function2 {
                 } else {
                     composer2.R();
                 }
-                return v7.Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 s0.r_2 composer3 = (s0.r_2) obj;
                 int changed3 = (Integer) obj2;
@@ -76,7 +77,7 @@ public final class ButtonRow implements functions.Function2 {
                 } else {
                     composer3.R();
                 }
-                return v7.Unit.a;
+                return Unit.INSTANCE;
             default:
                 s0.r_2 composer4 = (s0.r_2) obj;
                 int changed4 = (Integer) obj2;
@@ -93,7 +94,7 @@ public final class ButtonRow implements functions.Function2 {
                 } else {
                     composer4.R();
                 }
-                return v7.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

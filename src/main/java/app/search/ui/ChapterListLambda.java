@@ -2,7 +2,7 @@ package app.search.ui;
 
 import app.api.ApiClient;
 import app.reader.ui.ReaderUiKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;
 import helpers.HashKey;

@@ -13,6 +13,7 @@ import app.api.JsonUtils;
 import app.reader.ui.ReaderUiKt;
 import app.theme.Palette;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders a chapter-list section. Kind 0 wraps the kind 1 body in a PaperPanel, passing along the
@@ -58,7 +59,7 @@ public final class ChapterListSection implements functions.Function3 {
                     } else {
                         composer.R();
                     }
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
                 }
 
             default:
@@ -159,7 +160,7 @@ public final class ChapterListSection implements functions.Function3 {
                     } else {
                         composer.R();
                     }
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

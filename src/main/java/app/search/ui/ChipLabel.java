@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import app.bookmark.b7_2;
+import kotlin.Unit;
 
 /** The label of a chip: a tag or category (its name; kinds 0 and 2) or a plain text. */
 public  class ChipLabel implements functions.Function2 {
@@ -29,6 +30,6 @@ public  class ChipLabel implements functions.Function2 {
         } else {
             composer.R();
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.search.ui;
 
+import kotlin.Unit;
+
 /**
  * Every kind performs the same action, adding one to the counter. The only effect is to bump the
  * state so anything reading it can react to the change.
@@ -44,6 +46,6 @@ public final class CounterIncrement implements app.functions.Function0 {
                 break;
             }
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.content.NavigateAction;
 import app.reader.ui.ReaderUiKt;
 import app.theme.Palette;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one of several detail-screen sections, chosen by kind; the same instance type is reused
@@ -109,7 +110,7 @@ public final class DetailSectionLambda implements functions.Function3 {
                     } else {
                         composer.R();
                     }
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 1:
@@ -176,7 +177,7 @@ public final class DetailSectionLambda implements functions.Function3 {
                     } else {
                         composer.R();
                     }
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 2:
@@ -194,7 +195,7 @@ public final class DetailSectionLambda implements functions.Function3 {
                     } else {
                         composer.R();
                     }
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 3:
@@ -263,7 +264,7 @@ public final class DetailSectionLambda implements functions.Function3 {
                     } else {
                         composer.R();
                     }
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 4:
@@ -292,7 +293,7 @@ public final class DetailSectionLambda implements functions.Function3 {
                     } else {
                         composer.R();
                     }
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
                 }
 
             default:
@@ -320,7 +321,7 @@ public final class DetailSectionLambda implements functions.Function3 {
                     } else {
                         composer.R();
                     }
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

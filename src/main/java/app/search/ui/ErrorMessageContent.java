@@ -4,6 +4,7 @@ import app.bookmark.o4_2;
 
 import app.reader.ui.ReaderUiKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each kind shows one fixed status message or retry button for the given resource. The message
@@ -34,7 +35,7 @@ public final class ErrorMessageContent implements functions.Function3 {
                     } else {
                         composer.R();
                     }
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 1:
@@ -49,7 +50,7 @@ public final class ErrorMessageContent implements functions.Function3 {
                     } else {
                         composer.R();
                     }
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 2:
@@ -65,7 +66,7 @@ public final class ErrorMessageContent implements functions.Function3 {
                     } else {
                         composer.R();
                     }
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 3:
@@ -80,7 +81,7 @@ public final class ErrorMessageContent implements functions.Function3 {
                     } else {
                         composer.R();
                     }
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 4:
@@ -97,7 +98,7 @@ public final class ErrorMessageContent implements functions.Function3 {
                     } else {
                         composer.R();
                     }
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 5:
@@ -112,7 +113,7 @@ public final class ErrorMessageContent implements functions.Function3 {
                     } else {
                         composer.R();
                     }
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 6:
@@ -128,7 +129,7 @@ public final class ErrorMessageContent implements functions.Function3 {
                     } else {
                         composer.R();
                     }
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 7:
@@ -143,7 +144,7 @@ public final class ErrorMessageContent implements functions.Function3 {
                     } else {
                         composer.R();
                     }
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 8:
@@ -158,7 +159,7 @@ public final class ErrorMessageContent implements functions.Function3 {
                     } else {
                         composer.R();
                     }
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
                 }
 
             default:
@@ -173,7 +174,7 @@ public final class ErrorMessageContent implements functions.Function3 {
                     } else {
                         composer.R();
                     }
-                    return v7.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -61,7 +61,7 @@ import app.text.StringsKt;
 import app.stream.LazyItemScope;
 import u7.Palette;
 import v7.Pair;
-import v7.Unit;
+import kotlin.Unit;
 import w8.CoroutineScope;
 import w9.ScrollKt;
 import y.RoundedCornerShapeKt;

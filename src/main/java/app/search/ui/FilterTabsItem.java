@@ -9,6 +9,7 @@ import app.content.DynamicRowContent;
 import app.bookmark.f4_2;
 import app.bookmark.o4_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 is the horizontally scrolling filter chip row plus a toggle chip, and kind 1 is the
@@ -102,7 +103,7 @@ public final class FilterTabsItem implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             default:
                 String keywordText = (String) this.keyword;
                 u.c_2 item2 = (u.c_2) obj;
@@ -167,7 +168,7 @@ public final class FilterTabsItem implements functions.Function3 {
                 } else {
                     composer2.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

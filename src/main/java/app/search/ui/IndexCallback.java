@@ -1,5 +1,7 @@
 package app.search.ui;
 
+import kotlin.Unit;
+
 /**
  * Passes an index into state. Variant 1 goes through BookCardKt.setPageState; every other variant
  * sets the state directly.
@@ -40,6 +42,6 @@ public final class IndexCallback implements app.functions.Function1 {
                 this.state.i(index);
                 break;
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.search.ui;
 
 import app.api.JsonUtils;
 import app.reader.ui.ReaderUiKt;
+import kotlin.Unit;
 
 /**
  * The "paging" item of the list pages (R8 lambda group the search, topic, review-list, directory and
@@ -46,7 +47,7 @@ public final class ItemContent implements functions.Function3 {
         } else {
             composer.R();
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Moves the list to the chosen page. */
@@ -60,7 +61,7 @@ public final class ItemContent implements functions.Function3 {
         @Override
         public Object i(Object value) {
             this.page.setIntValue(((Number) value).intValue());
-            return v7.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ import s0.MutableIntState;
 import s0.MutableState;
 import app.text.StringsKt;
 import app.stream.LazyListScope;
-import v7.Unit;
+import kotlin.Unit;
 import z.KeyboardActionScope;
 
 // One class for two lambdas; variant selects which body runs.

@@ -7,7 +7,7 @@ import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.ListUtils;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;

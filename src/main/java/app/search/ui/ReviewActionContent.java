@@ -11,7 +11,7 @@ import s.RowScope;
 import s.SpacerKt;
 import s0.Composer;
 import app.stream.LazyItemScope;
-import v7.Unit;
+import kotlin.Unit;
 import w9.AppIcons;
 
 /**
@@ -28,7 +28,7 @@ public final class ReviewActionContent implements Function3 {
 
     @Override // k8.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Branches 0-3, 6-15, 19-23, 26 and the default expect a RowScope receiver. Branches 4, 5,
         // 16-18, 24, 25, 27 and 28 expect a LazyItemScope. The receiver has to match the host the
         // index is used in.

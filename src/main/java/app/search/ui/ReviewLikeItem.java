@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import s0.Composer;
 import s0.n_2;
 import app.stream.LazyItemScope;
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the action bar for one review in a lazy list. The two index values differ only in the
@@ -37,7 +37,7 @@ public final class ReviewLikeItem implements functions.Function3 {
 
     @Override // k8.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;

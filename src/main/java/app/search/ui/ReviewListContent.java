@@ -5,7 +5,7 @@ import java.util.Map;
 import k8.Function1;
 import k8.Function2;
 import s0.Composer;
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps one SearchContent call so it can be invoked later with a Composer and an Integer. All

@@ -4,7 +4,7 @@ import e2.s2_2;
 import k8.Function0;
 import s0.c1_2;
 import s0.x0_2;
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that forwards its captured search state and query to

@@ -12,7 +12,7 @@ import s0.c1_2;
 import s0.x0_2;
 import app.text.j_2;
 import app.stream.g_2;
-import v7.Unit;
+import kotlin.Unit;
 import w7.EmptyList;
 
 import java.util.ArrayList;

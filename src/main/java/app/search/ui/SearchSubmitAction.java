@@ -1,5 +1,7 @@
 package app.search.ui;
 
+import kotlin.Unit;
+
 /**
  * The search button of a list page's search row (R8 lambda FilterTabsItem kind 1 names; not in the
  * first commit, written from its caller). It applies the typed text (trimmed) as the list's query
@@ -29,6 +31,6 @@ public class SearchSubmitAction implements app.functions.Function0 {
         String text = (String) this.typedText.getValue();
         this.appliedQuery.setValue(text == null ? "" : text.trim());
         this.page.i(1);
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

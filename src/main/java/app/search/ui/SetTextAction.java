@@ -1,5 +1,7 @@
 package app.search.ui;
 
+import kotlin.Unit;
+
 /**
  * A deferred setter that writes the fixed text into the state holder when run; every variant does
  * the same thing.
@@ -21,22 +23,22 @@ public final class SetTextAction implements app.functions.Function0 {
             case 0:
                 // A null text is stored as given, since the field is not checked here.
                 this.state.setValue(this.text);
-                return v7.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(this.text);
-                return v7.Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(this.text);
-                return v7.Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(this.text);
-                return v7.Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(this.text);
-                return v7.Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(this.text);
-                return v7.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import app.reader.ui.ReaderUiKt;
 
 import app.bookmark.o4_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One lambda class serves every shelf section header and the quick-action row, and kind picks
@@ -41,7 +42,7 @@ public final class ShelfSectionItem implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u.c_2 lazyItemScope2 = (u.c_2) obj;
                 s0.r_2 composer2 = (s0.r_2) obj2;
@@ -52,7 +53,7 @@ public final class ShelfSectionItem implements functions.Function3 {
                 } else {
                     composer2.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 u.c_2 lazyItemScope3 = (u.c_2) obj;
                 s0.r_2 composer3 = (s0.r_2) obj2;
@@ -63,7 +64,7 @@ public final class ShelfSectionItem implements functions.Function3 {
                 } else {
                     composer3.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 u.c_2 lazyItemScope4 = (u.c_2) obj;
                 s0.r_2 composer4 = (s0.r_2) obj2;
@@ -74,7 +75,7 @@ public final class ShelfSectionItem implements functions.Function3 {
                 } else {
                     composer4.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 u.c_2 lazyItemScope5 = (u.c_2) obj;
                 s0.r_2 composer5 = (s0.r_2) obj2;
@@ -85,7 +86,7 @@ public final class ShelfSectionItem implements functions.Function3 {
                 } else {
                     composer5.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             default:
                 u.c_2 lazyItemScope6 = (u.c_2) obj;
                 s0.r_2 composer6 = (s0.r_2) obj2;
@@ -158,7 +159,7 @@ public final class ShelfSectionItem implements functions.Function3 {
                 } else {
                     composer6.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Handles text input: it stores the new text and resets paging to page 1 so results restart from
@@ -29,32 +30,32 @@ public final class TextChangeHandler implements app.functions.Function1 {
                 // Variants 0 and the default set the page state directly, and the others go
                 // through setPageState; both pass page 1.
                 this.pageState.i(1);
-                return v7.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.textState.setValue(text);
                 BookCardKt.setPageState(1, this.pageState);
-                return v7.Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.textState.setValue(text);
                 BookCardKt.setPageState(1, this.pageState);
-                return v7.Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.textState.setValue(text);
                 BookCardKt.setPageState(1, this.pageState);
-                return v7.Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.textState.setValue(text);
                 BookCardKt.setPageState(1, this.pageState);
-                return v7.Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.textState.setValue(text);
                 this.pageState.i(1);
-                return v7.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

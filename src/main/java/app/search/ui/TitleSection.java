@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * List item for one search result. Variant 0 draws a BookItem. Any other variant draws a
@@ -36,7 +37,7 @@ public final class TitleSection implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -56,7 +57,7 @@ public final class TitleSection implements functions.Function3 {
                 } else {
                     composer.R();
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

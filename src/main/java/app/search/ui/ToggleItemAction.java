@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A click handler whose fields mean different things per kind. For kind 0, state holds a string
@@ -39,14 +40,14 @@ public final class ToggleItemAction implements app.functions.Function0 {
                 // state is set to 1 afterwards.
                 this.scope.setValue(this.add ? w7.l_2.O0(current, entry) : w7.l_2.T0(20, w7.l_2.P0(current, entry)));
                 BookCardKt.setPageState(1, this.value);
-                return v7.z_2.a;
+                return Unit.INSTANCE;
             default:
                 Object text = this.scope.getValue();
                 ((s0.x0_2) this.state).setValue(t8.j_2.Z0((String) text).toString());
                 if (!this.add) {
                     this.value.i(1);
                 }
-                return v7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.search.ui;
 
 import collections.EmptyList;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import runtime.Counter;
 import runtime.MutableState;

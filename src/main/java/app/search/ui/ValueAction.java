@@ -1,5 +1,7 @@
 package app.search.ui;
 
+import kotlin.Unit;
+
 /**
  * Defers a three-argument callback as a no-argument action; both variants forward key, value and
  * number unchanged.
@@ -36,6 +38,6 @@ public final class ValueAction implements app.functions.Function0 {
                 break;
             }
         }
-        return v7.Unit.a;
+        return Unit.INSTANCE;
     }
 }

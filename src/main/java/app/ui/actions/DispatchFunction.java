@@ -37,6 +37,7 @@ import drawing.DrawScope;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One-argument function whose meaning of owner, state and callback depends on kind; each branch
@@ -99,7 +100,7 @@ public final class DispatchFunction extends internal.LambdaBase implements app.f
                         }
                         holder.drawing = false;
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -142,7 +143,7 @@ public final class DispatchFunction extends internal.LambdaBase implements app.f
                     ScrollState state;
                     CoroutineBuilders.launch((CoroutineScope) this.owner, null, new animation.ScrollAnimation(state = (ScrollState) this.state, floatValue, null), 3)
                             .invokeOnCompletion(new CompletionHandler(state, (functions.Function0) this.callback, 1));
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -160,7 +161,7 @@ public final class DispatchFunction extends internal.LambdaBase implements app.f
                     float horizontal = orientation == Orientation.Horizontal ? delta : 0.0F;
                     float vertical = orientation != Orientation.Vertical ? 0.0F : delta;
                     DrawCommand.draw(drawCommand, (Painter) this.callback, util.DensityConverter.toDp(horizontal), util.DensityConverter.toDp(vertical));
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -16,7 +16,7 @@ import dialogs.Positions;
 
 import textinput.TextSelection;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 import coroutines.ErrorReporter;

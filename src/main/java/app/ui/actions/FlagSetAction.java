@@ -1,6 +1,7 @@
 package app.ui.actions;
 
 import dispatch.CancelableCallback;
+import kotlin.Unit;
 
 /**
  * Runs one of two actions picked by kind; kind 0 treats target as an ObservedCallback, any other
@@ -31,12 +32,12 @@ public final class FlagSetAction extends internal.LambdaBase implements app.func
                     if (callback != null) {
                         ((functions.Function0) callback).invoke();
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ((functions.Function1) this.target).invoke(!value);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

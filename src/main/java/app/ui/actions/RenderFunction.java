@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body wrapper that forwards its captured arguments to renderContent.

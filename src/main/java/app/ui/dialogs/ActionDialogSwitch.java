@@ -4,6 +4,7 @@ import app.reader.ReaderParagraph;
 import app.bookmark.b7_2;
 import app.bookmark.w1_2;
 import s0.r_2;
+import kotlin.Unit;
 
 /**
  * One instance implements many unrelated two-argument callbacks; the constructor's kind picks the
@@ -15,7 +16,7 @@ public final class ActionDialogSwitch implements functions.Function2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        kotlin.Unit unit = v7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 // The fourteen slots go to C in a fixed order, so adding, removing or reordering a

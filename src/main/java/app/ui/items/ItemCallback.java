@@ -1,6 +1,7 @@
 package app.ui.items;
 
 import app.reader.ReaderSession;
+import kotlin.Unit;
 
 /**
  * The icon of the reader's bookmark-note dialog's save button (kind 4): a filled bookmark once the
@@ -24,6 +25,6 @@ public final class ItemCallback implements functions.Function2 {
         } else {
             composer.R();
         }
-        return v7.z_2.a;
+        return Unit.INSTANCE;
     }
 }
