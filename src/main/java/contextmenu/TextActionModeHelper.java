@@ -7,6 +7,7 @@ import androidx.lifecycle.f0_2;
 
 import app.pager.u0_2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class TextActionModeHelper implements g0.f_2 {
     public ActionMode actionMode;
@@ -37,6 +38,6 @@ public final class TextActionModeHelper implements g0.f_2 {
         Object objH = w8.x_2.h(new f0_2(this.handlers, session, null), continuation);
         // COROUTINE_SUSPENDED passes through when the session suspends; otherwise the call
         // completes with unit.
-        return objH == a8.a_2.COROUTINE_SUSPENDED ? objH : Unit.INSTANCE;
+        return objH == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objH : Unit.INSTANCE;
     }
 }

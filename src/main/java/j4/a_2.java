@@ -1,6 +1,7 @@
 package j4;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Suspend lambdas under their shrunk name. Kind 9 scrolls a paged list back to its first row
@@ -29,7 +30,7 @@ public final class a_2 extends b8.j_2 implements functions.Function2 {
 
     @Override
     public final Object p(Object result) {
-        Object suspended = a8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             v7.a_2.e(result);
             this.label = 1;

@@ -2,6 +2,7 @@ package t3;
 
 import app.api.ApiException;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Suspend lambdas of the account pages under their shrunk name. The four-argument form runs an
@@ -45,7 +46,7 @@ public final class w_2 extends b8.j_2 implements functions.Function2 {
 
     @Override
     public final Object p(Object result) {
-        Object suspended = a8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.kind == 2) {
             s0.x0_2 appliedSearch = (s0.x0_2) this.first;
             s0.x0_2 searchInput = (s0.x0_2) this.second;

@@ -48,6 +48,7 @@ import z.m0
 import z7.i_2
 import z8.f_2
 import z8.q0_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One coroutine class serving fourteen unrelated suspend bodies; `i` picks the body in `m` and
@@ -101,7 +102,7 @@ class BookCoroutine : j_2, e_2 {
             0 -> return (m(input as m1_2, continuation as z7.c_2) as BookCoroutine).p(Unit)
             1 -> {
                 (m(input as v_2, continuation as z7.c_2) as BookCoroutine).p(Unit)
-                return a8.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             // Case 3 receives the drag scope r1_2 that body 3 reads from `first`.
             3 -> return (m(input as r1_2, continuation as z7.c_2) as BookCoroutine).p(Unit)
@@ -176,7 +177,7 @@ class BookCoroutine : j_2, e_2 {
         when (i) {
             0 -> {
                 var outcome: Any = Unit
-                val suspended = a8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -212,7 +213,7 @@ class BookCoroutine : j_2, e_2 {
             1 -> {
                 val session = fourth as i0.c_2
                 val owner = second as v0_2
-                val suspended = a8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state == 0) {
                     v7.a_2.e(result)
@@ -262,7 +263,7 @@ class BookCoroutine : j_2, e_2 {
                 }
             }
             2 -> {
-                val suspended = a8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val mutex: f9.d
                 val repository: BookmarkRepository
@@ -306,7 +307,7 @@ class BookCoroutine : j_2, e_2 {
                 val interaction = fourth as p.d
                 val node = third as h_2
                 val gestureState = second as e2_2
-                val suspended = a8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -332,7 +333,7 @@ class BookCoroutine : j_2, e_2 {
                 return Unit
             }
             4 -> {
-                val suspended = a8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -356,7 +357,7 @@ class BookCoroutine : j_2, e_2 {
             5 -> {
                 val session = third as ReaderSession
                 val scope = first as v_2
-                val suspended = a8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val job: y0_2
                 if (state != 0) {
@@ -403,7 +404,7 @@ class BookCoroutine : j_2, e_2 {
                 val showMessage = third as k8.c_2
                 val busy = fifth as s0.x0_2<Any?>
                 val onShelf = fourth as s0.x0_2<Any?>
-                val suspended = a8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -453,7 +454,7 @@ class BookCoroutine : j_2, e_2 {
             7 -> {
                 val showMessage = fourth as k8.c_2
                 val busy = fifth as s0.x0_2<Any?>
-                val suspended = a8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -492,7 +493,7 @@ class BookCoroutine : j_2, e_2 {
             8 -> {
                 var suggestions = third as s0.x0_2<Any?>
                 val query = fourth as s0.x0_2<Any?>
-                val suspended = a8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 var response: Any? = null
                 // State 2 means the suggestion request has returned. Failures at any stage are
@@ -564,7 +565,7 @@ class BookCoroutine : j_2, e_2 {
             9 -> {
                 val error = third as s0.x0_2<Any?>
                 val loading = second as s0.x0_2<Any?>
-                val suspended = a8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -614,7 +615,7 @@ class BookCoroutine : j_2, e_2 {
                 return Unit
             }
             10 -> {
-                val suspended = a8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val parentJob: y0_2
                 val unregisterHandle: c1.h_2
@@ -758,7 +759,7 @@ class BookCoroutine : j_2, e_2 {
                 return Unit
             }
             11 -> {
-                val suspended = a8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -785,7 +786,7 @@ class BookCoroutine : j_2, e_2 {
             }
             12 -> {
                 val textState = first as m0
-                val suspended = a8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -820,7 +821,7 @@ class BookCoroutine : j_2, e_2 {
             }
             else -> {
                 var outcome: Any = Unit
-                val suspended = a8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {

@@ -1,6 +1,7 @@
 package app.book2;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The load effect of a paged list: runs PageLoader.load each time one of the list's keys
@@ -31,7 +32,7 @@ public final class PageLoadEffect extends b8.j_2 implements functions.Function2 
 
     @Override
     public final Object p(Object result) {
-        Object suspended = a8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             v7.a_2.e(result);
             this.label = 1;

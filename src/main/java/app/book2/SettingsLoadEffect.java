@@ -1,6 +1,7 @@
 package app.book2;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The load effects of the devices and preferences tabs, keyed on each tab's reload counter: they
@@ -42,7 +43,7 @@ public final class SettingsLoadEffect extends b8.j_2 implements functions.Functi
 
     @Override
     public final Object p(Object result) {
-        Object suspended = a8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             v7.a_2.e(result);
             this.label = 1;

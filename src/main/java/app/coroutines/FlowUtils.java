@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class FlowUtils {
 
@@ -36,7 +37,7 @@ public abstract class FlowUtils {
         } finally {
             b9.b_2.g(coroutineContext, saved);
         }
-        if (result == a8.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             Intrinsics.checkNotNullParameter(args, "frame");
         }
         return result;

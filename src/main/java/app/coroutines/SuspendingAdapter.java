@@ -2,6 +2,7 @@ package app.coroutines;
 
 import z8.g_2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SuspendingAdapter implements g_2 {
 
@@ -13,7 +14,7 @@ public final class SuspendingAdapter implements g_2 {
         Object result = source.i(obj, args);
 
         // Suspension is passed on; any other result becomes the unit value.
-        return result == a8.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public SuspendingAdapter(y8.v_2 channel) {

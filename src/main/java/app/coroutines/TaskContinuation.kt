@@ -13,6 +13,7 @@ import app.reader.ReaderParagraph
 import app.reader.ReaderSession
 import app.startup.StartupTask
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several suspend lambdas merged into one class; [type] selects the body that [p] runs.
@@ -58,7 +59,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
             // checks the result.
             label = 1
             val emitted = flow.a(collector, this)
-            val suspended = a8.a_2.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (emitted === suspended) {
                 return suspended
             }
@@ -80,7 +81,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
             val scope = (secondCapture as q0.o_2).m
             label = 1
             val returned = block.d(scope, owner, this)
-            val suspended = a8.a_2.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (returned === suspended) {
                 return suspended
             }
@@ -106,7 +107,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
             val scope = (secondCapture as q0.o_2).m
             label = 1
             val returned = block.l(scope, owner, extra, this)
-            val suspended = a8.a_2.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (returned === suspended) {
                 return suspended
             }
@@ -133,7 +134,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                     val api = receiver as ApiClient
                     label = 1
                     val release = api.checkForUpdate(true, this)
-                    val suspended = a8.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (release === suspended) {
                         return suspended
                     }
@@ -173,7 +174,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
         val state = secondCapture as s0.u0_2
         label = 1
         effect.d(scope, state, this)
-        return a8.a_2.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     private fun collectIntoState(result: Any?): Any? {
@@ -186,7 +187,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
             // With the empty context the flow is collected right here. Any other context goes
             // through w8.x_2.C with that context.
             val emptyContext = context == z7.j_2.l
-            val suspended = a8.a_2.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (emptyContext) {
                 val collector = d4.a_2(producer, 2)
                 label = 1
@@ -318,7 +319,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
         when (type) {
             0 -> {
                 var outcome: Any? = Unit
-                val suspended = a8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -353,7 +354,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                 return outcome
             }
             1 -> {
-                var outcome: Any? = a8.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -377,7 +378,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                 val producer = secondCapture as s0.m1_2
                 val flow = firstCapture as z8.f_2
                 val context = receiver as z7.i_2
-                var outcome: Any? = a8.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1 && step != 2) {
@@ -405,7 +406,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                 return outcome
             }
             3 -> {
-                val suspended = a8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 var cancellation: CancellationException? = null
                 val channel: y8.x_2
@@ -482,7 +483,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                 return Unit
             }
             4 -> {
-                var outcome: Any? = a8.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -517,7 +518,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
             5 -> {
                 var outcome: Any? = Unit
                 val node = firstCapture as f0.g_2
-                val suspended = a8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 // Steps 3 and 4 are the end callback's resume points. Step 4 rethrows the failure
                 // stored in receiver after the callback has run.
@@ -586,7 +587,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                 return outcome
             }
             6 -> {
-                var outcome: Any? = a8.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -607,7 +608,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                 return outcome
             }
             7 -> {
-                var outcome: Any? = a8.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -630,7 +631,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                 return outcome
             }
             8 -> {
-                var outcome: Any? = a8.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val step = label
                 val release: Any?
                 if (step != 0) {
@@ -681,7 +682,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
             }
             9 -> {
                 val interaction = firstCapture as q.l_2
-                var outcome: Any? = a8.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -713,7 +714,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                 return outcome
             }
             10 -> {
-                var outcome: Any? = a8.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -741,7 +742,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                 val callback = secondCapture as k8.c_2
                 val navigation = receiver as NavStack
                 val api = navigation.api
-                var outcome: Any? = a8.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -787,7 +788,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                 return outcome
             }
             12 -> {
-                var outcome: Any? = a8.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -810,7 +811,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
             }
             13 -> {
                 val inProgress = (firstCapture as p.l_2).d
-                var outcome: Any? = a8.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -844,7 +845,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                 return outcome
             }
             14 -> {
-                var outcome: Any? = a8.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -870,7 +871,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                 return outcome
             }
             15 -> {
-                var outcome: Any? = a8.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -892,7 +893,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                 return outcome
             }
             16 -> {
-                var outcome: Any? = a8.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -914,7 +915,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                 return outcome
             }
             17 -> {
-                var outcome: Any? = a8.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -939,7 +940,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                 return outcome
             }
             18 -> {
-                var outcome: Any? = a8.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -961,7 +962,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                 return outcome
             }
             19 -> {
-                var outcome: Any? = a8.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val step = label
                 val scope: w8.v_2
                 if (step != 0) {
@@ -1000,7 +1001,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
             20 -> {
                 val chapterId = secondCapture as String
                 val session = firstCapture as ReaderSession
-                var outcome: Any? = a8.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -1029,7 +1030,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
             21 -> {
                 val chapterId = secondCapture as String
                 val session = firstCapture as ReaderSession
-                var outcome: Any? = a8.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val step = label
                 lateinit var data: k9.v_2
                 var error: ApiException? = null
@@ -1234,7 +1235,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                 return outcome
             }
             22 -> {
-                var outcome: Any? = a8.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -1265,7 +1266,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
             else -> {
                 var outcome: Any? = Unit
                 val store = secondCapture as t3.z_2
-                val suspended = a8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 val collector: z8.g_2
                 val current: t3.q0_2
