@@ -80,6 +80,7 @@ import z.p0_2;
 import z.v0_2;
 import z.w0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code kind};
@@ -525,7 +526,7 @@ public final class f_2 implements app.functions.Function1 {
             throw new IllegalArgumentException("\u79bb\u7ebf\u4e66\u7c4d\u6807\u8bc6\u4e0d\u4e00\u81f4\u3002");
         }
         String scan = JsonFields.getString(data, "catalog_version", "");
-        if (t8.j_2.J0(scan)) {
+        if (StringsKt.isBlank(scan)) {
             throw new ApiException(200, "INVALID_RESPONSE",
                     "\u79bb\u7ebf\u76ee\u5f55\u7248\u672c\u7f3a\u5931\u3002", null, 120);
         }
@@ -539,7 +540,7 @@ public final class f_2 implements app.functions.Function1 {
                 String chapterId = JsonFields.getString(chapter, "id", "");
                 String version = JsonFields.getString(chapter, "version", "");
                 String sha = JsonFields.getString(chapter, "content_sha256", "");
-                if (!t8.j_2.J0(chapterId) && !t8.j_2.J0(version)) {
+                if (!StringsKt.isBlank(chapterId) && !StringsKt.isBlank(version)) {
                     // Only exactly 64 lowercase hex characters pass. An uppercase digest is
                     // rejected just like a missing one.
                     Pattern pattern = Pattern.compile("[0-9a-f]{64}");
@@ -601,7 +602,7 @@ public final class f_2 implements app.functions.Function1 {
             values.put("lease", Long.valueOf(lease));
             values.put("scan", scan);
             String cursor = JsonFields.getString(data, "next_cursor", "");
-            values.put("cursor", t8.j_2.J0(cursor) ? null : cursor);
+            values.put("cursor", StringsKt.isBlank(cursor) ? null : cursor);
             values.put("status", "\u6b63\u5728\u68c0\u67e5\u76ee\u5f55");
             writableDatabase.update("books", values, "owner=? AND id=?", new String[]{owner, bookId});
             writableDatabase.setTransactionSuccessful();

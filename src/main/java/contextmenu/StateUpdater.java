@@ -3,6 +3,7 @@ package contextmenu;
 import app.applier.x0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class StateUpdater implements app.functions.Function1 {
     public final int kind;
@@ -50,15 +51,14 @@ public final class StateUpdater implements app.functions.Function1 {
                 break;
             case 7: {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                // Kind 7 uses t8.j_2.Y0, while kinds 8, 22-24, 27 and 28 use q7.m_2.i. The result
-                // is stored with no length check.
-                String truncated = t8.j_2.Y0((String) obj, 254);
+                // The result is stored with no length check.
+                String truncated = StringsKt.take((String) obj, 254);
                 this.state.setValue(truncated);
                 break;
             }
             case 8: {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                String truncated2 = q7.m_2.i((String) obj, 20);
+                String truncated2 = StringsKt.take((String) obj, 20);
                 this.state.setValue(truncated2);
                 break;
             }
@@ -127,19 +127,19 @@ public final class StateUpdater implements app.functions.Function1 {
                 break;
             case 22: {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                String truncated3 = q7.m_2.i((String) obj, 500);
+                String truncated3 = StringsKt.take((String) obj, 500);
                 this.state.setValue(truncated3);
                 break;
             }
             case 23: {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                String truncated4 = q7.m_2.i((String) obj, 254);
+                String truncated4 = StringsKt.take((String) obj, 254);
                 this.state.setValue(truncated4);
                 break;
             }
             case 24: {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                String truncated5 = q7.m_2.i((String) obj, 80);
+                String truncated5 = StringsKt.take((String) obj, 80);
                 this.state.setValue(truncated5);
                 break;
             }
@@ -151,13 +151,13 @@ public final class StateUpdater implements app.functions.Function1 {
                 break;
             case 27: {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                String truncated6 = q7.m_2.i((String) obj, 20);
+                String truncated6 = StringsKt.take((String) obj, 20);
                 this.state.setValue(truncated6);
                 break;
             }
             case 28: {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                String truncated7 = q7.m_2.i((String) obj, 100);
+                String truncated7 = StringsKt.take((String) obj, 100);
                 this.state.setValue(truncated7);
                 break;
             }

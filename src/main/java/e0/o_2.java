@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.api.ClientRelease;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composable bodies under their shrunk name; kind picks the body. Kind 6 is the text of the update
@@ -51,12 +52,12 @@ public final class o_2 implements functions.Function2 {
                     String message = release.upgradeMessage;
                     app.bookmark.b7_2.b(version != null ? "发现新版本 ".concat(version) : "有新的 Android 版本可用。",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    if (message != null && !t8.j_2.J0(message)) {
+                    if (message != null && !StringsKt.isBlank(message)) {
                         app.bookmark.b7_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
                     String error = (String) errorState.getValue();
-                    if (!t8.j_2.J0(error)) {
+                    if (!StringsKt.isBlank(error)) {
                         app.bookmark.b7_2.b(error, null, ((app.bookmark.y0_2) composer.j(app.bookmark.a1_2.a)).w, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }

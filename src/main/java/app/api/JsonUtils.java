@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class JsonUtils {
     public static final k9.o_2 jsonConfig;
@@ -337,7 +338,7 @@ public abstract class JsonUtils {
                 }
                 if (primitive != null) {
                     content = primitive.b();
-                    if (content == null || t8.j_2.J0(content)) {
+                    if (content == null || StringsKt.isBlank(content)) {
                         content = null;
                     }
                 } else {
@@ -352,7 +353,7 @@ public abstract class JsonUtils {
         }
         // Blank values have already been removed; the remaining ones are joined with newlines.
         String joined = w7.l_2.L0(w7.l_2.T0(3, w7.l_2.C0(contents)), "\n", null, null, null, 62);
-        if (t8.j_2.J0(joined)) {
+        if (StringsKt.isBlank(joined)) {
             return null;
         }
         return joined;

@@ -521,7 +521,7 @@ class BookCoroutine : j_2, e_2 {
                         suggestions.value = s_2.l
                         // Nothing is fetched when the query is blank or equals the value in
                         // `fifth`.
-                        if (t8.j_2.J0(query.value as String) ||
+                        if ((query.value as String).isBlank() ||
                             query.value as String == (fifth as s0.x0_2<Any?>).value as String
                         ) {
                             return Unit
@@ -536,7 +536,7 @@ class BookCoroutine : j_2, e_2 {
                         val api = second as ApiClient
                         // The query is cut to 80 characters, and at most 6 suggestions are asked
                         // for.
-                        val trimmed = t8.j_2.Y0(query.value as String, 80)
+                        val trimmed = (query.value as String).take(80)
                         val params = arrayOf(v7.j_2("q", trimmed), v7.j_2("limit", "6"))
                         val queryMap = w7.w_2.c0(*params)
                         // `suggestions` is spilled to `first` because the locals are lost across

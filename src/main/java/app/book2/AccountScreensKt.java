@@ -58,6 +58,7 @@ import t2.e0_2;
 import w8.CoroutineScope;
 
 import z.l0;
+import kotlin.text.StringsKt;
 
 public abstract class AccountScreensKt {
 
@@ -994,7 +995,7 @@ public abstract class AccountScreensKt {
             // "/my-reviews".
             String path = "/".concat(page);
             // A blank status sends no query, so every status is listed.
-            Map query = !t8.j_2.J0((String) mutableStateRememberState.getValue()) && !zAreEqual
+            Map query = !StringsKt.isBlank((String) mutableStateRememberState.getValue()) && !zAreEqual
                     ? i4.a_2.s("status", (String) mutableStateRememberState.getValue())
                     : w7.t_2.l;
             a1.g_2 filterContent;
@@ -1665,7 +1666,7 @@ public abstract class AccountScreensKt {
      * returns a fixed placeholder, and a value that cannot be parsed is returned unchanged.
      */
     public static final String formatDateTime(String value) {
-        if (t8.j_2.J0(value)) {
+        if (StringsKt.isBlank(value)) {
             return "\u5c1a\u65e0\u8bb0\u5f55";
         }
         Object objM;

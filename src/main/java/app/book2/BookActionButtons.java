@@ -2,6 +2,7 @@ package app.book2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Shows at most two buttons: a book button for unpaid items with both title and id, and one for
@@ -33,7 +34,7 @@ public final class BookActionButtons implements functions.Function3 {
 
 
             // Blank title or id hides the first button, since its click needs both.
-            if (!z && !t8.j_2.J0(app.api.JsonUtils.getStringOr(jsonObject, "book_title", "")) && !t8.j_2.J0(app.api.JsonUtils.getStringOr(jsonObject, "book_id", ""))) {
+            if (!z && !StringsKt.isBlank(app.api.JsonUtils.getStringOr(jsonObject, "book_title", "")) && !StringsKt.isBlank(app.api.JsonUtils.getStringOr(jsonObject, "book_id", ""))) {
                 composer.X(-1823044294);
                 boolean z2 = (composer.f(function1)) | (composer.h(jsonObject));
                 var rememberedValue = composer.L();
@@ -50,7 +51,7 @@ public final class BookActionButtons implements functions.Function3 {
             }
 
             composer.p(false);
-            if (z && !t8.j_2.J0(app.api.JsonUtils.getStringOr(jsonObject, "book_id", ""))) {
+            if (z && !StringsKt.isBlank(app.api.JsonUtils.getStringOr(jsonObject, "book_id", ""))) {
                 composer.X(-1823040038);
                 boolean z3 = (composer.f(function1)) | (composer.h(jsonObject));
                 var rememberedValue2 = composer.L();

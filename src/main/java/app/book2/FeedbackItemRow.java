@@ -2,6 +2,7 @@ package app.book2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Row for one feedback entry: title, status and time, plus the action buttons.
@@ -34,7 +35,7 @@ public final class FeedbackItemRow implements k8.Function4 {
             concat = "反馈 #".concat(app.api.JsonUtils.getStringOr(jsonObject, "id", ""));
         } else {
             var stringOr = app.api.JsonUtils.getStringOr(jsonObject, "book_title", "");
-            if (t8.j_2.J0(stringOr)) {
+            if (StringsKt.isBlank(stringOr)) {
                 stringOr = "相关作品已不可用";
             }
 

@@ -17,6 +17,7 @@ import s0.k1_2;
 import s0.t0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for the account panel: shows either the password-change fields or the
@@ -157,8 +158,8 @@ public final class PasswordChangePanel implements functions.Function3 {
             }
             // Submitting needs every field of the current mode to be non-blank and no request running
             boolean canSubmit = !(Boolean) isLoading.getValue() && (((Boolean) isPasswordMode.getValue()).booleanValue()
-                    ? !t8.j_2.J0((String) currentPassword.getValue()) && !t8.j_2.J0((String) newPassword.getValue())
-                    && !t8.j_2.J0((String) confirmPassword.getValue()) : !t8.j_2.J0((String) email.getValue()));
+                    ? !StringsKt.isBlank((String) currentPassword.getValue()) && !StringsKt.isBlank((String) newPassword.getValue())
+                    && !StringsKt.isBlank((String) confirmPassword.getValue()) : !StringsKt.isBlank((String) email.getValue()));
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // All flags are combined with the non-short-circuit OR so every argument is recorded
             // in the composer; with || later checks would be skipped and their slots would fall

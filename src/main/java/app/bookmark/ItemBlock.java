@@ -1,6 +1,7 @@
 package app.bookmark;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The card of one signed-in device in the devices tab: its name ("当前设备" marks this phone),
@@ -27,7 +28,7 @@ public final class ItemBlock implements functions.Function3 {
             return Unit.INSTANCE;
         }
         String name = app.api.JsonUtils.getStringOr(this.device, "device_name", "");
-        if (t8.j_2.J0(name)) {
+        if (StringsKt.isBlank(name)) {
             name = "未命名设备";
         }
         if (app.api.JsonUtils.getBoolean(this.device, "current", false)) {
@@ -35,7 +36,7 @@ public final class ItemBlock implements functions.Function3 {
         }
         b7_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         String lastUsed = app.api.JsonUtils.getStringOr(this.device, "last_used_at", "");
-        if (!t8.j_2.J0(lastUsed)) {
+        if (!StringsKt.isBlank(lastUsed)) {
             b7_2.b("最近使用：" + app.book2.AccountScreensKt.formatDateTime(lastUsed), null, 0L, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

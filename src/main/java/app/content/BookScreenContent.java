@@ -38,6 +38,7 @@ import s0.n2_2;
 import s0.x0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Shared composable body whose fields are reinterpreted per mode; each constructor fixes the field
@@ -368,11 +369,11 @@ public final class BookScreenContent implements functions.Function3 {
                         String title = JsonUtils.getStringOr(entry, "title", "");
                         // Title falls back through "title", "book_title" and "name", and ends with
                         // a fixed label when all are blank.
-                        if (t8.j_2.J0(title)) {
+                        if (StringsKt.isBlank(title)) {
                             title = JsonUtils.getStringOr(entry, "book_title", "");
-                            if (t8.j_2.J0(title)) {
+                            if (StringsKt.isBlank(title)) {
                                 title = JsonUtils.getStringOr(entry, "name", "");
-                                if (t8.j_2.J0(title)) {
+                                if (StringsKt.isBlank(title)) {
                                     title = "阅读记录";
                                 }
                             }
@@ -381,7 +382,7 @@ public final class BookScreenContent implements functions.Function3 {
                         m0 titleStyle = ((f7_2) composer.j(localTypography)).h;
                         b7_2.b(title, null, Palette.titleColor, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null,
                                 titleStyle, composer, 384, 3120, 55290);
-                        if (!t8.j_2.J0(subtitle)) {
+                        if (!StringsKt.isBlank(subtitle)) {
                             composer.X(1447748586);
                             b7_2.b(subtitle, null, Palette.secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, ((f7_2) composer.j(localTypography)).l, composer, 384, 0, 65530);
@@ -395,13 +396,13 @@ public final class BookScreenContent implements functions.Function3 {
                         String body = JsonUtils.getStringOr(entry, "content", "");
                         // Body falls back through "content", "intro" and "summary"; if all are
                         // blank the text is left out.
-                        if (t8.j_2.J0(body)) {
+                        if (StringsKt.isBlank(body)) {
                             body = JsonUtils.getStringOr(entry, "intro", "");
-                            if (t8.j_2.J0(body)) {
+                            if (StringsKt.isBlank(body)) {
                                 body = JsonUtils.getStringOr(entry, "summary", "");
                             }
                         }
-                        if (!t8.j_2.J0(body)) {
+                        if (!StringsKt.isBlank(body)) {
                             composer.X(1447755853);
                             b7_2.b(body, androidx.compose.foundation.layout.a_2.k(e1.o_2.b, 0.0F, 7, 0.0F, 0.0F, 13), 0L,
                                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

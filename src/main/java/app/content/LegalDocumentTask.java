@@ -18,6 +18,7 @@ import s0.x0_2;
 import z.r0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * This is a single suspendable task whose meaning depends on variant. first, second and third hold
@@ -155,7 +156,7 @@ public final class LegalDocumentTask extends b8.j_2 implements functions.Functio
                 // Prefills the email field when opened in reset mode.
                 if (Intrinsics.areEqual((String) this.first, "reset")) {
                     CharSequence charSequence = (CharSequence) accountInfo.get("email");
-                    if (charSequence != null && !t8.j_2.J0(charSequence)) {
+                    if (charSequence != null && !StringsKt.isBlank(charSequence)) {
                         x0_2 emailState = (x0_2) third;
                         String email = (String) accountInfo.get("email");
                         emailState.setValue(email == null ? "" : email);

@@ -22,6 +22,7 @@ import s0.w0_2;
 import s0.x0_2;
 import s0.z1_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One callable that runs a different action per kind; each kind fixes which types the three slots
@@ -155,7 +156,7 @@ public final class MultiAction implements app.functions.Function0 {
          x0_2 query = (x0_2)this.second;
          c1_2 counter = (c1_2)this.third;
          // The trimmed text becomes the query; the counter is reset to 1 so paging starts over.
-         query.setValue(t8.j_2.Z0((String)input.getValue()).toString());
+         query.setValue(StringsKt.trim((String)input.getValue()).toString());
          counter.i(1);
          return Unit.INSTANCE;
       }

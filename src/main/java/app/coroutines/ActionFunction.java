@@ -40,6 +40,7 @@ import z.i0_2;
 import z.r0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One two-argument function whose behaviour is chosen by kind; target is cast to a different type
@@ -441,7 +442,7 @@ public final class ActionFunction implements functions.Function2 {
                 CharSequence charSequence = (CharSequence) arg1;
                 int startIndex = (Integer) arg2;
                 Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
-                int index = t8.j_2.I0(charSequence, delimiters, startIndex, false);
+                int index = StringsKt.indexOfAny(charSequence, delimiters, startIndex, false);
                 if (index >= 0) {
                     // A match is returned as its index paired with the length 1; no match returns
                     // null.

@@ -1159,7 +1159,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                     previousId = JsonUtils.getStringOr(previous, "id", "")
                     // A blank previous or next id is treated as absent, so the reader shows no
                     // link to it.
-                    if (t8.j_2.J0(previousId)) {
+                    if (previousId.isBlank()) {
                         previousId = null
                     }
                 }
@@ -1167,7 +1167,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                 var nextId: String? = null
                 if (next != null) {
                     nextId = JsonUtils.getStringOr(next, "id", "")
-                    if (t8.j_2.J0(nextId)) {
+                    if (nextId.isBlank()) {
                         nextId = null
                     }
                 }

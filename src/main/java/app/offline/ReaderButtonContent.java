@@ -10,6 +10,7 @@ import app.bookmark.b7_2;
 import app.bookmark.o4_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Compose content lambdas for many buttons and list items; kind selects the case and loadingState
@@ -93,7 +94,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                 if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // J0 on the query picks the text: one message for a blank query, another
                     // suggesting a different search.
-                    StreamComposablesKt.BookListItem("暂无章节", t8.j_2.J0((String) this.loadingState.getValue()) ? "公开章节准备好后会出现在这里。" : "换个关键词再试试。", null, false, composer4, 6, 12);
+                    StreamComposablesKt.BookListItem("暂无章节", StringsKt.isBlank((String) this.loadingState.getValue()) ? "公开章节准备好后会出现在这里。" : "换个关键词再试试。", null, false, composer4, 6, 12);
                 } else {
                     composer4.R();
                 }
@@ -209,7 +210,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                 if (composer9.O(intValue9 & 1, (intValue9 & 17) != 16)) {
                     // This case uses the inverted test, so its messages are ordered opposite to
                     // case 3: a non-blank query suggests other keywords.
-                    StreamComposablesKt.BookListItem("暂时没有内容", !t8.j_2.J0((String) this.loadingState.getValue()) ? "试试其他关键词。" : "新内容准备好后会出现在这里。", null, false, composer9, 6, 12);
+                    StreamComposablesKt.BookListItem("暂时没有内容", !StringsKt.isBlank((String) this.loadingState.getValue()) ? "试试其他关键词。" : "新内容准备好后会出现在这里。", null, false, composer9, 6, 12);
                 } else {
                     composer9.R();
                 }
@@ -244,7 +245,7 @@ public final class ReaderButtonContent implements functions.Function3 {
                 intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (composer12.O(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    StreamComposablesKt.BookListItem("暂无记录", t8.j_2.J0((String) this.loadingState.getValue()) ? "开始阅读后，这里会留下你的足迹。" : "试试其他关键词。", null, false, composer12, 6, 12);
+                    StreamComposablesKt.BookListItem("暂无记录", StringsKt.isBlank((String) this.loadingState.getValue()) ? "开始阅读后，这里会留下你的足迹。" : "试试其他关键词。", null, false, composer12, 6, 12);
                 } else {
                     composer12.R();
                 }

@@ -30,6 +30,7 @@ import s0.m2_2;
 import s0.n2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves five composable bodies, picked by kind in f. Each constructor stores its
@@ -363,7 +364,7 @@ public final class AdContentLambda implements functions.Function2 {
                               65530);
                         // The description and the 6-unit spacer before it appear only when the
                         // description is not blank.
-                        if (!t8.j_2.J0(description)) {
+                        if (!StringsKt.isBlank(description)) {
                            composer.X(-406151646);
                            s.b_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 6), composer);
                            o2.m0 descriptionStyle = ((f7_2)composer.j(typographyLocal)).k;

@@ -22,6 +22,7 @@ import s0.m2_2;
 import s0.n2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body shared by two screens: variant 0 draws the footer below a chapter in the reader,
@@ -426,7 +427,7 @@ public final class ReaderChapterLambda implements functions.Function3 {
                         // The title falls back to "name" when "title" is missing or blank, and
                         // ends up empty when both are.
                         String titleValue = app.api.JsonUtils.getStringOr(item, "title", "");
-                        String displayTitle = t8.j_2.J0(titleValue) ? app.api.JsonUtils.getStringOr(item, "name", "")
+                        String displayTitle = StringsKt.isBlank(titleValue) ? app.api.JsonUtils.getStringOr(item, "name", "")
                                 : titleValue;
                         n2_2 typographyLocal = g7_2.a;
                         o2.m0 titleStyle = ((f7_2) composer.j(typographyLocal)).h;
@@ -435,10 +436,10 @@ public final class ReaderChapterLambda implements functions.Function3 {
                         // The chapter line falls back to "latest_chapter_title" and is skipped
                         // entirely when both fields are blank.
                         String chapterTitle = app.api.JsonUtils.getStringOr(item, "chapter_title", "");
-                        String displayChapter = t8.j_2.J0(chapterTitle)
+                        String displayChapter = StringsKt.isBlank(chapterTitle)
                                 ? app.api.JsonUtils.getStringOr(item, "latest_chapter_title", "")
                                 : chapterTitle;
-                        if (!t8.j_2.J0(displayChapter)) {
+                        if (!StringsKt.isBlank(displayChapter)) {
                             composer.X(1383533985);
                             o2.m0 chapterStyle = ((f7_2) composer.j(typographyLocal)).l;
                             b7_2.b(displayChapter, null, app.theme.AppColors.mutedText, 0L, null, null, 0L, null, 0L,
@@ -451,14 +452,14 @@ public final class ReaderChapterLambda implements functions.Function3 {
                         composer.p(false);
                         // Falls back from the update time to the follow time and then to the creation time
                         String timestamp = app.api.JsonUtils.getStringOr(item, "updated_at", "");
-                        if (t8.j_2.J0(timestamp)) {
+                        if (StringsKt.isBlank(timestamp)) {
                             timestamp = app.api.JsonUtils.getStringOr(item, "followed_at", "");
-                            if (t8.j_2.J0(timestamp)) {
+                            if (StringsKt.isBlank(timestamp)) {
                                 timestamp = app.api.JsonUtils.getStringOr(item, "created_at", "");
                             }
                         }
                         // A time row is drawn only when one of the three fields is non-blank.
-                        if (!t8.j_2.J0(timestamp)) {
+                        if (!StringsKt.isBlank(timestamp)) {
                             composer.X(1383788278);
                             String formatted = app.book2.AccountScreensKt.formatDateTime(timestamp);
                             o2.m0 timeStyle = ((f7_2) composer.j(typographyLocal)).o;
@@ -551,7 +552,7 @@ public final class ReaderChapterLambda implements functions.Function3 {
                             // Continue appears only outside the shelf and only when the item has a
                             // non-blank chapter_id to resume from.
                             if (!Intrinsics.areEqual((String) source.getValue(), "shelf")
-                                    && !t8.j_2.J0(app.api.JsonUtils.getStringOr(item, "chapter_id", ""))) {
+                                    && !StringsKt.isBlank(app.api.JsonUtils.getStringOr(item, "chapter_id", ""))) {
                                 composer.X(182310479);
                                 boolean continueChanged = composer.f(source) | composer.f(followClick)
                                         | composer.h(item) | composer.f(bookId) | composer.f(chapterCallback);

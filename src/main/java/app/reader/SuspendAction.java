@@ -16,6 +16,7 @@ import k8.Function1;
 import s0.MutableState;
 import s0.c1_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 // Several UI actions share this class; state selects the one that invoke() runs.
 public final class SuspendAction implements app.functions.Function0 {
@@ -206,7 +207,7 @@ public final class SuspendAction implements app.functions.Function0 {
                         entry = null;
                     }
                     // Prefill the form from the existing entry only when nothing was typed yet.
-                    if (t8.j_2.J0((String) contentState.getValue()) && entry != null) {
+                    if (StringsKt.isBlank((String) contentState.getValue()) && entry != null) {
                         contentState.setValue(JsonUtils.getStringOr(entry, "content", ""));
                         // Defaults apply per missing key: empty content, rating 5, not a spoiler.
                         ratingState.i(JsonUtils.getIntOr(5, "rating", entry));

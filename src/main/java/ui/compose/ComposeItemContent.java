@@ -36,6 +36,7 @@ import kotlin.Unit;
 
 import z.i0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Recomposition wrapper for item content; kind selects the call, variant carries a flag or an
@@ -158,7 +159,7 @@ public final class ComposeItemContent implements functions.Function2 {
 					b7_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, colors, composer3, 384, 3120, 55290);
 					text = JsonUtils.getStringOr(book, "display_score", "");
 					// Without a score the serial status is shown instead
-					if (t8.j_2.J0(text)) {
+					if (StringsKt.isBlank(text)) {
 						// Status 2 picks the first label and any other value the second; a missing
 						// status reads as 0.
 						text = JsonUtils.getIntOr(0, "serial_status", book) == 2 ? "\u5b8c\u7ed3" : "\u8fde\u8f7d\u4e2d";
@@ -167,7 +168,7 @@ public final class ComposeItemContent implements functions.Function2 {
 					colors = ((f7_2) composer3.j(localComposeColors)).o;
 					// The highlight colour is used only when a real score is shown; the status
 					// fallback keeps the secondary colour.
-					color = !t8.j_2.J0(JsonUtils.getStringOr(book, "display_score", "")) ? AppColors.highlight : color;
+					color = !StringsKt.isBlank(JsonUtils.getStringOr(book, "display_score", "")) ? AppColors.highlight : color;
 					b7_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, colors, composer3, 0, 0, 65530);
 					// Two closes end the inner and then the outer column, matching the two nodes
 					// opened above.

@@ -76,6 +76,7 @@ import w8.v_2;
 import z.l0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public abstract class AccessScreensKt {
     // Composable lambdas shared by the screens in this file.
@@ -292,7 +293,7 @@ public abstract class AccessScreensKt {
             // reached anyway.
             b7_2.b(serviceClosed != 0 ? "App 服务暂时关闭"
                     : upgradeRequired != 0 ? "请升级后继续"
-                    : !t8.j_2.J0(error) ? "暂时无法检查 App 状态"
+                    : !StringsKt.isBlank(error) ? "暂时无法检查 App 状态"
                     : "正在检查 App 状态", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, ((f7_2) composer.j(g7_2.a)).f, composer, 0, 0, 65534);
             // Each server-supplied message falls back to fixed text when it is null or blank.
@@ -307,7 +308,7 @@ public abstract class AccessScreensKt {
                 if (maintenanceMessage != null) {
                     message = maintenanceMessage;
                 }
-                if (t8.j_2.J0(message)) {
+                if (StringsKt.isBlank(message)) {
                     message = "服务维护中，请稍后重试。";
                 }
             } else if (upgradeRequired != 0) {
@@ -320,10 +321,10 @@ public abstract class AccessScreensKt {
                 if (upgradeMessage != null) {
                     message = upgradeMessage;
                 }
-                if (t8.j_2.J0(message)) {
+                if (StringsKt.isBlank(message)) {
                     message = "当前版本已停止支持，请安装新版本后使用联网功能。";
                 }
-            } else if (!t8.j_2.J0(error)) {
+            } else if (!StringsKt.isBlank(error)) {
                 message = "尚未确认服务与版本状态。可重试、阅读已下载内容，或继续由服务器校验的联网浏览。";
             } else {
                 message = "请稍候，正在读取服务与版本信息。";
@@ -369,7 +370,7 @@ public abstract class AccessScreensKt {
                 composer.X(1562926651);
             }
             composer.p(false);
-            if (!t8.j_2.J0(error)) {
+            if (!StringsKt.isBlank(error)) {
                 composer.X(-1750607199);
                 b7_2.b(state.error, null, ((y0_2) composer.j(a1_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131066);
@@ -377,7 +378,7 @@ public abstract class AccessScreensKt {
                 composer.X(1562926651);
             }
             composer.p(false);
-            if (!t8.j_2.J0((String) updateErrorState.getValue())) {
+            if (!StringsKt.isBlank((String) updateErrorState.getValue())) {
                 composer.X(-1750603901);
                 b7_2.b((String) updateErrorState.getValue(), null, ((y0_2) composer.j(a1_2.a)).w, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -393,7 +394,7 @@ public abstract class AccessScreensKt {
             // Continue is offered only when the check failed without a blocking verdict. Closure
             // or a required upgrade never allows continuing, and neither does a check still in
             // progress with no error.
-            if (serviceClosed == 0 && upgradeRequired == 0 && !t8.j_2.J0(error)) {
+            if (serviceClosed == 0 && upgradeRequired == 0 && !StringsKt.isBlank(error)) {
                 composer.X(-1750593254);
                 o4_2.i(onContinue, null, false, null, null, null, continueLabel, composer,
                         dirty >> 12 & 0xe | 0x30000000, 510);
@@ -650,7 +651,7 @@ public abstract class AccessScreensKt {
                 // The manual reset token field appears only when no usable token came in the
                 // initial map; a null or blank token counts as none.
                 CharSequence linkToken = (CharSequence) initial.get("token");
-                if (linkToken == null || t8.j_2.J0(linkToken)) {
+                if (linkToken == null || StringsKt.isBlank(linkToken)) {
                     composer.X(-76370522);
                     String resetInput = (String) resetInputState.getValue();
                     boolean resetEnabled = !(Boolean) submittingState.getValue();
@@ -777,7 +778,7 @@ public abstract class AccessScreensKt {
                 composer.X(-79981154);
             }
             composer.p(false);
-            if (!t8.j_2.J0((String) errorState.getValue())) {
+            if (!StringsKt.isBlank((String) errorState.getValue())) {
                 composer.X(1383060042);
                 b7_2.b((String) errorState.getValue(), null, ((y0_2) composer.j(a1_2.a)).w, w9.l_2.H(13), null, null,
                         0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -785,7 +786,7 @@ public abstract class AccessScreensKt {
                 composer.X(-79981154);
             }
             composer.p(false);
-            if (!t8.j_2.J0((String) noticeState.getValue())) {
+            if (!StringsKt.isBlank((String) noticeState.getValue())) {
                 composer.X(1383063467);
                 b7_2.b((String) noticeState.getValue(), null, ColorTokens.noticeColor, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, null, composer, 384, 0, 131066);
@@ -1193,7 +1194,7 @@ public abstract class AccessScreensKt {
             }
             o4_2.g((k8.a_2) onCheck, null, !(Boolean) checkingState.getValue(), null, null, null, null,
                     a1.m_2.d(1178641728, new ReaderButtonContent(checkingState, 1), composer), composer, 805306368, 506);
-            if (!t8.j_2.J0((String) messageState.getValue())) {
+            if (!StringsKt.isBlank((String) messageState.getValue())) {
                 composer.X(-1726196659);
                 b7_2.b((String) messageState.getValue(), null, ((y0_2) composer.j(a1_2.a)).w, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -1216,7 +1217,7 @@ public abstract class AccessScreensKt {
                                 throw new com.google.android.gms.internal.measurement.d0_2(6);
                             }
                             statusText = release.upgradeMessage;
-                            if (t8.j_2.J0(statusText)) {
+                            if (StringsKt.isBlank(statusText)) {
                                 statusText = "请升级后继续使用联网功能。";
                             }
                         } else {
@@ -1260,7 +1261,7 @@ public abstract class AccessScreensKt {
             composer.p(false);
             // Errors are shown only for the matching account and only when not blank.
             if (Intrinsics.areEqual(((AppAccessState) accessState.getValue()).site, (String) accountIdState.getValue())
-                    && !t8.j_2.J0(((AppAccessState) accessState.getValue()).error)) {
+                    && !StringsKt.isBlank(((AppAccessState) accessState.getValue()).error)) {
                 composer.X(-1726166515);
                 b7_2.b(((AppAccessState) accessState.getValue()).error, null, ((y0_2) composer.j(a1_2.a)).w, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

@@ -41,6 +41,7 @@ import s0.t0_2;
 import kotlin.Unit;
 
 import z.l0;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda body whose behaviour is picked by kind: 0 renders the account deletion panel
@@ -192,7 +193,7 @@ public final class AccountPanelContent implements functions.Function3 {
          composer.p(true);
          // Submission requires not subscribed, the confirmation box ticked and an email field that
          // is not blank.
-         boolean canSubmit = !this.isSubscribed && ((Boolean)this.confirmedState.getValue()).booleanValue() && !t8.j_2.J0((String)emailValue.getValue());
+         boolean canSubmit = !this.isSubscribed && ((Boolean)this.confirmedState.getValue()).booleanValue() && !StringsKt.isBlank((String)emailValue.getValue());
          u0_2 contentPadding = u_2.a;
          p0.t_2 buttonColors = u_2.a(((y0_2)composer.j(localColors)).w, composer);
          Object onSubmit = composer.L();

@@ -12,6 +12,7 @@ import kotlin.Unit;
 
 import w8.v_2;
 import w8.x_2;
+import kotlin.text.StringsKt;
 
 /**
  * Submit handler for the auth forms: it validates the inputs in a fixed order and, if all checks
@@ -61,11 +62,11 @@ public final class AuthFormValidator implements app.functions.Function0 {
       this.passwordError.setValue("");
       // An email passes only if it is not blank and contains '@', e.g. "a@b" is accepted and "ab"
       // is rejected.
-      if(!t8.j_2.J0((String)this.emailInput.getValue()) && t8.j_2.B0((String)this.emailInput.getValue(), '@')) {
+      if(!StringsKt.isBlank((String)this.emailInput.getValue()) && StringsKt.contains((String)this.emailInput.getValue(), '@', false)) {
          // Only "forgot" mode skips the password requirement.
-         if(!Intrinsics.areEqual(this.mode, "forgot") && t8.j_2.J0((String)this.passwordInput.getValue())) {
+         if(!Intrinsics.areEqual(this.mode, "forgot") && StringsKt.isBlank((String)this.passwordInput.getValue())) {
             this.emailError.setValue("请输入密码");
-         } else if(Intrinsics.areEqual(this.mode, "reset") && t8.j_2.J0((String)this.resetLinkInput.getValue())) {
+         } else if(Intrinsics.areEqual(this.mode, "reset") && StringsKt.isBlank((String)this.resetLinkInput.getValue())) {
             this.emailError.setValue("请粘贴本站邮件中的完整重置链接");
          } else if(Intrinsics.areEqual(this.mode, "register") && !((Boolean)this.agreedInput.getValue()).booleanValue()) {
             this.emailError.setValue("请先阅读并同意用户协议和隐私政策");

@@ -28,6 +28,7 @@ import s0.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AuthPanelLambda implements functions.Function3 {
     // Selects which composable body d() renders.
@@ -152,7 +153,7 @@ public final class AuthPanelLambda implements functions.Function3 {
                     b7_2.b(str, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                     // Both branches open a group with a distinct key, and the p(false) below
                     // closes it.
-                    if (t8.j_2.J0("")) {
+                    if (StringsKt.isBlank("")) {
                         composer.X(385408385);
                     } else {
                         composer.X(391435436);

@@ -61,6 +61,7 @@ import s0.o1_2;
 import s0.t0_2;
 import s0.x0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ReaderUiKt {
     public static final a1.g_2 chevronLambda = new a1.g_2(-376302477, new ReviewActionContent(21), false);
@@ -285,7 +286,7 @@ public abstract class ReaderUiKt {
             String coverUrl = JsonUtils.getStringOr(book, "cover_url", "");
             // Relative cover paths are resolved against the base url.
             if (t8.q_2.x0(coverUrl, "/", false)) {
-                coverUrl = t8.j_2.a1(baseUrl, '/') + coverUrl;
+                coverUrl = StringsKt.trimEnd(baseUrl, '/') + coverUrl;
             }
             boolean coverUrlChanged = composer.f(coverUrl);
             Object loadedValue = composer.L();
@@ -335,7 +336,7 @@ public abstract class ReaderUiKt {
             }
             composer.p(false);
             // A blank url never starts an image request, so the placeholder remains.
-            if (!t8.j_2.J0(coverUrl)) {
+            if (!StringsKt.isBlank(coverUrl)) {
                 composer.X(-220306147);
                 String title = JsonUtils.getStringOr(book, "title", "");
                 e1.r_2 imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
@@ -428,7 +429,7 @@ public abstract class ReaderUiKt {
             } else {
                 composer.X(898326139);
                 int rankValue = rank.intValue();
-                String rankText = t8.j_2.N0(String.valueOf(rankValue), 2);
+                String rankText = StringsKt.padStart(String.valueOf(rankValue), 2, '0');
                 // The top three ranks are highlighted.
                 long rankColor = rankValue < 4 ? AppColors.accent : AppColors.textSecondary;
                 long rankSize = w9.l_2.H(16);
@@ -476,7 +477,7 @@ public abstract class ReaderUiKt {
             // Blank author or category entries are dropped, so the separator never appears next to
             // an empty part.
             for (Object part : metaParts) {
-                if (!t8.j_2.J0((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     list.add(part);
                 }
             }
@@ -485,7 +486,7 @@ public abstract class ReaderUiKt {
             m0 bodyStyle = ((f7_2) composer.j(localTypography)).l;
             long secondary = AppColors.textSecondary;
             b7_2.b(meta, null, secondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 384, 3120, 55290);
-            if (!compact && !t8.j_2.J0(JsonUtils.getStringOr(book, "summary", ""))) {
+            if (!compact && !StringsKt.isBlank(JsonUtils.getStringOr(book, "summary", ""))) {
                 composer.X(-1754727489);
                 b7_2.b(JsonUtils.getStringOr(book, "summary", ""), null, secondary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
                         ((f7_2) composer.j(localTypography)).l, composer, 384, 3120, 55290);
@@ -515,10 +516,10 @@ public abstract class ReaderUiKt {
             String score = JsonUtils.getStringOr(book, "display_score", "");
             // If display_score is blank, the code falls back to rating_score. When both are blank,
             // the star and score are omitted.
-            if (t8.j_2.J0(score)) {
+            if (StringsKt.isBlank(score)) {
                 score = JsonUtils.getStringOr(book, "rating_score", "");
             }
-            if (!t8.j_2.J0(score)) {
+            if (!StringsKt.isBlank(score)) {
                 composer.X(-567163863);
                 r1.f_2 starIcon = n8.a_2.A();
                 long accent = AppColors.accent;
@@ -534,7 +535,7 @@ public abstract class ReaderUiKt {
             b7_2.b(JsonUtils.getIntOr(0, "serial_status", book) == 2 ? "\u5b8c\u7ed3" : "\u8fde\u8f7d\u4e2d", null, secondary, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, ((f7_2) composer.j(localTypography)).l, composer, 384, 0, 65530);
             String words = JsonUtils.getStringOr(book, "display_words", "");
-            if (!compact && !t8.j_2.J0(words)) {
+            if (!compact && !StringsKt.isBlank(words)) {
                 composer.X(1644287943);
                 b7_2.b(words.concat("\u4e07\u5b57"), null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((f7_2) composer.j(localTypography)).l, composer, 384, 0, 65530);
@@ -647,7 +648,7 @@ public abstract class ReaderUiKt {
             z2.k_2 textAlign = new z2.k_2(3);
             b7_2.b(title, null, muted, fontSize, fontWeight, s2.i_2.n, 0L, textAlign, lineHeight, 2, false, 4, 0, null, null, composer, 200064, 3126, 119186);
             String author = JsonUtils.getStringOr(book, "author_name", "");
-            String authorText = t8.j_2.J0(author) ? "\u6682\u65e0\u5c01\u9762" : author;
+            String authorText = StringsKt.isBlank(author) ? "\u6682\u65e0\u5c01\u9762" : author;
             long authorSize = w9.l_2.H(9);
             b7_2.b(authorText, null, AppColors.textSecondary, authorSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
             composer.p(true);
@@ -806,7 +807,7 @@ public abstract class ReaderUiKt {
             b7_2.b(title, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x180, 0,
                     65530);
             // A blank subtitle draws nothing, so no empty gap is left under the title.
-            if (!t8.j_2.J0(currentSubtitle)) {
+            if (!StringsKt.isBlank(currentSubtitle)) {
                 composer.X(-389872354);
                 m0 bodyStyle = ((f7_2) composer.j(localTypography)).l;
                 long secondary = AppColors.textSecondary;
@@ -905,7 +906,7 @@ public abstract class ReaderUiKt {
             long secondary = AppColors.textSecondary;
             b7_2.b(pageText, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
             // A blank total hides the count line.
-            if (!t8.j_2.J0(total)) {
+            if (!StringsKt.isBlank(total)) {
                 composer.X(390174313);
                 b7_2.b("\u5171 " + total + " \u9879", null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((f7_2) composer.j(localTypography)).o, composer, 384, 0, 65530);
@@ -1035,7 +1036,7 @@ public abstract class ReaderUiKt {
             m0 titleStyle = ((f7_2) composer.j(localTypography)).h;
             b7_2.b(title, null, AppColors.textPrimary, 0L, null, null, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0,
                     65018);
-            if (!t8.j_2.J0(currentSummary)) {
+            if (!StringsKt.isBlank(currentSummary)) {
                 composer.X(-234941661);
                 m0 bodyStyle = ((f7_2) composer.j(localTypography)).l;
                 b7_2.b(currentSummary, null, AppColors.textSecondary, 0L, null, null, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer,

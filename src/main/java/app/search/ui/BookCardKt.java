@@ -187,10 +187,10 @@ public abstract class BookCardKt extends BookContentComposables {
             s0.b_2.y(cardElement, d2.k_2.d, composer);
             // A cover path that starts with '/' is relative to the server's base URL.
             String coverUrl = JsonUtils.getStringOr(topic, "cover_url", "");
-            if (t8.j_2.S0(coverUrl, '/')) {
-                coverUrl = t8.j_2.a1(baseUrl, '/') + coverUrl;
+            if (StringsKt.startsWith(coverUrl, '/', false)) {
+                coverUrl = StringsKt.trimEnd(baseUrl, '/') + coverUrl;
             }
-            if (!t8.j_2.J0(coverUrl)) {
+            if (!StringsKt.isBlank(coverUrl)) {
                 // The two branches open groups with different keys. This lets the composer tell
                 // "has cover" from "no cover" when the URL changes between compositions. Both
                 // groups are closed by the p(false) below.
@@ -333,13 +333,13 @@ public abstract class BookCardKt extends BookContentComposables {
         params.put("sort", sort);
         // Blank query, category, serial and mood values are left out entirely instead of being
         // sent empty.
-        if (!t8.j_2.J0(query)) {
+        if (!StringsKt.isBlank(query)) {
             params.put("q", query);
         }
-        if (!t8.j_2.J0(category)) {
+        if (!StringsKt.isBlank(category)) {
             params.put("category", category);
         }
-        if (!t8.j_2.J0(serial)) {
+        if (!StringsKt.isBlank(serial)) {
             params.put("serial_status", serial);
         }
         int cIdx = 0;
@@ -356,7 +356,7 @@ public abstract class BookCardKt extends BookContentComposables {
             params.put("categories[" + cIdx + "]", (String) obj);
             cIdx = nextIdx;
         }
-        if (!t8.j_2.J0(mood)) {
+        if (!StringsKt.isBlank(mood)) {
             params.put("tag", mood);
         }
         // Word-count bounds were stripped from params above, so an unknown length value sends no
@@ -451,7 +451,7 @@ public abstract class BookCardKt extends BookContentComposables {
         while (valueIterator.hasNext()) {
             Object next = valueIterator.next();
             String value = (String) next;
-            if (!t8.j_2.J0(value)) {
+            if (!StringsKt.isBlank(value)) {
                 nonBlankValues.add(next);
             }
         }
@@ -494,7 +494,7 @@ public abstract class BookCardKt extends BookContentComposables {
         while (index < size) {
             Object entry = entries.get(index);
             index++;
-            trimmed.add(t8.j_2.Z0((String) entry).toString());
+            trimmed.add(StringsKt.trim((String) entry).toString());
         }
         ArrayList kept = new ArrayList<>();
         int trimmedSize = trimmed.size();
@@ -505,7 +505,7 @@ public abstract class BookCardKt extends BookContentComposables {
             String text = (String) entry;
             // The length limit counts code points, not UTF-16 chars, so a character outside the
             // BMP counts once. An entry of 80 such characters (160 chars) is still kept.
-            if (!t8.j_2.J0(text) && text.codePointCount(0, text.length()) <= 80) {
+            if (!StringsKt.isBlank(text) && text.codePointCount(0, text.length()) <= 80) {
                 kept.add(entry);
             }
         }
@@ -618,7 +618,7 @@ public abstract class BookCardKt extends BookContentComposables {
             index++;
             // Reviews without an id come back as "" from getString and are dropped here, so they
             // never appear in the comma-joined id list.
-            if (!t8.j_2.J0((String) reviewId)) {
+            if (!StringsKt.isBlank((String) reviewId)) {
                 nonBlankIds.add(reviewId);
             }
         }
@@ -760,13 +760,13 @@ public abstract class BookCardKt extends BookContentComposables {
             Object paragraphs = $composer.L();
             if (articleChanged || paragraphs == empty) {
                 // Split the article text into its non-blank lines.
-                Iterable lines = t8.j_2.R0(JsonUtils.getStringOr(article, "content", ""), new char[]{'\n'}, 6);
+                Iterable lines = StringsKt.split(JsonUtils.getStringOr(article, "content", ""), new char[]{'\n'}, false, 0);
                 ArrayList nonBlankLines = new ArrayList<>();
                 paragraphs = nonBlankLines;
                 for (Object line : lines) {
                     // Blank lines are dropped, so runs of empty lines never turn into empty
                     // paragraphs.
-                    if (!t8.j_2.J0((String) line)) {
+                    if (!StringsKt.isBlank((String) line)) {
                         nonBlankLines.add(line);
                     }
                 }
@@ -980,7 +980,7 @@ public abstract class BookCardKt extends BookContentComposables {
                     chapterId = JsonUtils.getStringOr(progress, "chapter_id", "");
                     // A blank chapter id in server progress is treated as missing and falls
                     // through to the guest record or first chapter.
-                    if (t8.j_2.J0(chapterId)) {
+                    if (StringsKt.isBlank(chapterId)) {
                         chapterId = null;
                     }
                     if (chapterId != null) {
@@ -1252,7 +1252,7 @@ public abstract class BookCardKt extends BookContentComposables {
             // Recommended results load only when the feature is on and the committed query is
             // blank. Otherwise recommendedLoad stays null, and the content lambda receives that
             // null.
-            if (showFeatured && t8.j_2.J0((String) queryState.getValue())) {
+            if (showFeatured && StringsKt.isBlank((String) queryState.getValue())) {
                 // X and p pairs open and close a replaceable group. Both branches must open and
                 // close one so the slot table keeps a stable shape between runs.
                 composer.X(-543991031);
@@ -1414,14 +1414,14 @@ public abstract class BookCardKt extends BookContentComposables {
             s0.x0_2 queryState, s0.x0_2 suggestionsState, s0.c1_2 pageState, s0.m2_2 siteState,
             s0.x0_2 historyState, String text) {
         inputState.setValue(Texts.truncate(text, 80));
-        queryState.setValue(t8.j_2.Z0((String) inputState.getValue()).toString());
+        queryState.setValue(StringsKt.trim((String) inputState.getValue()).toString());
         suggestionsState.setValue(w7.s_2.l);
         setPageState(1, pageState);
         if (keyboard != null) {
             ((e2.y1_2) keyboard).a();
         }
         // A blank query after trimming leaves stored history unchanged.
-        if (!t8.j_2.J0((String) queryState.getValue())) {
+        if (!StringsKt.isBlank((String) queryState.getValue())) {
             String site = (String) siteState.getValue();
             String query = (String) queryState.getValue();
             // The new query goes in front of the site's history before de-duplication. A repeated
@@ -2480,7 +2480,7 @@ public abstract class BookCardKt extends BookContentComposables {
                 composer.X(2061212952);
                 // A blank or null reply target falls back to the generic title; otherwise the
                 // target's name is appended.
-                String title = t8.j_2.J0((String) nameState.getValue()) ? "\u5199\u56de\u590d"
+                String title = StringsKt.isBlank((String) nameState.getValue()) ? "\u5199\u56de\u590d"
                         : StringUtil.concat("\u56de\u590d ", (String) nameState.getValue());
                 String text = (String) replyText.getValue();
                 boolean textChanged = composer.f(replyText);
@@ -2822,7 +2822,7 @@ public abstract class BookCardKt extends BookContentComposables {
             }
             w8.v_2 coroutineScope = (w8.v_2) scopeInit;
             // Length is counted in code points of the trimmed text.
-            int length = t8.j_2.Z0(text).toString().codePointCount(0, t8.j_2.Z0(text).toString().length());
+            int length = StringsKt.trim(text).toString().codePointCount(0, StringsKt.trim(text).toString().length());
             // The dismiss action is rebuilt only when onDismiss is reported changed; isSubmitting
             // is the same remembered object for the dialog's whole life.
             boolean dismissChanged = (dirty & 0x70000) == 131072;

@@ -16,6 +16,7 @@ import app.bookmark.g7_2;
 import app.bookmark.o4_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Book detail panel: variant 0 draws the panel body, the other variant wraps it in a PaperPanel list item.
@@ -143,7 +144,7 @@ public final class BookDetailContent implements functions.Function3 {
                                 titleStyle, composer, 384, 0, 65530);
                         // An author line is drawn only when author_name is non-blank; the group
                         // key differs per branch so the two shapes of the tree are kept apart.
-                        boolean noAuthor = t8.j_2.J0(JsonExt.getString(book, "author_name", ""));
+                        boolean noAuthor = StringsKt.isBlank(JsonExt.getString(book, "author_name", ""));
                         k8.c_2 onNavigate = this.onNavigate;
                         s0.t0_2 empty = s0.n_2.a;
                         if (!noAuthor) {
@@ -154,7 +155,7 @@ public final class BookDetailContent implements functions.Function3 {
                             long authorColor = AppColors.secondaryText;
                             // The author text is clickable only when author_slug is non-blank; the
                             // click action is still built and remembered either way.
-                            boolean authorClickable = !t8.j_2.J0(JsonExt.getString(book, "author_slug", ""));
+                            boolean authorClickable = !StringsKt.isBlank(JsonExt.getString(book, "author_slug", ""));
                             // The remembered click action is rebuilt only when onNavigate or book
                             // changes, or on first composition when the slot holds the empty
                             // marker.
@@ -176,7 +177,7 @@ public final class BookDetailContent implements functions.Function3 {
                         String categoryName = JsonExt.getString(book, "category_name", "");
                         o2.m0 categoryStyle = ((f7_2) composer.j(typographyLocal)).l;
                         long accentColor = AppColors.accentText;
-                        boolean categoryClickable = !t8.j_2.J0(JsonExt.getString(book, "category_slug", ""));
+                        boolean categoryClickable = !StringsKt.isBlank(JsonExt.getString(book, "category_slug", ""));
                         boolean categoryChanged = composer.f(onNavigate) | composer.h(book);
                         Object onCategoryClick = composer.L();
                         if (categoryChanged || onCategoryClick == empty) {
@@ -194,7 +195,7 @@ public final class BookDetailContent implements functions.Function3 {
                                 null, statusStyle, composer, 384, 0, 65530);
                         // The score row appears only for a non-blank display_score; its rating
                         // line uses rating_count with a default of "0".
-                        if (!t8.j_2.J0(JsonExt.getString(book, "display_score", ""))) {
+                        if (!StringsKt.isBlank(JsonExt.getString(book, "display_score", ""))) {
                             composer.X(-1442207912);
                             e1.i_2 centerAlignment = e1.c_2.v;
                             s.z0_2 scorePolicy = s.y0_2.a(s.h_2.g(5), centerAlignment, composer, 54);
@@ -282,7 +283,7 @@ public final class BookDetailContent implements functions.Function3 {
                         s0.b_2.y(buttonsModifier, setModifier, composer);
                         String firstChapterId = this.firstChapterId;
                         // The read button is disabled when firstChapterId is blank.
-                        boolean canRead = !t8.j_2.J0(firstChapterId);
+                        boolean canRead = !StringsKt.isBlank(firstChapterId);
                         e1.r_2 readModifier = rowScope.a(base, 1.0F);
                         float cornerRadius = 5;
                         y.d readShape = y.e_2.a(cornerRadius);
@@ -353,7 +354,7 @@ public final class BookDetailContent implements functions.Function3 {
                             if (chapterNo == null) {
                                 chapterNo = "";
                             }
-                            String lastRead = "上次读到：" + String.valueOf(t8.j_2.J0(chapterNo)
+                            String lastRead = "上次读到：" + String.valueOf(StringsKt.isBlank(chapterNo)
                                     ? "已保存的位置" : n.p_2.f("第", chapterNo, "章"));
                             o2.m0 lastReadStyle = ((f7_2) composer.j(typographyLocal)).l;
                             b7_2.b(lastRead, androidx.compose.foundation.layout.a_2.k(base, 0.0F, buttonGap, 0.0F,

@@ -8,6 +8,7 @@ import app.bookmark.g7_2;
 import app.bookmark.o4_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 is a lazy-list item that wraps variant 1 in a PaperPanel, and variant 1 draws the
@@ -99,7 +100,7 @@ public final class BookListPanel implements functions.Function3 {
                     composer2.p(true);
                     // A blank or missing description adds a group with no text, so the group keys
                     // stay balanced in both branches.
-                    if (t8.j_2.J0(app.api.JsonUtils.getStringOr(bookList, "description", ""))) {
+                    if (StringsKt.isBlank(app.api.JsonUtils.getStringOr(bookList, "description", ""))) {
                         composer2.X(-561209144);
                     } else {
                         composer2.X(-555507841);

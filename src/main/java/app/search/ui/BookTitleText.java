@@ -8,6 +8,7 @@ import app.bookmark.f7_2;
 import app.bookmark.g7_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Text lambdas driven by a JSON object, where kind chooses which field is shown. Kinds 3 and above
@@ -67,7 +68,7 @@ public final class BookTitleText implements functions.Function2 {
                     String shortName2 = JsonUtils.getStringOr(this.jsonObject, "nickname", "读者");
                     // Keeps only the first character. An empty nickname gives an empty string
                     // here, not an error.
-                    String shortName3 = t8.j_2.Y0(shortName2, 1);
+                    String shortName3 = StringsKt.take(shortName2, 1);
                     b7_2.b(shortName3, null, AppColors.avatarTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((f7_2) composer2.j(g7_2.a)).i, composer2, 384, 0, 65530);
                     composer2.p(true);
                 } else {
@@ -82,7 +83,7 @@ public final class BookTitleText implements functions.Function2 {
                     String shortName4 = JsonUtils.getStringOr(value3, "short_name", "");
                     // When short_name is blank (J0), falls back to name, and then to the empty
                     // string.
-                    String shortName5 = t8.j_2.J0(shortName4) ? JsonUtils.getStringOr(value3, "name", "") : shortName4;
+                    String shortName5 = StringsKt.isBlank(shortName4) ? JsonUtils.getStringOr(value3, "name", "") : shortName4;
                     b7_2.b(shortName5, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.R();
@@ -95,7 +96,7 @@ public final class BookTitleText implements functions.Function2 {
                     k9.v_2 value4 = this.jsonObject;
                     String shortName6 = JsonUtils.getStringOr(value4, "title", "");
                     // When title is blank, falls back to name in the same way as kind 2.
-                    String shortName7 = t8.j_2.J0(shortName6) ? JsonUtils.getStringOr(value4, "name", "") : shortName6;
+                    String shortName7 = StringsKt.isBlank(shortName6) ? JsonUtils.getStringOr(value4, "name", "") : shortName6;
                     b7_2.b(shortName7, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.R();

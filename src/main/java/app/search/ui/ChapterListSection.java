@@ -14,6 +14,7 @@ import app.reader.ui.ReaderUiKt;
 import app.theme.Palette;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Renders a chapter-list section. Kind 0 wraps the kind 1 body in a PaperPanel, passing along the
@@ -129,7 +130,7 @@ public final class ChapterListSection implements functions.Function3 {
                         k9.v_2 book = this.item;
                         // The latest-chapter line is shown only when its title is not blank per
                         // J0, and it is shown even when the list failed to load.
-                        if (!t8.j_2.J0(JsonUtils.getStringOr(book, "latest_chapter_title", ""))) {
+                        if (!StringsKt.isBlank(JsonUtils.getStringOr(book, "latest_chapter_title", ""))) {
                             composer.X(1033954573);
                             o4_2.d(null, 0.0F, Palette.divider, composer, 384, 3);
                             String latestText = "最新：".concat(JsonUtils.getStringOr(book, "latest_chapter_title", ""));
@@ -138,7 +139,7 @@ public final class ChapterListSection implements functions.Function3 {
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             // Without a latest chapter id the line is still drawn, but it is built
                             // with false in the clickable slot.
-                            boolean hasLatestId = !t8.j_2.J0(JsonUtils.getStringOr(book, "latest_chapter_id", ""));
+                            boolean hasLatestId = !StringsKt.isBlank(JsonUtils.getStringOr(book, "latest_chapter_id", ""));
                             boolean invalid = composer.f(onChapterClick) | composer.h(book) | composer.f(bookLabel);
                             Object action = composer.L();
                             if (invalid || action == emptyMarker) {

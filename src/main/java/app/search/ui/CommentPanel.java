@@ -9,6 +9,7 @@ import app.bookmark.g7_2;
 import app.bookmark.o4_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 is a lazy-list item that wraps variant 1 in a PaperPanel, and variant 1 draws one
@@ -86,14 +87,14 @@ public final class CommentPanel implements functions.Function3 {
                     b7_2.b(nickname, new LayoutWeightElement(1.0f, true), nicknameColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nicknameStyle, composer2, 384, 0, 65528);
                     // The first 10 characters of created_at are kept, the date part of a timestamp
                     // such as YYYY-MM-DD; a shorter value is kept whole.
-                    String date = t8.j_2.Y0(app.api.JsonUtils.getStringOr(comment, "created_at", ""), 10);
+                    String date = StringsKt.take(app.api.JsonUtils.getStringOr(comment, "created_at", ""), 10);
                     o2.m0 dateStyle = ((f7_2) composer2.j(typographyLocal)).o;
                     long dateColor = app.theme.AppColors.SecondaryTextColor;
                     b7_2.b(date, null, dateColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dateStyle, composer2, 384, 0, 65530);
                     composer2.p(true);
                     // The reply line shows only when reply_to_nickname is not blank, and the group
                     // is opened in both branches to keep composition balanced.
-                    if (t8.j_2.J0(app.api.JsonUtils.getStringOr(comment, "reply_to_nickname", ""))) {
+                    if (StringsKt.isBlank(app.api.JsonUtils.getStringOr(comment, "reply_to_nickname", ""))) {
                         composer2.X(-1205373014);
                     } else {
                         composer2.X(-1192019795);

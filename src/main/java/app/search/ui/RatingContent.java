@@ -1,5 +1,7 @@
 package app.search.ui;
 
+import kotlin.text.StringsKt;
+
 /**
  * Key functions of list items, chosen by kind. Kind 1 keys a paged list's entry by the page it
  * was loaded on and its id (or, without one, its book id, slug or name).
@@ -17,13 +19,13 @@ public final class RatingContent implements app.functions.Function1 {
     public final Object i(Object item) {
         k9.v_2 entry = (k9.v_2) item;
         String id = app.api.JsonUtils.getStringOr(entry, "id", "");
-        if (t8.j_2.J0(id)) {
+        if (StringsKt.isBlank(id)) {
             id = app.api.JsonUtils.getStringOr(entry, "book_id", "");
         }
-        if (t8.j_2.J0(id)) {
+        if (StringsKt.isBlank(id)) {
             id = app.api.JsonUtils.getStringOr(entry, "slug", "");
         }
-        if (t8.j_2.J0(id)) {
+        if (StringsKt.isBlank(id)) {
             id = app.api.JsonUtils.getStringOr(entry, "name", "");
         }
         return this.pageState.h() + ":" + id;

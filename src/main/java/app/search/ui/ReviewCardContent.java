@@ -20,6 +20,7 @@ import app.bookmark.f7_2;
 import app.bookmark.g7_2;
 import app.bookmark.o4_2;
 import app.bookmark.u6_2;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body of a review card drawn inside a PaperPanel: a header row with avatar, nickname,
@@ -137,7 +138,7 @@ public final class ReviewCardContent implements functions.Function3 {
             b7_2.b(nickname, null, AppColors.TextPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nicknameStyle, composer, 384, 0, 65530);
             // Only the first 10 characters of created_at are kept. For an ISO-style timestamp that
             // is just the date part; a missing field gives an empty string.
-            String createdAt = t8.j_2.Y0(JsonUtils.getStringOr(review, "created_at", ""), 10);
+            String createdAt = StringsKt.take(JsonUtils.getStringOr(review, "created_at", ""), 10);
             o2.m0 dateStyle = ((f7_2) composer.j(typographyKey)).o;
             long secondaryColor = AppColors.TextSecondary;
             b7_2.b(createdAt, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 384, 0, 65530);

@@ -11,6 +11,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Click action with two modes. Mode 0 launches a toggle task for the item with the given id. Mode
@@ -70,14 +71,14 @@ public final class ReviewSubmitAction implements app.functions.Function0 {
                 pairs[0] = new Pair("type", type);
                 MutableState contentState = this.contentState;
                 // Leading and trailing whitespace is removed from content before it is sent.
-                String content = t8.j_2.Z0((String) contentState.getValue()).toString();
+                String content = StringsKt.trim((String) contentState.getValue()).toString();
                 pairs[1] = new Pair("content", content);
                 ArrayList fields = d5.g_2.Y(pairs);
                 State contactState = this.contactState;
                 // A blank contact is left out of the fields entirely instead of being sent as an
                 // empty value.
-                if (!t8.j_2.J0((String) contactState.getValue())) {
-                    String contact = t8.j_2.Z0((String) contactState.getValue()).toString();
+                if (!StringsKt.isBlank((String) contactState.getValue())) {
+                    String contact = StringsKt.trim((String) contactState.getValue()).toString();
                     fields.add(new Pair("contact", contact));
                 }
                 Boolean busy = Boolean.TRUE;

@@ -2,6 +2,7 @@ package app.search.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * A click handler whose fields mean different things per kind. For kind 0, state holds a string
@@ -43,7 +44,7 @@ public final class ToggleItemAction implements app.functions.Function0 {
                 return Unit.INSTANCE;
             default:
                 Object text = this.scope.getValue();
-                ((s0.x0_2) this.state).setValue(t8.j_2.Z0((String) text).toString());
+                ((s0.x0_2) this.state).setValue(StringsKt.trim((String) text).toString());
                 if (!this.add) {
                     this.value.i(1);
                 }
