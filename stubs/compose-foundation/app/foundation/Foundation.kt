@@ -1,11 +1,6 @@
-// Renamed Kotlin stdlib names: app.foundation.UnitValue.instance = kotlin.Unit, ResultSupport.throwOnFailure =
+// Renamed Kotlin stdlib names: ResultSupport.throwOnFailure =
 // kotlin.ResultKt.throwOnFailure (a failure reaches a continuation as v7.l_2, see b8.j_2), KeyValuePair = Pair.
 package app.foundation
-
-object UnitValue {
-    @JvmField
-    val instance: Unit = Unit
-}
 
 object ResultSupport {
     @JvmStatic

@@ -23,14 +23,13 @@ import app.flowimpl.StateFlowImpl
 import app.flowsources.FlowSource
 import app.foundation.KeyValuePair
 import app.foundation.ResultSupport
-import app.foundation.UnitValue
 import app.functions.Callable1
 import app.functions.Callable2
 import app.gestures.TapGestureSupport
 import app.images.ImageLoader
 import app.input.PointerScope
 import app.interaction.InteractionSource
-import app.intrinsics.SuspensionState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.lists.ListState
 import app.lists.ScrollToIndex
 import app.mutation.MutateBlock
@@ -91,27 +90,27 @@ class ShelfTaskContinuation : SuspendLambdaBase, Callable2 {
         when (variant) {
             // Each variant casts its first argument to the receiver type that its body expects. A
             // mismatched type fails here with a ClassCastException.
-            0 -> return (create(first as PointerScope?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(UnitValue.instance)
-            1 -> return (create(first as TaskScope?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(UnitValue.instance)
-            2 -> return (create(first as TaskScope?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(UnitValue.instance)
-            3 -> return (create(first as TaskScope?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(UnitValue.instance)
-            4 -> return (create(first as TaskScope?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(UnitValue.instance)
-            5 -> return (create(first as TaskScope?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(UnitValue.instance)
-            6 -> return (create(first as TaskScope?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(UnitValue.instance)
-            7 -> return (create(first as InitContext?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(UnitValue.instance)
-            8 -> return (create(first as TaskScope?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(UnitValue.instance)
-            9 -> return (create(first as StoreSnapshot?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(UnitValue.instance)
-            10 -> return (create(first as TaskScope?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(UnitValue.instance)
-            11 -> return (create(first as TaskScope?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(UnitValue.instance)
-            12 -> return (create(first as TaskScope?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(UnitValue.instance)
-            13 -> return (create(first as PreferenceMap?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(UnitValue.instance)
-            14 -> return (create(first as TaskScope?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(UnitValue.instance)
-            15 -> return (create(first as TaskScope?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(UnitValue.instance)
-            16 -> return (create(first as TaskScope?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(UnitValue.instance)
-            17 -> return (create(first as ProducerChannel?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(UnitValue.instance)
+            0 -> return (create(first as PointerScope?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(Unit)
+            1 -> return (create(first as TaskScope?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(Unit)
+            2 -> return (create(first as TaskScope?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(Unit)
+            3 -> return (create(first as TaskScope?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(Unit)
+            4 -> return (create(first as TaskScope?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(Unit)
+            5 -> return (create(first as TaskScope?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(Unit)
+            6 -> return (create(first as TaskScope?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(Unit)
+            7 -> return (create(first as InitContext?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(Unit)
+            8 -> return (create(first as TaskScope?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(Unit)
+            9 -> return (create(first as StoreSnapshot?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(Unit)
+            10 -> return (create(first as TaskScope?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(Unit)
+            11 -> return (create(first as TaskScope?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(Unit)
+            12 -> return (create(first as TaskScope?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(Unit)
+            13 -> return (create(first as PreferenceMap?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(Unit)
+            14 -> return (create(first as TaskScope?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(Unit)
+            15 -> return (create(first as TaskScope?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(Unit)
+            16 -> return (create(first as TaskScope?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(Unit)
+            17 -> return (create(first as ProducerChannel?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(Unit)
             else -> {
-                (create(first as FlowSink?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(UnitValue.instance)
-                return SuspensionState.COROUTINE_SUSPENDED
+                (create(first as FlowSink?, second as TaskContinuation?) as ShelfTaskContinuation).invokeSuspend(Unit)
+                return COROUTINE_SUSPENDED
             }
         }
     }
@@ -177,8 +176,8 @@ class ShelfTaskContinuation : SuspendLambdaBase, Callable2 {
      */
     override fun invokeSuspend(outcome: Any?): Any? {
         var empty: Any? = null
-        var result: Any? = UnitValue.instance
-        var suspended: Any? = SuspensionState.COROUTINE_SUSPENDED
+        var result: Any? = Unit
+        var suspended: Any? = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val controller = captured as DragController

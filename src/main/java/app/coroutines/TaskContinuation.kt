@@ -569,8 +569,7 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                     if (onEnd != null) {
                         receiver = failure
                         label = 4
-                        outcome = if (onEnd.i(this) === suspended) suspended else outcome
-                        if (outcome === suspended) {
+                        if (onEnd.i(this) === suspended) {
                             return suspended
                         }
                     }
@@ -579,11 +578,9 @@ class TaskContinuation : b8.j_2, k8.e_2 {
                 // Without an end callback the body completes straight after the target.
                 val onEnd = node.D ?: return outcome
                 label = 3
-                outcome = if (onEnd.i(this) === suspended) suspended else outcome
-                if (outcome !== suspended) {
-                    return outcome
+                if (onEnd.i(this) === suspended) {
+                    return suspended
                 }
-                outcome = suspended
                 return outcome
             }
             6 -> {
