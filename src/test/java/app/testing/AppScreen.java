@@ -96,19 +96,6 @@ public final class AppScreen implements AutoCloseable {
 
     /** Clicks the nearest clickable view that holds the text or icon description (the index-th one shown). */
     public AppScreen click(String text, int index) {
-        View v = clickable(text, index);
-        // As a reader does, waits while the control is busy (disabled), then clicks.
-        for (int i = 0; i < 200 && !v.isEnabled(); i++) {
-            idle(0);
-            sleep(50);
-            v = clickable(text, index);
-        }
-        v.performClick();
-        idle(0);
-        return this;
-    }
-
-    private View clickable(String text, int index) {
         List<View> views = new ArrayList<>();
         find(activity.getWindow().getDecorView(), text, views);
         if (views.size() <= index) {
@@ -121,7 +108,9 @@ public final class AppScreen implements AutoCloseable {
         if (v == null) {
             throw new AssertionError("\"" + text + "\" is not clickable");
         }
-        return v;
+        v.performClick();
+        idle(0);
+        return this;
     }
 
     public AppScreen click(String text) {

@@ -16,6 +16,11 @@ public class AppPolicyScreenTest {
             app.server.setServiceEnabled(false, "服务维护中，今晚八点恢复");
             app.open("book?id=101").waitFor("服务维护中，今晚八点恢复");
             app.waitFor("App 服务暂时关闭");
+            // The site opens again once the book page's requests, sent before the gate came, are answered.
+            for (int i = 0; i < 200 && AppScreen.api().getHttpClient().dispatcher().runningCallsCount() > 0; i++) {
+                app.idle(50);
+            }
+            app.idle(100);
             app.server.setServiceEnabled(true, "");
             app.click("重新检查").waitFor("云上剑歌");
             app.server.setUpgrade("2.0.0", 9, 8, "请升级到 2.0.0", "https://site.example/app.apk");
