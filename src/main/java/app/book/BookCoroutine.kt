@@ -356,7 +356,8 @@ class BookCoroutine : j_2, e_2 {
             }
             5 -> {
                 val session = third as ReaderSession
-                val scope = first as v_2
+                // `first` is null again after resume point 1; only the first run launches with it.
+                val scope = first as v_2?
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val job: y0_2

@@ -99,8 +99,9 @@ public final class DelayedTask implements Runnable {
                     deferred.handler = null;
                     deferred.delegate = provider;
                 }
-                // This throws NullPointerException when no handler was set.
-                handler.getClass();
+                // The waiting handler is told of the new provider; this throws NullPointerException
+                // when no handler was set.
+                handler.handle(provider);
                 return;
             case 7:
                 providers.LazyProviderSet providerSet = (providers.LazyProviderSet) this.target;

@@ -36,7 +36,7 @@ public final class NextChapterLambda implements app.functions.Function0 {
             session.flushProgress();
             page.i(-1);
             chapterId.setValue(next);
-            list.scrollToItem(0, 0, null);
+            w8.x_2.u(scope, null, new j4.a_2(list, null, 9), 3);
         }
         return Unit.INSTANCE;
     }
